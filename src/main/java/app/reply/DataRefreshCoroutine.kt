@@ -1,0 +1,10 @@
+package app.reply
+
+/** Runs the repository's data reset, then clears the in-memory state flows. */
+internal suspend fun ReplyViewModel.refreshData() {
+    // Flows are cleared only after the reset returns.
+    repository.migrateData()
+    threadList.value = emptyList()
+    userFlows.value = emptyMap()
+    refreshFlow.value = emptyMap()
+}

@@ -1,0 +1,27 @@
+package app.reply
+
+import android.util.Log
+import app.ui.actions.VerifyCodeCallback
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/**
+ * Requests a new captcha without an auth token and hands the whole response object to the callback
+ * on success.
+ */
+suspend fun ReplyViewModel.fetchCaptcha(callback: VerifyCodeCallback) {
+    try {
+        val body = JSONObject().put("action", "generate")
+        val resp = httpClient.post("https://backend.example/api/captcha.php", body, "") as JSONObject
+        if (resp.optBoolean("success")) {
+            withContext(Dispatchers.Main) { callback.onSuccess(resp) }
+        } else {
+            // A response without success gets a fixed message; server error text is not passed on.
+            withContext(Dispatchers.Main) { callback.onError("获取验证码失败") }
+        }
+    } catch (e: Exception) {
+        Log.e("CyberReply", "fetchCaptcha failed", e)
+        withContext(Dispatchers.Main) { callback.onError("网络错误") }
+    }
+}

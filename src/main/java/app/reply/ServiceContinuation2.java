@@ -1,0 +1,29 @@
+package app.reply;
+
+import X0.r_2;
+import x1.d_2;
+import z1.c_2;
+
+/**
+ * Suspension state for another suspending call on the same owner type, kept apart from the first
+ * one.
+ */
+public final class ServiceContinuation2 extends c_2 {
+    public Object result;
+    public int label;
+    public final r_2 owner;
+
+    public ServiceContinuation2(r_2 owner, d_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // marks the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters the owner's method with this continuation to resume.
+        return this.owner.c(null, this);
+    }
+}

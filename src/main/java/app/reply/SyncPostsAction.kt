@@ -1,0 +1,34 @@
+package app.reply
+
+import android.util.Log
+import org.json.JSONArray
+import org.json.JSONObject
+
+class SyncPostsAction(
+    private val viewModel: ReplyViewModel
+) {
+
+    
+    suspend fun invoke() {
+        // Does nothing without a token, so the state stays as it was.
+        if (viewModel.authToken.isBlank()) return
+        val syncData = JSONObject()
+        syncData.put("action", "sync")
+        val postsArray = JSONArray()
+        viewModel.threadList.value.forEach { postsArray.put(it.toLegacyJson()) }
+        syncData.put("posts", postsArray)
+        try {
+            viewModel.syncState.value = TransferState.UPLOADING
+            viewModel.httpClient.postJson("https://forum-backend.example/api/posts.php", syncData, viewModel.authToken)
+            viewModel.syncState.value = TransferState.IDLE
+        } catch (e: Exception) {
+            // One retry with the same payload; its result is ignored and the state ends FAILED
+            // even when the retry succeeds.
+            Log.e("CyberReply", "syncPosts retry", e)
+            try {
+                viewModel.httpClient.postJson("https://forum-backend.example/api/posts.php", syncData, viewModel.authToken)
+            } catch (_: Exception) {}
+            viewModel.syncState.value = TransferState.FAILED
+        }
+    }
+}

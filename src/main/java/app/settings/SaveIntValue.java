@@ -1,0 +1,41 @@
+package app.settings;
+
+/**
+ * Stores the maximum replies value under the current user's key.
+ */
+public final class SaveIntValue extends z1.i_2 implements F1.e_2 {
+    public Object prefs;
+    public final UserDataStore $this_setMaxReplies;
+    public final int $value;
+
+    public SaveIntValue(UserDataStore userDataStore, int i, x1.d_2 continuation) {
+        super(2, continuation);
+        this.$this_setMaxReplies = userDataStore;
+        this.$value = i;
+    }
+
+    @Override
+    public final x1.d_2 a(Object obj, x1.d_2 continuation) {
+        SaveIntValue saveIntValue = new SaveIntValue(this.$this_setMaxReplies, this.$value, continuation);
+        saveIntValue.prefs = obj;
+        return saveIntValue;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        SaveIntValue saveIntValue = (SaveIntValue) a((a1.b_2) obj, (x1.d_2) obj2);
+        t1.j_2 unit = t1.j_2.a;
+        saveIntValue.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        u1.w_2.r(obj);
+        a1.b_2 prefReader = (a1.b_2) this.prefs;
+        // The value is stored as an Integer; it is not checked, so zero and negative values are
+        // stored as given.
+        prefReader.c(UserDataStore.maxRepliesKeyFor(this.$this_setMaxReplies), new Integer(this.$value));
+        return t1.j_2.a;
+    }
+}

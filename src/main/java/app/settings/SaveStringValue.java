@@ -1,0 +1,36 @@
+package app.settings;
+
+/**
+ * Stores the given string under the fixed snoozed update version key.
+ */
+public final class SaveStringValue extends z1.i_2 implements F1.e_2 {
+    public Object prefs;
+    public final String $value;
+
+    public SaveStringValue(String str, x1.d_2 continuation) {
+        super(2, continuation);
+        this.$value = str;
+    }
+
+    @Override
+    public final x1.d_2 a(Object obj, x1.d_2 continuation) {
+        SaveStringValue saveStringValue = new SaveStringValue(this.$value, continuation);
+        saveStringValue.prefs = obj;
+        return saveStringValue;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        SaveStringValue saveStringValue = (SaveStringValue) a((a1.b_2) obj, (x1.d_2) obj2);
+        t1.j_2 unit = t1.j_2.a;
+        saveStringValue.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        u1.w_2.r(obj);
+        ((a1.b_2) this.prefs).c(UserDataStore.snoozedUpdateVersionName, this.$value);
+        return t1.j_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import core.UnitValue;
+
+import functions.Action0;
+
+/**
+ * Runs the wrapped action and returns Unit; every index behaves the same, so index only
+ * distinguishes call sites.
+ */
+public final class ActionRunner implements Action0 {
+
+    public final int index;
+    public final Action0 action;
+
+    public ActionRunner(Action0 action, int index) {
+        this.index = index;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (index) {
+            case 0:
+                action.invoke();
+                return UnitValue.INSTANCE;
+            case 1:
+                action.invoke();
+                return UnitValue.INSTANCE;
+            case 2:
+                action.invoke();
+                return UnitValue.INSTANCE;
+            default:
+                action.invoke();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

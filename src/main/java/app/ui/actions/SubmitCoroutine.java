@@ -1,0 +1,67 @@
+package app.ui.actions;
+
+import E.b0_2;
+
+import app.reply.ReplyViewModel;
+
+import g2.d_2;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import app.ui.settings.w_2;
+
+/**
+ * A coroutine body that runs d_2.b once with the captured states.
+ */
+public final class SubmitCoroutine extends SuspendLambda implements Function2 {
+    public final ReplyViewModel scope;
+    public final b0_2 loadingState;
+    public final b0_2 phoneState;
+    public final b0_2 codeState;
+    public final b0_2 errorState;
+    public final b0_2 resultState;
+
+    public SubmitCoroutine(ReplyViewModel scope, b0_2 loadingState, b0_2 phoneState, b0_2 codeState, b0_2 errorState, b0_2 resultState, Continuation completion) {
+        super(2, completion);
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.phoneState = phoneState;
+        this.codeState = codeState;
+        this.errorState = errorState;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        b0_2 errorState = this.errorState;
+        b0_2 resultState = this.resultState;
+        // The new instance shares the same state holders, so each run acts on the same UI state.
+        return new SubmitCoroutine(scope, loadingState, phoneState, codeState, errorState, resultState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        // Runs the body directly without checking for the suspend marker, which is valid only
+        // because the body never suspends.
+        SubmitCoroutine coroutine = (SubmitCoroutine) create((CoroutineScope) o, (Continuation) o1);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows the failure if the coroutine resumed with one, before any state is touched.
+        w_2.r(result);
+        d_2.b(scope, loadingState, phoneState, codeState, errorState, resultState);
+        return Unit.INSTANCE;
+    }
+}

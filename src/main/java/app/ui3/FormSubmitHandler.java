@@ -1,0 +1,66 @@
+package app.ui3;
+
+/**
+ * Two-argument callback: variant 0 stores a key and answer pair, and any other variant handles a
+ * submit result.
+ */
+public final class FormSubmitHandler implements F1.e_2 {
+    public final int variant;
+    public final E.b0_2 firstInput;
+    public final E.b0_2 secondInput;
+    public final E.b0_2 resultState;
+    public final E.b0_2 statusState;
+
+    public FormSubmitHandler(E.b0_2 firstInput, E.b0_2 secondInput, E.b0_2 resultState, E.b0_2 statusState, int variant) {
+        this.variant = variant;
+        this.firstInput = firstInput;
+        this.secondInput = secondInput;
+        this.resultState = resultState;
+        this.statusState = statusState;
+    }
+
+    @Override
+    public final Object i(Object firstArg, Object secondArg) {
+        switch (this.variant) {
+            case 0:
+                {
+                    String key = (String) firstArg;
+                    String answer = (String) secondArg;
+                    G1.h_2.e(key, "key");
+                    G1.h_2.e(answer, "answer");
+                    this.firstInput.setValue(key);
+                    this.secondInput.setValue(answer);
+                    // Storing a pair sets the result flag to true and clears the status.
+                    this.resultState.setValue(Boolean.TRUE);
+                    this.statusState.setValue(null);
+                    return t1.j_2.a;
+                }
+            default:
+                {
+                    boolean booleanValue = (Boolean) firstArg;
+                    String message = (String) secondArg;
+                    G1.h_2.e(message, "message");
+                    E.b0_2 result = this.resultState;
+                    if (booleanValue) {
+                        // On success both inputs are cleared; on failure they are kept.
+                        this.firstInput.setValue("");
+                        this.secondInput.setValue("");
+                        // A blank server message is replaced by a default success or failure text,
+                        // so the result always carries readable text.
+                        if (O1.f_2.f0(message)) {
+                            message = "提交成功";
+                        }
+                        result.setValue(new t1.d_2(message, Boolean.TRUE));
+                    } else {
+                        if (O1.f_2.f0(message)) {
+                            message = "提交失败";
+                        }
+                        result.setValue(new t1.d_2(message, Boolean.FALSE));
+                    }
+                    // Status becomes false on both outcomes, ending the submitting state.
+                    this.statusState.setValue(Boolean.FALSE);
+                    return t1.j_2.a;
+                }
+        }
+    }
+}
