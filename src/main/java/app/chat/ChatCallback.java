@@ -28,7 +28,7 @@ import app.ui.settings.CollectionsKt;
 import app.ui.settings.EmptyList;
 import app.ui.settings.IndexOverflow;
 
-import core.Unit;
+import kotlin.Unit;
 import jvm.Intrinsics;
 
 import lists.ItemsScope;

@@ -31,7 +31,7 @@ public final class SaveCredentials extends z1.i_2 implements F1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         SaveCredentials saveCredentials = (SaveCredentials) a((a1.b_2) obj, (x1.d_2) obj2);
-        t1.j_2 unit = t1.j_2.a;
+        kotlin.Unit unit = t1.j_2.a;
         saveCredentials.p(unit);
         return unit;
     }

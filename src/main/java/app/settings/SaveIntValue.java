@@ -24,7 +24,7 @@ public final class SaveIntValue extends z1.i_2 implements F1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         SaveIntValue saveIntValue = (SaveIntValue) a((a1.b_2) obj, (x1.d_2) obj2);
-        t1.j_2 unit = t1.j_2.a;
+        kotlin.Unit unit = t1.j_2.a;
         saveIntValue.p(unit);
         return unit;
     }

@@ -26,7 +26,7 @@ public final class SaveJoinedList extends z1.i_2 implements F1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         SaveJoinedList saveJoinedList = (SaveJoinedList) a((a1.b_2) obj, (x1.d_2) obj2);
-        t1.j_2 unit = t1.j_2.a;
+        kotlin.Unit unit = t1.j_2.a;
         saveJoinedList.p(unit);
         return unit;
     }

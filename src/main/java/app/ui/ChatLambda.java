@@ -89,7 +89,7 @@ public final class ChatLambda implements F1.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         Q.i_2 companion = Q.i_2.a;
-        t1.j_2 unit = t1.j_2.a;
+        kotlin.Unit unit = t1.j_2.a;
         b0_2 mutableState = this.items;
         W_2 emptyMarker = E.k_2.a;
         switch (this.kind) {

@@ -53,7 +53,7 @@ public final class ContentLambda implements functions.Action2 {
     public final Object invoke(Object composerObj, Object flags) {
         ui.Modifier modifier = ui.Modifier.INSTANCE;
         EmptyMarker emptyMarker = runtime.EmptyMarker2.INSTANCE;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState state = this.state;
         switch (kind) {
             case 0:

@@ -2,15 +2,15 @@ package app.ui;
 
 import app.ui.settings.SettingsScreensKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action2;
 
 import runtime.MutableState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspend.SuspendContinuation;
 

@@ -17,10 +17,10 @@ import runtime.ProvidableCompositionLocal;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unit.TextUnitKt;
 
@@ -61,7 +61,7 @@ import app.ui.settings.SettingsScreensKt;
 
 import font.FontWeight;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Card body for the account section: shows the name or a logged-out prompt and the matching

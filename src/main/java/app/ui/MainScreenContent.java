@@ -75,7 +75,7 @@ public final class MainScreenContent implements Action2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         MainActivity activity = this.activity;
         switch (index) {
             case 0:

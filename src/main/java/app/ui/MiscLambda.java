@@ -7,7 +7,7 @@ import android.webkit.WebViewClient;
 import app.forum.model.Post;
 import app.forum.model.Reply;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.OneArgAction;
 

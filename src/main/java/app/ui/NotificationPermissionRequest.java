@@ -8,15 +8,15 @@ import cn.xr24.aireply.MainActivity;
 
 import compat.CompatKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action2;
 
 import result.GroupRequest;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspend.SuspendContinuation;
 

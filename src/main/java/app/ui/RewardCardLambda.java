@@ -17,9 +17,9 @@ import runtime.SkippableUpdater;
 import runtime.Updater;
 import runtime.VectorPathBuilder;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unit.TextUnitKt;
 
@@ -64,7 +64,7 @@ import app.ui3.BadgeScreensKt;
 
 import app.ui4.LazyItemScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.settings.SettingsScreensKt;
 

@@ -7,7 +7,7 @@ import app.ui.settings.SettingsScreensKt;
 
 import compat.CompatKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentRenderer;
 

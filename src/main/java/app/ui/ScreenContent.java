@@ -47,7 +47,7 @@ public final class ScreenContent implements F1.f_2 {
     public final Object h(Object obj1, Object obj2, Object obj3) {
         W_2 embeddedMarker = E.k_2.a;
         Q.i_2 modifier = Q.i_2.a;
-        t1.j_2 resultMarker = t1.j_2.a;
+        kotlin.Unit resultMarker = t1.j_2.a;
         Object unit = this.captured;
         switch (this.index) {
             case 0: {

@@ -14,7 +14,7 @@ import graphics.SolidColorBrush;
 
 import icons.FilledIcons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.AppColors;
 import material.ButtonKt;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import layouts.FlagWriter;
 import layouts.ReplyRow;

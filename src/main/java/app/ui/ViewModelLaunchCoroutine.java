@@ -41,7 +41,7 @@ public final class ViewModelLaunchCoroutine extends SuspendContinuation implemen
     public final Object invoke(Object scope, Object continuation) {
         // A fresh instance per call keeps each run's continuation separate.
         ViewModelLaunchCoroutine coroutine = (ViewModelLaunchCoroutine) create((TaskScope) scope, (TaskContinuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

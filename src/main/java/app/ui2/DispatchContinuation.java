@@ -1,6 +1,6 @@
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine block that runs one scroll on the given nested scope after create has stored that

@@ -37,7 +37,7 @@ public final class L_2 extends z1.i_2 implements F1.f_2 {
                 long j = ((V.c_2) obj2).a;
                 x1.d_2 continuation = (x1.d_2) obj3;
                 L_2 task = new L_2(3, continuation, 0);
-                t1.j_2 unit = t1.j_2.a;
+                kotlin.Unit unit = t1.j_2.a;
                 task.p(unit);
                 return unit;
             }
@@ -46,7 +46,7 @@ public final class L_2 extends z1.i_2 implements F1.f_2 {
                 long j = ((V.c_2) obj2).a;
                 x1.d_2 continuation = (x1.d_2) obj3;
                 L_2 task = new L_2(3, continuation, 1);
-                t1.j_2 unit = t1.j_2.a;
+                kotlin.Unit unit = t1.j_2.a;
                 task.p(unit);
                 return unit;
             }
@@ -55,7 +55,7 @@ public final class L_2 extends z1.i_2 implements F1.f_2 {
                 long j = ((V.c_2) obj2).a;
                 x1.d_2 continuation = (x1.d_2) obj3;
                 L_2 task = new L_2(3, continuation, 2);
-                t1.j_2 unit = t1.j_2.a;
+                kotlin.Unit unit = t1.j_2.a;
                 task.p(unit);
                 return unit;
             }

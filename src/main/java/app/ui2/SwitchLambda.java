@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.Map;
 
-import core.Unit;
+import kotlin.Unit;
 import app.ui4.ChatViewModel;
 import lists.Items;
 import lists.Range;

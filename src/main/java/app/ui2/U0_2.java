@@ -15,7 +15,7 @@ public final class U0_2 extends z1.i_2 implements F1.e_2 {
 
     public final Object i(Object obj, Object obj2) {
         U0_2 task = (U0_2) a((P1.B_2) obj, (x1.d_2) obj2);
-        t1.j_2 unit = t1.j_2.a;
+        kotlin.Unit unit = t1.j_2.a;
         task.p(unit);
         return unit;
     }

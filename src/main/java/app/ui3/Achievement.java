@@ -1,7 +1,7 @@
 package app.ui3;
 
 import hashing.HashHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import vector.ImageVector;
 
 /**

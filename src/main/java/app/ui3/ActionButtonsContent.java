@@ -2,13 +2,13 @@ package app.ui3;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import glyphs.BugReport;
 import graphics.ColorValues;
 import graphics.SolidColor;
 import icons.ActionIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableBlock;
 import layout.BoxKt;
 import material.ColorLocals;

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import cn.xr24.aireply.MainActivity;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler chosen by index: 0 and 1 open a web page in a viewer, any other value reports the

@@ -1,8 +1,8 @@
 package app.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.Scope;
 

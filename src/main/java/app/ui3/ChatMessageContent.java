@@ -31,7 +31,7 @@ public final class ChatMessageContent implements F1.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         q.V_2 layoutScopeInstance = q.V_2.a_3;
-        t1.j_2 unit = t1.j_2.a;
+        kotlin.Unit unit = t1.j_2.a;
         Object boundModel = this.viewModel;
         Object boundContent = this.content;
         Q.i_2 companion = Q.i_2.a;

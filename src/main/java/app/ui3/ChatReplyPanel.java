@@ -8,12 +8,12 @@ import app.forum.model.Post;
 import app.forum.model.Reply;
 import app.reply.ReplyViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import font.TextWeight;
 
 import functions.Action2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Colors;
 

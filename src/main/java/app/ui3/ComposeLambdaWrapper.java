@@ -1,8 +1,8 @@
 package app.ui3;
 
 import common.ContentWrapper;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambda.ComposableBlock;
 import runtime.Composer;
 import runtime.Updater;

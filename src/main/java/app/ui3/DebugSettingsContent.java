@@ -23,7 +23,7 @@ public final class DebugSettingsContent implements F1.e_2 {
 
    @Override
    public final Object i(Object composerArg, Object changedArg) {
-      t1.j_2 unit = t1.j_2.a;
+      kotlin.Unit unit = t1.j_2.a;
       E.b0_2 enabledState = this.enabledState;
       ReplyViewModel viewModel = this.viewModel;
       switch (this.kind) {

@@ -57,7 +57,7 @@ public final class DialogLambdas implements F1.f_2 {
     @Override
     public final Object h(Object receiver, Object composerObject, Object changed) {
         Q.i_2 modifier = Q.i_2.a;
-        t1.j_2 unit = t1.j_2.a;
+        kotlin.Unit unit = t1.j_2.a;
         switch (lambdaId) {
             // The row holds a leading icon, a column with a title and subtitle, and a trailing
             // icon. Every group opened here must be closed in reverse order before returning, or

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.lifecycle.ViewModelKt;
-import base.Unit;
+import kotlin.Unit;
 import checks.NullChecks;
 import coroutines.CoroutineLaunch;
 import coroutines.DispatcherSet;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import base.Unit;
+import kotlin.Unit;
 import checks.NullChecks;
 import functions.Lambda0;
 import functions.Lambda3;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import app.ui.ContentLambda;
 import app.ui.RewardCardLambda;
 import checks.NullChecks;

@@ -5,12 +5,12 @@ import app.reply.DeleteSquarePostAction;
 import app.reply.LikePostRequest;
 import app.reply.ReplyViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.Dispatchers;
 import coroutines.LaunchHelper;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Intrinsics;
 

@@ -46,7 +46,7 @@ public final class ItemListLambda implements F1.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        t1.j_2 unit = t1.j_2.a;
+        kotlin.Unit unit = t1.j_2.a;
         E.W_2 empty = E.k_2.a;
         Object itemsValue = this.items;
         Object stateValue = this.state;

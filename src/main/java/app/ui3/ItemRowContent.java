@@ -1,9 +1,9 @@
 package app.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction4;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Intrinsics;
 import jvm.LambdaBase;

@@ -27,7 +27,7 @@ public final class JournalEntryScreen implements F1.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        t1.j_2 unit = t1.j_2.a;
+        kotlin.Unit unit = t1.j_2.a;
         E.b0_2 secondaryState = this.secondaryState;
         app.reply.ReplyViewModel viewModel = this.viewModel;
         E.W_2 empty = E.k_2.a;

@@ -2,8 +2,8 @@ package app.ui3;
 
 import java.util.Map;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.forum.model.PersonaRegistry;
 import runtime.MutableState;
 

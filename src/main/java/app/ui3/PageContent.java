@@ -1,11 +1,11 @@
 package app.ui3;
 
-import core.Unit;
+import kotlin.Unit;
 import fonts.TextOverflow;
 import functions.Action2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
 import lambdas.ComposableLambdaKt;
 import layouts.Alignments;

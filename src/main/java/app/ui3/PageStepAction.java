@@ -22,7 +22,7 @@ public final class PageStepAction implements F1.a_2 {
 
     @Override
     public final Object e() {
-        t1.j_2 unit = t1.j_2.a;
+        kotlin.Unit unit = t1.j_2.a;
         int currentPage = this.page;
         ReplyViewModel replyViewModel = this.viewModel;
         switch (this.kind) {

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.ui.settings.SettingsScreensKt;
 import app.ui4.LazyItemScope;
-import core.Unit;
+import kotlin.Unit;
 import foundation.Arrangement;
 import foundation.ColumnMeasure;
 import foundation.ColumnScope;
@@ -11,7 +11,7 @@ import foundation.RowScope;
 import functions.ContentRenderer;
 import icons.Insets;
 import icons.PrefKeys;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
 import material.AppColors;
 import material.IconKt;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 import app.ui.settings.SettingsScreensKt;
-import core.Unit;
+import kotlin.Unit;
 import foundation.Arrangement;
 import foundation.ArrangementHorizontal;
 import foundation.Padding;
@@ -10,7 +10,7 @@ import foundation.PaddingValues;
 import foundation.SpacedArrangement;
 import functions.ContentRenderer;
 import functions.OneArgAction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.MutableState;

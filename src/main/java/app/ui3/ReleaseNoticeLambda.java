@@ -20,7 +20,7 @@ public final class ReleaseNoticeLambda implements F1.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         String text = this.text;
-        t1.j_2 unit = t1.j_2.a;
+        kotlin.Unit unit = t1.j_2.a;
         // Variants 4 and above share one body, so any value outside 0 to 3 composes the text at
         // 13sp.
         switch (variant) {

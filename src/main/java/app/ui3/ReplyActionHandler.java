@@ -27,7 +27,7 @@ public final class ReplyActionHandler implements F1.e_2 {
     public final Object i(Object obj, Object obj2) {
         Integer index;
         int mode = this.mode;
-        t1.j_2 unit = null;
+        kotlin.Unit unit = null;
         switch (mode) {
             case 0:
                 index = (Integer) obj;

@@ -6,11 +6,11 @@ import android.net.Uri;
 import app.reply.ReplyViewModel;
 import app.reply.SavePersonaContinuation;
 import app.reply.UpdateInfo;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Dispatchers;
 import coroutines.LaunchHelper;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 /**

@@ -19,7 +19,7 @@ public final class ReplyCountLambda implements F1.e_2 {
 
     @Override
     public Object i(Object p0, Object p1) {
-        t1.j_2 unit = t1.j_2.a;
+        kotlin.Unit unit = t1.j_2.a;
         Q.i_2 modifier = Q.i_2.a;
         // Kind 1 and the default branch have identical bodies, so any kind other than 0 renders
         // the same content.

@@ -1,9 +1,9 @@
 package app.ui3;
 
 import app.forum.model.Reply;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ReplyLinkAction implements Function0 {
     public final int kind;

@@ -19,7 +19,7 @@ import E.MutableState;
 import E.NodeUpdates;
 import E.PathBuilder;
 import F1.ContentRenderer;
-import F1.Function0;
+import kotlin.jvm.functions.Function0;
 import F1.OneArgAction;
 import G1.Intrinsics;
 import I1.UiUnits;
@@ -57,7 +57,7 @@ import q.HorizontalArrangement;
 import q.RowArrangement;
 import q.RowScope;
 import app.ui4.LazyItemScope;
-import t1.Unit;
+import kotlin.Unit;
 import v.CornerShapes;
 import x0.FontWeight;
 
@@ -86,7 +86,7 @@ public final class ReplySettingsContent implements ContentRenderer {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         ReplyViewModel replyViewModel = this.viewModel;
         MutableState mutableState = this.state;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         RowScope receiver = RowScope.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.a;
         EmptyMarker emptyMarker = EmptyMarker2.a;

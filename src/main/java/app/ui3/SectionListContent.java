@@ -2,9 +2,9 @@ package app.ui3;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.OneArgAction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
 import lazylist.LazyListScope;
 import runtime.MutableState;

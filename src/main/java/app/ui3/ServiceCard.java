@@ -1,9 +1,9 @@
 package app.ui3;
 
-import core.Unit;
+import kotlin.Unit;
 import fonts.TextOverflow;
 import functions.ContentRenderer;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
 import layouts.Alignments;
 import layouts.AlignmentsHelper;

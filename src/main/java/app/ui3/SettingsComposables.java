@@ -48,7 +48,7 @@ public final class SettingsComposables implements F1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         Q.i_2 modifier = Q.i_2.a;
-        t1.j_2 unit = t1.j_2.a;
+        kotlin.Unit unit = t1.j_2.a;
         E.p_2 composer = (E.p_2) obj;
         switch (this.classId) {
             case 0:

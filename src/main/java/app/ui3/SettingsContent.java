@@ -5,13 +5,13 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
 import graphics.SolidColor;
 import icons.Insets;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableBlock;
 import lambda.ComposableLambdas;
 import layout.Arrangement;

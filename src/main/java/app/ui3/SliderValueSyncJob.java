@@ -1,7 +1,7 @@
 package app.ui3;
 
-import base.Unit;
-import continuations.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutines.Scope;
 import functions.Lambda2;
 import runtime.MutableState;

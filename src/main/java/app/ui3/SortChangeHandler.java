@@ -3,9 +3,9 @@ package app.ui3;
 import app.reply.FetchSquarePostsRoutine;
 import app.reply.ReplyViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.Dispatchers;
 import coroutines.LaunchHelper;

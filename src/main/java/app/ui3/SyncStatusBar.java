@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.reply.TransferState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ContentRenderer;
 import functions.OneArgAction;

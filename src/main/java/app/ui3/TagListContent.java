@@ -29,7 +29,7 @@ public final class TagListContent implements F1.e_2 {
     public final Object i(Object obj, Object obj2) {
         // Default placeholder, "write a reply...", used when no reply target is set.
         String str = "写回复...";
-        t1.j_2 unit = t1.j_2.a;
+        kotlin.Unit unit = t1.j_2.a;
         E.b0_2 mutableState = this.replyState;
         E.b0_2 mutableState2 = this.selectedTagState;
         // In modes 0 and 1 the two states are a selected topic string and a dialog flag; in modes

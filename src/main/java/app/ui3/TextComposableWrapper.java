@@ -1,6 +1,6 @@
 package app.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Lambda2;
 import runtime.ComposeUpdates;
 import runtime.UiComposer;

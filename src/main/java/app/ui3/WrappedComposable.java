@@ -1,6 +1,6 @@
 package app.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Lambda0;
 import functions.Lambda1;
 import functions.Lambda2;

@@ -20,7 +20,7 @@ import continuations.ContinuationImpl;
 import coroutines.ContextCombiner;
 import coroutines.ContextElement;
 import coroutines.ContextKey;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationInterceptor;
 import coroutines.CoroutineContext;
 import coroutines.EmptyCoroutineContext;
@@ -34,7 +34,7 @@ import foundation.Indication;
 import foundation.Saver;
 
 import functions.Action2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.OneArgAction;
 
 import graphics.ColorKt;

@@ -23,10 +23,10 @@ import app.compose.runtime.PropertyRefs;
 import app.compose.runtime.ComposeValueWrapper;
 import app.compose.runtime.AppScopeHolder;
 
-import app.util.function.Function0;
+import kotlin.jvm.functions.Function0;
 import app.util.function.OneArgAction;
 import app.util.function.Action2;
-import app.util.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.coroutines.BuildersKt;
 import app.ui.lambda.ComposableBlock;
 import app.ui.lambda.ComposableLambdaKt;
@@ -79,7 +79,7 @@ import app.ui.scope.MutablePropertyRef;
 import app.util.reflect.KPropertyReference;
 
 import app.model.Persona;
-import app.model.Unit;
+import kotlin.Unit;
 import app.model.DerivedState;
 import app.model.DerivedValue;
 

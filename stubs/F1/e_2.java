@@ -1,0 +1,15 @@
+// Stands in for kotlin.jvm.functions.Function2 under the name F1.e_2 (i is invoke).
+// Implementations write either spelling; each forwards to the other.
+package F1;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return i(p1, p2);
+    }
+
+    default Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}

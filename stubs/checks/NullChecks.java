@@ -1,0 +1,22 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under the name checks.NullChecks (checkParameter is checkNotNullParameter).
+package checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NullChecks {
+
+    private NullChecks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+}

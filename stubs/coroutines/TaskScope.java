@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CoroutineScope under the name coroutines.TaskScope.
+package coroutines;
+
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}

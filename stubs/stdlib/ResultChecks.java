@@ -1,0 +1,12 @@
+// Stands in for kotlin.ResultKt.throwOnFailure under the name stdlib.ResultChecks.
+package stdlib;
+
+public final class ResultChecks {
+
+    private ResultChecks() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

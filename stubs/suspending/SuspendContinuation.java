@@ -1,0 +1,13 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under the name suspending.SuspendContinuation
+// (subclasses write its real member names).
+package suspending;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class SuspendContinuation extends SuspendLambda {
+
+    public SuspendContinuation(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+}
