@@ -1,7 +1,7 @@
 package app.chat
 
 import app.forum.model.Reply
-import network.ApiClient
+import app.api.ApiClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll

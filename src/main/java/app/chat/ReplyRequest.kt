@@ -1,7 +1,7 @@
 package app.chat
 
 import app.forum.model.Reply
-import network.ApiClient
+import app.api.ApiClient
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -72,10 +72,10 @@ class ReplyRequest(
                 val now = System.currentTimeMillis()
                 val segments = listOf(cleaned)
                 return Reply(
-                    profileName = profileName,
-                    text = cleaned,
+                    username = profileName,
+                    content = cleaned,
                     timestamp = now,
-                    displaySegments = segments
+                    versions = segments
                 )
             }
         } catch (_: Exception) {
@@ -93,10 +93,10 @@ class ReplyRequest(
         val failure = sb.toString()
         val now = System.currentTimeMillis()
         return Reply(
-            profileName = profileName,
-            text = failure,
+            username = profileName,
+            content = failure,
             timestamp = now,
-            displaySegments = listOf(failure)
+            versions = listOf(failure)
         )
     }
 }

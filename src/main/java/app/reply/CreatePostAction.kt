@@ -13,7 +13,11 @@ class CreatePostAction(
     private val content: String,
     private val publish: Boolean,
     private val avatarUrl: String,
-) {
+) : ViewModelJob() {
+    constructor(vm: ReplyViewModel, title: String, content: String, publish: Boolean, category: String, c: kotlin.coroutines.Continuation<*>?) :
+        this(vm, title, content, publish, category)
+    override suspend fun run() = invoke()
+
     /**
      * Sets isSending for the whole call; the finally block clears it even when saving, publishing
      * or reply generation throws, and any exception becomes an error message instead of
@@ -63,7 +67,7 @@ class CreatePostAction(
             // failures are not caught here.
             viewModel.viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
                 val postCount = viewModel.repository.loadPosts().size
-                viewModel.syncAchievements(postCount)
+                viewModel.syncAchievements()
             }
 
             val activePersona = viewModel.repository.activePersonaId.first()

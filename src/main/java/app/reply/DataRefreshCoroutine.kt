@@ -8,3 +8,5 @@ internal suspend fun ReplyViewModel.refreshData() {
     userFlows.value = emptyMap()
     refreshFlow.value = emptyMap()
 }
+
+class DataRefreshCoroutine(vm: ReplyViewModel, sort: String?, c: kotlin.coroutines.Continuation<*>?) : ViewModelJob({ vm.refreshData() })

@@ -6,7 +6,9 @@ import org.json.JSONObject
 class DeletePersonaAction(
     private val viewModel: ReplyViewModel,
     private val personaName: String
-) {
+) : ViewModelJob() {
+    constructor(vm: ReplyViewModel, personaName: String, c: kotlin.coroutines.Continuation<*>?) : this(vm, personaName)
+    override suspend fun run() = invoke()
 
     
     suspend fun invoke() {
@@ -26,3 +28,5 @@ class DeletePersonaAction(
         }
     }
 }
+
+class DeletePersonaTask(vm: ReplyViewModel, personaName: String, c: kotlin.coroutines.Continuation<*>?) : ViewModelJob({ DeletePersonaAction(vm, personaName).invoke() })

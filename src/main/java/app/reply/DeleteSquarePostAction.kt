@@ -6,7 +6,9 @@ import org.json.JSONObject
 class DeleteSquarePostAction(
     private val postId: Int,
     private val viewModel: ReplyViewModel
-) {
+) : ViewModelJob() {
+    constructor(postId: Int, vm: ReplyViewModel, c: kotlin.coroutines.Continuation<*>?) : this(postId, vm)
+    override suspend fun run() = invoke()
 
     suspend fun invoke() {
         try {

@@ -8,5 +8,5 @@ internal suspend fun ReplyViewModel.filterDuplicates() {
     // distinct posts collide.
     val existingKeys = threadList.value.map { "${it.title}|${it.content}|${it.createdAt}" }.toSet()
     val dups = guestPosts.filter { "${it.title}|${it.content}|${it.createdAt}" !in existingKeys }
-    if (dups.isNotEmpty()) duplicateFlow.value = dups
+    if (dups.isNotEmpty()) pendingReplies.value = dups
 }

@@ -1,7 +1,6 @@
 package app.reply
 
 import android.util.Log
-import app.ui.actions.VerifyCodeCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -10,18 +9,18 @@ import org.json.JSONObject
  * Requests a new captcha without an auth token and hands the whole response object to the callback
  * on success.
  */
-suspend fun ReplyViewModel.fetchCaptcha(callback: VerifyCodeCallback) {
+suspend fun ReplyViewModel.fetchCaptcha(callback: (Boolean, String, String) -> Unit) {
     try {
         val body = JSONObject().put("action", "generate")
         val resp = httpClient.post("https://backend.example/api/captcha.php", body, "") as JSONObject
         if (resp.optBoolean("success")) {
-            withContext(Dispatchers.Main) { callback.onSuccess(resp) }
+            withContext(Dispatchers.Main) { callback(true, resp.optString("captchaKey", ""), resp.optString("challenge", "")) }
         } else {
             // A response without success gets a fixed message; server error text is not passed on.
-            withContext(Dispatchers.Main) { callback.onError("获取验证码失败") }
+            withContext(Dispatchers.Main) { callback(false, "", "") }
         }
     } catch (e: Exception) {
         Log.e("CyberReply", "fetchCaptcha failed", e)
-        withContext(Dispatchers.Main) { callback.onError("网络错误") }
+        withContext(Dispatchers.Main) { callback(false, "", "") }
     }
 }

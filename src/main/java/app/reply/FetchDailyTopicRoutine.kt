@@ -66,3 +66,5 @@ suspend fun ReplyViewModel.fetchDailyTopic() {
         dailyTopic.value = DailyTopic(date = today, topic = topic.first, category = topic.second)
     }
 }
+
+class FetchDailyTopicRoutine(vm: ReplyViewModel, c: kotlin.coroutines.Continuation<*>?) : ViewModelJob({ vm.fetchDailyTopic() })

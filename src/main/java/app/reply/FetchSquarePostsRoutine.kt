@@ -28,7 +28,7 @@ suspend fun ReplyViewModel.fetchSquarePosts(sort: String) {
                             author = obj.optString("author", ""),
                             replies = parseReplies(obj.optJSONArray("replies")),
                             createdAt = obj.optLong("createdAt"),
-                            isOnSquare = true,
+                            isPublic = true,
                             likeCount = obj.optInt("likeCount", 0),
                             category = obj.optString("category", ""),
                             isOwner = obj.optBoolean("isOwner", false),
@@ -47,4 +47,8 @@ suspend fun ReplyViewModel.fetchSquarePosts(sort: String) {
         // Runs on success, failure and exception, so loading never stays stuck on.
         squareLoading.value = false
     }
+}
+
+class FetchSquarePostsRoutine(vm: ReplyViewModel, sort: String, c: kotlin.coroutines.Continuation<*>?) : ViewModelJob({ vm.fetchSquarePosts(sort) }) {
+    constructor(vm: ReplyViewModel, c: kotlin.coroutines.Continuation<*>?) : this(vm, "latest", c)
 }

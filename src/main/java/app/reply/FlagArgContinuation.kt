@@ -2,11 +2,14 @@ package app.reply
 
 import app.settings.FlagRefreshSuspendLambda
 import app.settings.RepositoryContext
+import app.settings.StoreContexts
 import kotlinx.coroutines.withContext
 
 /**
  * The flag is written in the context built from repository.application.
  */
 internal suspend fun ReplyViewModel.flagArg(enabled: Boolean) {
-    withContext(RepositoryContext.forApplication(repository.application)) { FlagRefreshSuspendLambda(repository, enabled) }
+    withContext(RepositoryContext.forApplication(repository.application)) { I1.a_2.l(StoreContexts.dataStoreOf(repository.application), FlagRefreshSuspendLambda(repository, enabled)) }
 }
+
+class FlagArgContinuation(vm: ReplyViewModel, enabled: Boolean, c: kotlin.coroutines.Continuation<*>?) : ViewModelJob({ vm.flagArg(enabled) })

@@ -1,5 +1,7 @@
 package app.reply
 
+import app.forum.model.copy
+
 import android.util.Log
 import org.json.JSONObject
 
@@ -28,3 +30,5 @@ suspend fun ReplyViewModel.likePost(postId: Int, currentUser: String) {
         seenIds.remove(postId)
     }
 }
+
+class LikePostRequest(postId: Int, author: String, vm: ReplyViewModel, c: kotlin.coroutines.Continuation<*>?) : ViewModelJob({ vm.likePost(postId, author) })

@@ -7,7 +7,7 @@ import org.json.JSONObject
 suspend fun ReplyViewModel.loadAchievements() {
     val localIds = repository.loadAchievements()
     // Local achievements are shown first, so they appear even when offline or logged out.
-    achievementIds.i(localIds)
+    achievementsFlow.value = localIds
     if (authToken.isBlank()) return
     try {
         val payload = JSONObject().put("action", "list")
@@ -27,9 +27,11 @@ suspend fun ReplyViewModel.loadAchievements() {
             val merged = localIds + ids
             val result = LinkedHashSet(merged)
             repository.saveAchievements(result)
-            achievementIds.i(result)
+            achievementsFlow.value = result
         }
     } catch (e: Exception) {
         Log.e("CyberReply", "loadAchievements failed", e)
     }
 }
+
+class LoadAchievementsTask(vm: ReplyViewModel, c: kotlin.coroutines.Continuation<*>?) : ViewModelJob({ vm.loadAchievements() })

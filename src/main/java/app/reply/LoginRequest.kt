@@ -3,7 +3,6 @@ package app.reply
 import android.util.Log
 import app.settings.StoreContexts
 import app.settings.saveValuePair
-import app.ui3.ReplyActionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -14,7 +13,7 @@ import org.json.JSONObject
 suspend fun ReplyViewModel.login(
     username: String,
     password: String,
-    handler: ReplyActionHandler,
+    handler: (Boolean, String) -> Unit,
 ) {
     try {
         val payload = JSONObject()
@@ -27,7 +26,7 @@ suspend fun ReplyViewModel.login(
         // On a failed login nothing is stored and no sync starts; the handler gets the raw
         // response.
         if (!resp.optBoolean("success")) {
-            withContext(Dispatchers.Main) { handler.notifyLoginFailure(resp) }
+            withContext(Dispatchers.Main) { handler(false, resp.optString("message", "登录失败")) }
             return
         }
         // getString throws if the token is missing, which lands in the catch as a network error.
@@ -37,19 +36,22 @@ suspend fun ReplyViewModel.login(
         I1.a_2.l(StoreContexts.dataStoreOf(repository.application)) {
             saveValuePair(token, nickname)
         }
+        // The stored token reaches authToken only through its collector; the pull below needs it now.
+        authToken = token
+        FieldSetter(this, 7).updateUserName(nickname)
 
         withContext(Dispatchers.Main) {
-            handler.notifySuccess()
+            handler(true, "")
         }
 
         // Check-in dates sync inline, before the two background jobs are launched.
         repository.syncCheckinDates()
         viewModelScope.launch(Dispatchers.IO) { pullFromServer() }
-        viewModelScope.launch(Dispatchers.IO) { saveRepliesBlock() }
+        viewModelScope.launch(Dispatchers.IO) { filterDuplicates() }
     } catch (e: Exception) {
         Log.e("CyberReply", "login failed", e)
         withContext(Dispatchers.Main) {
-            handler.notifyNetworkError(e)
+            handler(false, "网络错误: " + e.message)
         }
     }
 }

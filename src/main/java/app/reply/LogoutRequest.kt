@@ -25,3 +25,6 @@ suspend fun ReplyViewModel.logout() {
     }
     I1.a_2.l(StoreContexts.dataStoreOf(repository.application)) { clearUserState() }
 }
+
+/** The Me tab's logout button. */
+class LoginCoroutine(vm: ReplyViewModel, c: kotlin.coroutines.Continuation<*>?) : ViewModelJob({ vm.logout() })

@@ -1,5 +1,7 @@
 package app.reply
 
+import app.forum.model.copy
+
 // 过滤重复回复并合并到帖子列表
 suspend fun ReplyViewModel.mergeUniqueReplies() {
     // Nothing pending means nothing to merge, save or refresh; returning early also leaves
@@ -25,3 +27,5 @@ suspend fun ReplyViewModel.mergeUniqueReplies() {
     // merge.
     pendingReplies.value = emptyList()
 }
+
+class MergeUniqueReplies(vm: ReplyViewModel, c: kotlin.coroutines.Continuation<*>?) : ViewModelJob({ vm.mergeUniqueReplies() })

@@ -1,5 +1,7 @@
 package app.reply
 
+import app.forum.model.copy
+
 /** Replaces the first reply's content with a chosen version, saves the updated list and publishes it to threadList. */
 internal suspend fun ReplyViewModel.editMessage(index: Int, conversationId: Int) {
     val list = threadList.value
@@ -17,3 +19,6 @@ internal suspend fun ReplyViewModel.editMessage(index: Int, conversationId: Int)
     repository.savePosts(newList)
     threadList.value = newList
 }
+
+/** Shows version [index] of the first reply of post [postId]. */
+class LoadPageTask(vm: ReplyViewModel, index: Int, postId: Int, c: kotlin.coroutines.Continuation<*>?) : ViewModelJob({ vm.editMessage(index, postId) })

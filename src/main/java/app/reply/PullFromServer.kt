@@ -1,5 +1,7 @@
 package app.reply
 
+import app.forum.model.copy
+
 import app.forum.model.ChatMessage
 import app.forum.model.Post
 import java.text.SimpleDateFormat
@@ -33,7 +35,7 @@ internal suspend fun ReplyViewModel.pullFromServer() {
                         author = o.optString("author", ""),
                         replies = parseReplies(o.optJSONArray("replies")),
                         createdAt = o.getLong("createdAt"),
-                        isOwner = o.optBoolean("isPublic", false),
+                        isPublic = o.optBoolean("isPublic", false),
                         likeCount = o.optInt("likeCount", 0),
                         category = o.optString("category", ""),
                         nextReplyId = o.optInt("nextReplyId", 1)
@@ -78,7 +80,7 @@ internal suspend fun ReplyViewModel.pullFromServer() {
                     }
                     // The remote personas replace the local map entirely, so personas held only
                     // locally are dropped.
-                    personasState.value = remote
+                    personas.value = remote
                 }
             }
         } catch (e: Exception) { android.util.Log.e("CyberReply", "pull personas failed", e) }
@@ -94,7 +96,7 @@ internal suspend fun ReplyViewModel.pullFromServer() {
                 val arr = result.optJSONArray("chats")
                 if (arr != null) {
                     // Append remote messages whose timestamps are not yet stored locally
-                    val merged = chatsState.value.toMutableMap()
+                    val merged = userFlows.value.toMutableMap()
                     for (i in 0 until arr.length()) {
                         val o = arr.getJSONObject(i)
                         val persona = o.getString("persona_name")
@@ -118,7 +120,7 @@ internal suspend fun ReplyViewModel.pullFromServer() {
                         // order, so the result may not be sorted by timestamp.
                         merged[persona] = local + newMsgs
                     }
-                    chatsState.value = merged
+                    userFlows.value = merged
                     // Every persona in the merged map is saved, including ones this response did
                     // not change.
                     for ((persona, msgs) in merged) {
@@ -142,7 +144,7 @@ internal suspend fun ReplyViewModel.pullFromServer() {
                 // than clearing them.
                 if (streak > 0) {
                     // Take the server's streak and rebuild the dates backwards from the last check-in
-                    streakState.value = streak
+                    checkinStreak.value = streak
                     if (!lastDate.isBlank()) {
                         val allDates = repository.loadCheckinDates().toMutableSet()
                         val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
@@ -184,7 +186,7 @@ internal suspend fun ReplyViewModel.pullFromServer() {
                     // removed.
                     val merged = local + remote.toSet()
                     repository.saveAchievements(merged)
-                    achievementsState.value = merged
+                    achievementsFlow.value = merged
                 }
             }
         } catch (e: Exception) { android.util.Log.e("CyberReply", "pull achievements failed", e) }

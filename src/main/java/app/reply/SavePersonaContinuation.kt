@@ -33,3 +33,5 @@ internal suspend fun ReplyViewModel.savePersona(personaName: String, systemPromp
         }
     }
 }
+
+class SavePersonaContinuation(vm: ReplyViewModel, name: String, prompt: String, c: kotlin.coroutines.Continuation<*>?) : ViewModelJob({ vm.savePersona(name, prompt) })

@@ -1,12 +1,14 @@
 package app.reply
 
 import android.util.Log
+import app.forum.model.Post
 import org.json.JSONArray
 import org.json.JSONObject
 
 class SyncPostsAction(
     private val viewModel: ReplyViewModel
-) {
+) : ViewModelJob() {
+    override suspend fun run() = invoke()
 
     
     suspend fun invoke() {
@@ -32,3 +34,10 @@ class SyncPostsAction(
         }
     }
 }
+
+/** A post in the shape the posts store keeps: replies without their thread fields. */
+internal fun Post.toLegacyJson(): JSONObject = JSONObject().put("id", id).put("title", title).put("content", content).put("author", author)
+    .put("replies", JSONArray(replies.map { r ->
+        JSONObject().put("username", r.username).put("content", r.content).put("timestamp", r.timestamp).put("versions", JSONArray(r.versions))
+    }))
+    .put("createdAt", createdAt).put("isPublic", isPublic).put("likeCount", likeCount).put("category", category)

@@ -1,7 +1,6 @@
 package app.reply
 
 import android.util.Log
-import app.ui.actions.VerifyResultHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -13,7 +12,7 @@ import org.json.JSONObject
 suspend fun ReplyViewModel.verifyCaptcha(
     captchaKey: String,
     answer: String,
-    callback: VerifyResultHandler
+    callback: (Boolean, String?) -> Unit
 ) {
     try {
         val body = JSONObject()
@@ -22,13 +21,13 @@ suspend fun ReplyViewModel.verifyCaptcha(
             .put("answer", answer)
         val resp = httpClient.post("https://backend.example/api/captcha.php", body, "") as JSONObject
         if (resp.optBoolean("success")) {
-            withContext(Dispatchers.Main) { callback.onSuccess() }
+            withContext(Dispatchers.Main) { callback(true, null) }
         } else {
             // Uses the server's error text when present, otherwise a local default message.
-            withContext(Dispatchers.Main) { callback.onError(resp.optString("error", "验证失败")) }
+            withContext(Dispatchers.Main) { callback(false, resp.optString("error", "验证失败")) }
         }
     } catch (e: Exception) {
         Log.e("CyberReply", "verifyCaptcha failed", e)
-        withContext(Dispatchers.Main) { callback.onError("网络错误") }
+        withContext(Dispatchers.Main) { callback(false, "网络错误") }
     }
 }

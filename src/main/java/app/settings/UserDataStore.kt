@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.forum.model.ChatMessage
 import app.forum.model.Post
 import app.forum.model.Reply
 import app.ui3.CheckInActionHandler
@@ -43,36 +44,76 @@ class UserDataStore(
     val intStore2 = IntStore(context.dataStore.data, 2)
     val intStore3 = IntStore(context.dataStore.data, 3)
     val postSync = CheckInActionHandler(6, this)
+    val application: Application get() = context
+    val primaryFlow = keyedStore0
+    val secondFlow = keyedStore2
+    val thirdFlow = keyedStore3
+    val fourthFlow = keyedStore4
+    val fifthFlow = keyedStore5
+    val sixthFlow = keyedStore6
+    val syncFlow = keyedStore7
+    val activePersonaId = keyedStore8
+    // The per-user keys ConfigCollector reads; apiCountKeyFor is the base URL key.
+    val apiKeyKey get() = apiKeyKeyFor(this)
+    val apiCountKeyFor get() = apiBaseUrlKeyFor(this)
+    val aiModelKeyFor get() = aiModelKeyFor(this)
+    val systemPromptKeyFor get() = systemPromptKeyFor(this)
+    val useBuiltinKeyFor get() = useBuiltinKeyFor(this)
+    val maxRepliesKeyFor get() = maxRepliesKeyFor(this)
+    val netizenCountKeyFor get() = netizenCountKeyFor(this)
+    val usePersonaKeyFor get() = usePersonaKeyFor(this)
+    fun keySuffix() = currentUserId()
     // Global keys (not user-scoped)
     companion object {
+        @JvmField
         val authTokenName = stringPreferencesKey("auth_token")
+        @JvmField
         val authUsernameName = stringPreferencesKey("auth_username")
+        @JvmField
         val dataMigratedName = booleanPreferencesKey("data_migrated_v1")
+        @JvmField
         val announcementVersionName = stringPreferencesKey("announcement_version")
+        @JvmField
         val snoozedUpdateVersionName = stringPreferencesKey("snoozed_update_version")
 
+        @JvmField
         val postsRootName = stringPreferencesKey("posts")
 
         // Global (shared across all users)
+        @JvmField
         val apiKeyName = stringPreferencesKey("api_key")
+        @JvmField
         val apiBaseUrlName = stringPreferencesKey("api_base_url")
+        @JvmField
         val aiModelName = stringPreferencesKey("ai_model")
+        @JvmField
         val systemPromptName = stringPreferencesKey("system_prompt")
+        @JvmField
         val useBuiltinName = booleanPreferencesKey("use_builtin")
         // Global reply limit
+        @JvmField
         val maxRepliesName = intPreferencesKey("max_replies")
         // Per-user state
+        @JvmStatic
         fun aiModelKeyFor(userData: UserDataStore) = stringPreferencesKey("ai_model_" + userData.currentUserId())
+        @JvmStatic
         fun apiBaseUrlKeyFor(userData: UserDataStore) = stringPreferencesKey("api_base_url_" + userData.currentUserId())
+        @JvmStatic
         fun apiKeyKeyFor(userData: UserDataStore) = stringPreferencesKey("api_key_" + userData.currentUserId())
         // The chat id is appended after the user id with an underscore, so a user id containing an
         // underscore could map to the same key as a different user and chat pair.
+        @JvmStatic
         fun chatKeyFor(userData: UserDataStore, chatId: String) =
             stringPreferencesKey("chat_" + userData.currentUserId() + "_" + chatId)
+        @JvmStatic
         fun maxRepliesKeyFor(userData: UserDataStore) = intPreferencesKey("max_replies_" + userData.currentUserId())
+        @JvmStatic
         fun netizenCountKeyFor(userData: UserDataStore) = intPreferencesKey("netizen_count_" + userData.currentUserId())
+        @JvmStatic
         fun systemPromptKeyFor(userData: UserDataStore) = stringPreferencesKey("system_prompt_" + userData.currentUserId())
+        @JvmStatic
         fun useBuiltinKeyFor(userData: UserDataStore) = booleanPreferencesKey("use_builtin_" + userData.currentUserId())
+        @JvmStatic
         fun usePersonaKeyFor(userData: UserDataStore) = booleanPreferencesKey("use_persona_" + userData.currentUserId())
         fun parsePosts(json: String): List<Post> {
             if (json.isBlank()) return emptyList()
@@ -271,9 +312,19 @@ class UserDataStore(
         }
     }
 
+    /** A chat with one persona, as [SaveMessagesJson] stores it. */
+    @JvmName("saveMessages")
+    suspend fun saveReplies(chatId: String, messages: List<ChatMessage>) {
+        I1.a_2.l(context.dataStore, SaveMessagesJson(messages, this, chatId, null))
+    }
+
     suspend fun saveCheckinDates(dates: Set<String>) {
         // Values containing a comma would be split into several entries when loaded again.
         context.dataStore.edit { prefs -> prefs[checkinDatesKey()] = dates.joinToString(",") }
+    }
+
+    suspend fun saveTopicDates(dates: Set<String>) {
+        context.dataStore.edit { prefs -> prefs[topicDatesKey()] = dates.joinToString(",") }
     }
 
     suspend fun saveAchievements(achievements: Set<String>) {

@@ -1,0 +1,8 @@
+package app.chat
+
+/** Replaces internet slang in AI text, longest key first; the table holds no entries yet. */
+object SlangSubstitutions {
+    private val slang = emptyMap<String, String>()
+
+    fun replaceSlang(text: String): String = slang.keys.sortedWith(SortComparator(0)).fold(text) { t, k -> t.replace(k, slang.getValue(k)) }
+}

@@ -1,0 +1,309 @@
+package app.reply
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.ApiClient
+import app.chat.ReplyGenerator
+import app.forum.model.ChatMessage
+import app.forum.model.DailyTopic
+import app.forum.model.PersonaRegistry
+import app.forum.model.Post
+import app.forum.model.Reply
+import app.forum.model.copy
+import app.reply.login as loginRequest
+import app.reply.submitFeedback as submitFeedbackRequest
+import app.reply.verifyCaptcha as verifyCaptchaRequest
+import app.settings.UserDataStore
+import app.ui3.CheckInActionHandler
+import flow.AliasedStateFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import org.json.JSONArray
+import org.json.JSONObject
+
+/** The app's one view model: the state every screen reads and the jobs in app/reply that change it. */
+class ReplyViewModel(application: Application) : AndroidViewModel(application) {
+    @JvmField val repository = UserDataStore(application)
+    @JvmField val httpClient = ApiClient(2)
+    @JvmField val generator = ReplyGenerator(httpClient)
+    @JvmField var authToken = ""
+    @JvmField var jobHandle: Job? = null
+    @JvmField val seenIds: MutableSet<Int> = HashSet()
+
+    @JvmField val threadList = AliasedStateFlow<List<Post>>(emptyList())
+    @JvmField val userFlows = AliasedStateFlow<Map<String, List<ChatMessage>>>(emptyMap())
+    @JvmField val personas = MutableStateFlow<Map<String, String>>(emptyMap())
+    @JvmField val dailyTopic = MutableStateFlow<DailyTopic?>(null)
+    @JvmField val squarePosts = MutableStateFlow<List<Post>>(emptyList())
+    @JvmField val squareLoading = MutableStateFlow(false)
+    @JvmField val errorMessage = MutableStateFlow<String?>(null)
+    @JvmField val isSending = MutableStateFlow(false)
+    @JvmField val syncState = MutableStateFlow(TransferState.IDLE)
+    @JvmField val achievementsFlow = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val checkinStreak = MutableStateFlow(0)
+    @JvmField val checkinDatesState = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val checkedInState = MutableStateFlow(false)
+    @JvmField val pendingReplies = MutableStateFlow<List<Post>>(emptyList())
+    @JvmField val refreshFlow = MutableStateFlow<Map<String, Any?>>(emptyMap())
+    @JvmField val logcatFlow = MutableStateFlow("")
+    @JvmField val currentVersion = MutableStateFlow("")
+    @JvmField val seenVersion = MutableStateFlow("")
+    @JvmField val updateInfoFlow = MutableStateFlow<UpdateInfo?>(null)
+    @JvmField val feedbackHistory = MutableStateFlow<List<String>>(emptyList())
+    @JvmField val debugInfo = MutableStateFlow("")
+
+    /** The logged-in user's name ("" for a guest) and whether a token is stored. */
+    @JvmField val userFlow = MutableStateFlow("")
+    @JvmField val isLoggedIn = MutableStateFlow(false)
+    val currentUser: String get() = userFlow.value
+
+    /** Settings of the current user, in ReplyFlowCollector order, then the three flags. */
+    @JvmField val apiKey = MutableStateFlow("")
+    @JvmField val baseUrl = MutableStateFlow("")
+    @JvmField val modelName = MutableStateFlow("")
+    @JvmField val systemPrompt = MutableStateFlow("")
+    @JvmField val tags = MutableStateFlow(true)
+    @JvmField val textSizeLevel = MutableStateFlow(2)
+    @JvmField val visibleCount = MutableStateFlow(20)
+    @JvmField val developerMode = MutableStateFlow(false)
+    @JvmField val generalToggle = MutableStateFlow(false)
+    @JvmField val generalChoice = MutableStateFlow(true)
+    val pageSize: Int get() = visibleCount.value
+    @JvmField val allItems: List<String> = ConfigKeys.keys
+
+    private val chatFlows = HashMap<String, StateFlow<List<ChatMessage>>>()
+
+    init {
+        repository.userIdProvider = { userFlow.value }
+        viewModelScope.launch { repository.intStore0.collect { authToken = it; isLoggedIn.value = it.isNotBlank() } }
+        viewModelScope.launch { loadInitial() }
+        viewModelScope.launch { repository.intStore2.collect { seenVersion.value = it } }
+        viewModelScope.launch { repository.intStore3.collect { currentVersion.value = it } }
+        viewModelScope.launch { primaryFlow() }
+        viewModelScope.launch { secondFlow() }
+        viewModelScope.launch { thirdFlow() }
+        viewModelScope.launch { fourthFlow() }
+        viewModelScope.launch { fifthFlow() }
+        viewModelScope.launch { sixthFlow() }
+        viewModelScope.launch { mFlow() }
+        viewModelScope.launch { repository.keyedStore1.collect { developerMode.value = it as Boolean } }
+        viewModelScope.launch { repository.activePersonaId.collect { generalToggle.value = it as Boolean } }
+        viewModelScope.launch { repository.keyedStore9.collect { generalChoice.value = it as Boolean } }
+    }
+
+    /** The chat with one netizen. */
+    fun getUserFlow(id: String): StateFlow<List<ChatMessage>> = chatFlows.getOrPut(id) {
+        userFlows.map { it[id] ?: emptyList() }.stateIn(viewModelScope, SharingStarted.Eagerly, userFlows.value[id] ?: emptyList())
+    }
+
+    /** The persona prompt of a netizen: the user's own, else the preset. */
+    fun getTitle(id: String): String = personas.value[id] ?: PersonaRegistry.promptFor(id)
+
+    fun addPersona(name: String) {
+        viewModelScope.launch(Dispatchers.IO) { savePersona(name, getTitle(name)) }
+    }
+
+    /** Snoozes the offered update. */
+    fun flagPost(version: String) {
+        updateInfoFlow.value = null
+        viewModelScope.launch(Dispatchers.IO) { stringArg(version) }
+    }
+
+    /** Closes the update offer (its download is opened by the caller). */
+    fun searchTopic(version: String) {
+        if (updateInfoFlow.value?.version == version) updateInfoFlow.value = null
+    }
+
+    fun resolveUserTag(name: String): String = getTitle(name)
+
+    fun login(username: String, password: String, callback: (Boolean, String) -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) { loginRequest(username, password, callback) }
+    }
+
+    fun register(username: String, password: String, captchaKey: String, captchaAnswer: String, callback: (Boolean, String) -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) { registerUser(username, password, captchaKey, captchaAnswer, callback) }
+    }
+
+    fun verifyCaptcha(captchaKey: String, answer: String, callback: (Boolean) -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) { verifyCaptchaRequest(captchaKey, answer) { ok, _ -> callback(ok) } }
+    }
+
+    fun submitFeedback(content: String, contactType: String, contact: String, callback: (Boolean, String) -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) {
+            submitFeedbackRequest(content, if (contact.isBlank()) "" else "$contactType:$contact") { ok, msg ->
+                if (ok) feedbackHistory.value = feedbackHistory.value + content
+                callback(ok, msg)
+            }
+        }
+    }
+
+    fun setTextSizeLevel(value: Int) {
+        viewModelScope.launch { intArgRefresh(value) }
+    }
+
+    fun setVisibleCount(value: Int) {
+        viewModelScope.launch { intArgSync(value) }
+    }
+
+    fun updateItemSetting(name: String, prompt: String) {
+        viewModelScope.launch(Dispatchers.IO) { savePersona(name, prompt) }
+    }
+
+    suspend fun refreshThreads() {
+        threadList.value = repository.loadPosts()
+    }
+
+    /** Replies as the square and the sync server send them; children nest under "childReplies". */
+    fun parseReplies(arr: JSONArray?): List<Reply> {
+        if (arr == null) return emptyList()
+        return (0 until arr.length()).map { i ->
+            val r = arr.getJSONObject(i)
+            val v = r.optJSONArray("versions")
+            Reply(r.optString("username"), r.optString("content"), r.optLong("timestamp"),
+                (0 until (v?.length() ?: 0)).map { v!!.getString(it) }, r.optInt("replyId"), r.optInt("parentReplyId"),
+                r.optString("replyToUser"), parseReplies(r.optJSONArray("childReplies")))
+        }
+    }
+
+    /** Compares dotted version names number by number: "1.10" is newer than "1.9". */
+    fun compareVersions(a: String, b: String): Int {
+        val x = a.split(".").map { it.toIntOrNull() ?: 0 }
+        val y = b.split(".").map { it.toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(x.size, y.size)) {
+            val c = x.getOrElse(i) { 0 }.compareTo(y.getOrElse(i) { 0 })
+            if (c != 0) return c
+        }
+        return 0
+    }
+
+    /** Puts a public post on the square. */
+    suspend fun publishToSquare(post: Post?) {
+        val p = post ?: return
+        val body = JSONObject().put("action", "publish").put("title", p.title).put("content", p.content)
+            .put("author", p.author).put("category", p.category).put("createdAt", p.createdAt)
+        val resp = httpClient.postJson("https://backend.example/api/square.php", body, authToken)
+        if (!resp.optBoolean("success")) errorMessage.value = resp.optString("message", "发布失败")
+    }
+
+    /** The AI netizens' replies to a new post: a streamed first reply, then the others in parallel. */
+    suspend fun generateReply(post: Post, usePersona: Any?) {
+        val names = if (usePersona == true && personas.value.isNotEmpty()) personas.value.keys.toList()
+            else allItems.take(pageSize.coerceIn(1, allItems.size)).shuffled()
+        upload(this, post, textSizeLevel.value.coerceAtLeast(1), names)
+    }
+
+    /** Regenerates the first reply of a post as a new version. */
+    suspend fun submitReply(post: Post?) {
+        val p = post ?: return
+        val first = p.replies.firstOrNull() ?: return
+        val text = generator.generatePostEcho(p, this, baseUrl.value, apiKey.value, tags.value, true, modelName.value,
+            getTitle(first.username), authToken, ListEntryUpdater(this, p.id)::o)
+        update(p.id) { it.copy(replies = listOf(first.copy(content = text, versions = first.versions + text)) + it.replies.drop(1)) }
+    }
+
+    internal suspend fun update(postId: Int, change: (Post) -> Post) {
+        val list = threadList.value.map { if (it.id == postId) change(it) else it }
+        repository.savePosts(list)
+        threadList.value = list
+    }
+
+    companion object {
+        /** Asks the netizens [names] (up to [count] of them) to reply to [post]; the first reply streams in. */
+        @JvmStatic
+        suspend fun upload(vm: ReplyViewModel, post: Post?, count: Int, names: List<String> = vm.allItems): Unit = with(vm) {
+            val p = post ?: return
+            val chosen = names.take(count)
+            if (chosen.isEmpty()) return
+            val first = Reply(chosen[0], "", System.currentTimeMillis(), emptyList(), 1, 0, "", emptyList())
+            update(p.id) { it.copy(replies = listOf(first), nextReplyId = 2) }
+            val echo = generator.generatePostEcho(p, this, baseUrl.value, apiKey.value, tags.value, true, modelName.value,
+                getTitle(chosen[0]), authToken, ListEntryUpdater(this, p.id)::o)
+            val others = generator.generateGroupReplies(p, chosen.drop(1), chosen.size - 1, baseUrl.value, tags.value, false,
+                modelName.value, apiKey.value, systemPrompt.value, ::getTitle, 2)
+            update(p.id) { it.copy(replies = listOf(first.copy(content = echo, versions = listOf(echo))) + others, nextReplyId = chosen.size + 1) }
+        }
+
+        /** The netizen a user answered replies once more, under that answer. */
+        @JvmStatic
+        suspend fun triggerAiFollowUp(vm: ReplyViewModel, post: Post?, reply: Reply?): Unit = with(vm) {
+            val p = post ?: return
+            val r = reply ?: return
+            if (r.replyToUser.isBlank() || r.replyToUser == currentUser.ifBlank { "游客" }) return
+            val answer = generator.generateGroupReplies(p, listOf(r.replyToUser), 1, baseUrl.value, tags.value, false,
+                modelName.value, apiKey.value, "\n对方回复你：" + r.content, ::getTitle, 0).first()
+            val id = threadList.value.find { it.id == p.id }?.nextReplyId ?: return
+            val child = Reply(answer.username, answer.content, answer.timestamp, answer.versions, id, r.replyId, r.username, emptyList())
+            update(p.id) { it.copy(replies = addChild(it.replies, r.replyId, child), nextReplyId = id + 1) }
+        }
+
+        /** Today's use of the built-in free model, as the AI service counts it. */
+        @JvmStatic
+        suspend fun loadDailyUsage(vm: ReplyViewModel): Unit = with(vm) {
+            if (authToken.isBlank()) return
+            refreshFlow.value = refreshFlow.value + ("dailyUsage" to
+                httpClient.post("https://aireply.example/api/usage.php", JSONObject().put("action", "get"), authToken).optInt("used"))
+        }
+
+        internal fun addChild(replies: List<Reply>, parentId: Int, child: Reply): List<Reply> = replies.map {
+            if (it.replyId == parentId) it.copy(childReplies = it.childReplies + child)
+            else it.copy(childReplies = addChild(it.childReplies, parentId, child))
+        }
+    }
+}
+
+class RegenerateReply(postId: Int, vm: ReplyViewModel, c: kotlin.coroutines.Continuation<*>?) :
+    ViewModelJob({ vm.submitReply(vm.threadList.value.find { it.id == postId }) })
+
+/** The chat stored for one persona. */
+@Suppress("UNCHECKED_CAST")
+internal fun CheckInActionHandler.observeReplies(persona: String) = o(persona) as Flow<List<ChatMessage>>
+
+/** Sets the value of one settings flow; the index is the one the flow's collector was given. */
+class ReplyFlowCollector(private val vm: ReplyViewModel, private val index: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (index) {
+            0 -> vm.apiKey.value = value as String
+            1 -> vm.baseUrl.value = value as String
+            2 -> vm.modelName.value = value as String
+            3 -> vm.systemPrompt.value = value as String
+            4 -> vm.tags.value = value as Boolean
+            5 -> vm.textSizeLevel.value = value as Int
+            else -> vm.visibleCount.value = value as Int
+        }
+    }
+}
+
+/** Follows the stored user name; a new user gets their own posts, chats and settings. */
+class FieldSetter(private val vm: ReplyViewModel, private val index: Int) : FlowCollector<String> {
+    override suspend fun emit(value: String) = updateUserName(value)
+
+    suspend fun updateUserName(name: String?) {
+        vm.userFlow.value = name ?: ""
+        vm.refreshThreads()
+        vm.checkinDatesState.value = vm.repository.loadCheckinDates()
+        vm.achievementsFlow.value = vm.repository.loadAchievements()
+    }
+}
+
+/** A job the UI launches: a suspend lambda (CoroutineScope) -> Unit running [body]. */
+open class ViewModelJob(private val body: suspend () -> Unit = {}) : suspend (CoroutineScope) -> Unit {
+    open suspend fun run() = body()
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+}
+
+internal fun ApiClient.post(url: String, body: JSONObject, token: String) = postWithToken(url, body, token)
+internal fun ApiClient.postJson(url: String, body: JSONObject, token: String) = postWithToken(url, body, token)
+internal fun ApiClient.requestJson(url: String, body: JSONObject, token: String) = postAuthenticated(url, body, token)
+internal fun ApiClient.fetchUpdateInfo() = fetchVersions()

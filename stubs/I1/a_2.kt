@@ -1,0 +1,20 @@
+// Stands in for the minified DataStore helper bag `I1.a_2`: `l` is androidx.datastore's
+// `DataStore<Preferences>.edit`, for a Kotlin transform or a decompiled edit lambda (app/settings Save*).
+package I1
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+object a_2 {
+    @JvmStatic
+    suspend fun l(store: DataStore<Preferences>, transform: suspend MutablePreferences.() -> Unit): Preferences =
+        store.edit { it.transform() }
+
+    @JvmStatic
+    suspend fun l(store: DataStore<Preferences>, transform: Function2<Any?, Continuation<Unit>, Any?>): Preferences =
+        store.edit { prefs -> suspendCoroutineUninterceptedOrReturn<Any?> { transform.invoke(prefs, it) } }
+}
