@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 /**
  * Stores the netizen count under the current user's key.
  */
@@ -23,7 +25,7 @@ public final class SaveCountValue extends z1.i_2 implements F1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        SaveCountValue saveCountValue = (SaveCountValue) a((a1.b_2) obj, (x1.d_2) obj2);
+        SaveCountValue saveCountValue = (SaveCountValue) a((MutablePreferences) obj, (x1.d_2) obj2);
         kotlin.Unit unit = t1.j_2.a;
         saveCountValue.p(unit);
         return unit;
@@ -32,10 +34,10 @@ public final class SaveCountValue extends z1.i_2 implements F1.e_2 {
     @Override
     public final Object p(Object obj) {
         u1.w_2.r(obj);
-        a1.b_2 prefReader = (a1.b_2) this.prefs;
+        MutablePreferences prefReader = (MutablePreferences) this.prefs;
         // The value is stored as an Integer and is not checked, so a zero or negative count is
         // written as given.
-        prefReader.c(UserDataStore.netizenCountKeyFor(this.$this_setNetizenCount), new Integer(this.$value));
+        prefReader.set(UserDataStore.netizenCountKeyFor(this.$this_setNetizenCount), new Integer(this.$value));
         return t1.j_2.a;
     }
 }

@@ -1,5 +1,8 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * Writes the API key, base URL, AI model and system prompt under the current user's keys in a
  * single edit.
@@ -30,7 +33,7 @@ public final class SaveCredentials extends z1.i_2 implements F1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        SaveCredentials saveCredentials = (SaveCredentials) a((a1.b_2) obj, (x1.d_2) obj2);
+        SaveCredentials saveCredentials = (SaveCredentials) a((MutablePreferences) obj, (x1.d_2) obj2);
         kotlin.Unit unit = t1.j_2.a;
         saveCredentials.p(unit);
         return unit;
@@ -39,17 +42,17 @@ public final class SaveCredentials extends z1.i_2 implements F1.e_2 {
     @Override
     public final Object p(Object obj) {
         u1.w_2.r(obj);
-        a1.b_2 prefReader = (a1.b_2) this.prefs;
+        MutablePreferences prefReader = (MutablePreferences) this.prefs;
         // All four keys are always written together, so a call that wants to change only one field
         // must still pass the current values of the other three.
-        a1.d_2 prefKeyApiKeyKeyFor = UserDataStore.apiKeyKeyFor(this.$this_saveAll);
-        prefReader.c(prefKeyApiKeyKeyFor, this.$apiKey);
-        a1.d_2 prefKeyApiBaseUrlKeyFor = UserDataStore.apiBaseUrlKeyFor(this.$this_saveAll);
-        prefReader.c(prefKeyApiBaseUrlKeyFor, this.$apiBaseUrl);
-        a1.d_2 prefKeyAiModelKeyFor = UserDataStore.aiModelKeyFor(this.$this_saveAll);
-        prefReader.c(prefKeyAiModelKeyFor, this.$aiModel);
-        a1.d_2 prefKeySystemPromptKeyFor = UserDataStore.systemPromptKeyFor(this.$this_saveAll);
-        prefReader.c(prefKeySystemPromptKeyFor, this.$systemPrompt);
+        Preferences.Key prefKeyApiKeyKeyFor = UserDataStore.apiKeyKeyFor(this.$this_saveAll);
+        prefReader.set(prefKeyApiKeyKeyFor, this.$apiKey);
+        Preferences.Key prefKeyApiBaseUrlKeyFor = UserDataStore.apiBaseUrlKeyFor(this.$this_saveAll);
+        prefReader.set(prefKeyApiBaseUrlKeyFor, this.$apiBaseUrl);
+        Preferences.Key prefKeyAiModelKeyFor = UserDataStore.aiModelKeyFor(this.$this_saveAll);
+        prefReader.set(prefKeyAiModelKeyFor, this.$aiModel);
+        Preferences.Key prefKeySystemPromptKeyFor = UserDataStore.systemPromptKeyFor(this.$this_saveAll);
+        prefReader.set(prefKeySystemPromptKeyFor, this.$systemPrompt);
         return t1.j_2.a;
     }
 }

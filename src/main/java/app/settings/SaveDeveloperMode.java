@@ -1,5 +1,8 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 /**
  * Stores the developer mode flag under a key built from the current user id.
  */
@@ -23,7 +26,7 @@ public final class SaveDeveloperMode extends z1.i_2 implements F1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        SaveDeveloperMode saveDeveloperMode = (SaveDeveloperMode) a((a1.b_2) obj, (x1.d_2) obj2);
+        SaveDeveloperMode saveDeveloperMode = (SaveDeveloperMode) a((MutablePreferences) obj, (x1.d_2) obj2);
         kotlin.Unit unit = t1.j_2.a;
         saveDeveloperMode.p(unit);
         return unit;
@@ -32,10 +35,10 @@ public final class SaveDeveloperMode extends z1.i_2 implements F1.e_2 {
     @Override
     public final Object p(Object obj) {
         u1.w_2.r(obj);
-        a1.b_2 prefReader = (a1.b_2) this.prefs;
+        MutablePreferences prefReader = (MutablePreferences) this.prefs;
         // The id is read when the edit runs, so a user switch before then stores the flag for the
         // new user; for example, user 7 gets "developer_mode_7".
-        prefReader.c(g2.l_2.h("developer_mode_" + this.$this_setDeveloperModeEnabled.currentUserId()), Boolean.valueOf(this.$enabled));
+        prefReader.set(PreferencesKeys.booleanKey("developer_mode_" + this.$this_setDeveloperModeEnabled.currentUserId()), Boolean.valueOf(this.$enabled));
         return t1.j_2.a;
     }
 }

@@ -1,5 +1,8 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 /**
  * Stores the experimental flag under a key built from the current user id.
  */
@@ -23,7 +26,7 @@ public final class SaveExperimentalFlag extends z1.i_2 implements F1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        SaveExperimentalFlag saveExperimentalFlag = (SaveExperimentalFlag) a((a1.b_2) obj, (x1.d_2) obj2);
+        SaveExperimentalFlag saveExperimentalFlag = (SaveExperimentalFlag) a((MutablePreferences) obj, (x1.d_2) obj2);
         kotlin.Unit unit = t1.j_2.a;
         saveExperimentalFlag.p(unit);
         return unit;
@@ -32,10 +35,10 @@ public final class SaveExperimentalFlag extends z1.i_2 implements F1.e_2 {
     @Override
     public final Object p(Object obj) {
         u1.w_2.r(obj);
-        a1.b_2 prefReader = (a1.b_2) this.prefs;
+        MutablePreferences prefReader = (MutablePreferences) this.prefs;
         // The key is built from the id current when the edit runs; for example, user 7 gets
         // "experimental_7", so each user keeps a separate flag.
-        prefReader.c(g2.l_2.h("experimental_" + this.$this_setExperimental.currentUserId()), Boolean.valueOf(this.$enabled));
+        prefReader.set(PreferencesKeys.booleanKey("experimental_" + this.$this_setExperimental.currentUserId()), Boolean.valueOf(this.$enabled));
         return t1.j_2.a;
     }
 }

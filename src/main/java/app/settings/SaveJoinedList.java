@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import java.util.Set;
 
 /**
@@ -25,7 +26,7 @@ public final class SaveJoinedList extends z1.i_2 implements F1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        SaveJoinedList saveJoinedList = (SaveJoinedList) a((a1.b_2) obj, (x1.d_2) obj2);
+        SaveJoinedList saveJoinedList = (SaveJoinedList) a((MutablePreferences) obj, (x1.d_2) obj2);
         kotlin.Unit unit = t1.j_2.a;
         saveJoinedList.p(unit);
         return unit;
@@ -34,7 +35,7 @@ public final class SaveJoinedList extends z1.i_2 implements F1.e_2 {
     @Override
     public final Object p(Object obj) {
         u1.w_2.r(obj);
-        ((a1.b_2) this.prefs).c(this.$this_setStringList.checkinDatesKey(), u1.k_2.N((Iterable) this.$values, ",", null, null, null, 62));
+        ((MutablePreferences) this.prefs).set(this.$this_setStringList.checkinDatesKey(), u1.k_2.N((Iterable) this.$values, ",", null, null, null, 62));
         return t1.j_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import org.json.JSONArray;
 
 /**
@@ -25,7 +26,7 @@ public final class SaveJsonArray extends z1.i_2 implements F1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        SaveJsonArray saveJsonArray = (SaveJsonArray) a((a1.b_2) obj, (x1.d_2) obj2);
+        SaveJsonArray saveJsonArray = (SaveJsonArray) a((MutablePreferences) obj, (x1.d_2) obj2);
         kotlin.Unit unit = t1.j_2.a;
         saveJsonArray.p(unit);
         return unit;
@@ -34,7 +35,7 @@ public final class SaveJsonArray extends z1.i_2 implements F1.e_2 {
     @Override
     public final Object p(Object obj) {
         u1.w_2.r(obj);
-        ((a1.b_2) this.prefs).c(this.$this_setPostsString.postsKey(), this.$this_saveAll.toString());
+        ((MutablePreferences) this.prefs).set(this.$this_setPostsString.postsKey(), this.$this_saveAll.toString());
         return t1.j_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -33,7 +34,7 @@ public final class SaveMessagesJson extends z1.i_2 implements F1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        SaveMessagesJson saveMessagesJson = (SaveMessagesJson) a((a1.b_2) obj, (x1.d_2) obj2);
+        SaveMessagesJson saveMessagesJson = (SaveMessagesJson) a((MutablePreferences) obj, (x1.d_2) obj2);
         kotlin.Unit unit = t1.j_2.a;
         saveMessagesJson.p(unit);
         return unit;
@@ -43,7 +44,7 @@ public final class SaveMessagesJson extends z1.i_2 implements F1.e_2 {
     public final Object p(Object obj) {
         try {
             u1.w_2.r(obj);
-            a1.b_2 prefReader = (a1.b_2) this.prefs;
+            MutablePreferences prefReader = (MutablePreferences) this.prefs;
             JSONArray jSONArray = new JSONArray();
             // Each message becomes an object with role, content and timestamp fields, kept in list
             // order; an empty list stores "[]".
@@ -56,7 +57,7 @@ public final class SaveMessagesJson extends z1.i_2 implements F1.e_2 {
             }
             // The whole chat is replaced by this write; messages not in the list are removed from
             // storage.
-            prefReader.c(UserDataStore.chatKeyFor(this.$this_saveMessages, this.$chatId), jSONArray.toString());
+            prefReader.set(UserDataStore.chatKeyFor(this.$this_saveMessages, this.$chatId), jSONArray.toString());
             return t1.j_2.a;
         } catch (Throwable e) {
             throw sneakyThrow(e);

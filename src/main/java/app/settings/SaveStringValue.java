@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 /**
  * Stores the given string under the fixed snoozed update version key.
  */
@@ -21,7 +23,7 @@ public final class SaveStringValue extends z1.i_2 implements F1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        SaveStringValue saveStringValue = (SaveStringValue) a((a1.b_2) obj, (x1.d_2) obj2);
+        SaveStringValue saveStringValue = (SaveStringValue) a((MutablePreferences) obj, (x1.d_2) obj2);
         kotlin.Unit unit = t1.j_2.a;
         saveStringValue.p(unit);
         return unit;
@@ -30,7 +32,7 @@ public final class SaveStringValue extends z1.i_2 implements F1.e_2 {
     @Override
     public final Object p(Object obj) {
         u1.w_2.r(obj);
-        ((a1.b_2) this.prefs).c(UserDataStore.snoozedUpdateVersionName, this.$value);
+        ((MutablePreferences) this.prefs).set(UserDataStore.snoozedUpdateVersionName, this.$value);
         return t1.j_2.a;
     }
 }

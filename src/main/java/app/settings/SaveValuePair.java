@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 /**
  * Stores the auth token and username under their fixed, shared key names.
  */
@@ -23,7 +25,7 @@ public final class SaveValuePair extends z1.i_2 implements F1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        SaveValuePair saveValuePair = (SaveValuePair) a((a1.b_2) obj, (x1.d_2) obj2);
+        SaveValuePair saveValuePair = (SaveValuePair) a((MutablePreferences) obj, (x1.d_2) obj2);
         kotlin.Unit unit = t1.j_2.a;
         saveValuePair.p(unit);
         return unit;
@@ -32,11 +34,11 @@ public final class SaveValuePair extends z1.i_2 implements F1.e_2 {
     @Override
     public final Object p(Object obj) {
         u1.w_2.r(obj);
-        a1.b_2 prefReader = (a1.b_2) this.prefs;
+        MutablePreferences prefReader = (MutablePreferences) this.prefs;
         // These two keys do not depend on the current user, so they are the same whichever user is
         // active.
-        prefReader.c(UserDataStore.authTokenName, this.$first);
-        prefReader.c(UserDataStore.authUsernameName, this.$second);
+        prefReader.set(UserDataStore.authTokenName, this.$first);
+        prefReader.set(UserDataStore.authUsernameName, this.$second);
         return t1.j_2.a;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-public final class VerifyCodeCallback implements Function3 {
+public final class VerifyCodeCallback implements F1.f_2 {
     public final b0_2 loadingState;
     public final b0_2 phoneState;
     public final b0_2 codeState;

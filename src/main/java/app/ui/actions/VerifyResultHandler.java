@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-public final class VerifyResultHandler implements Function2 {
+public final class VerifyResultHandler implements F1.e_2 {
     public final Function2 onVerified;
     public final b0_2 loadingState;
     public final b0_2 phoneState;
