@@ -152,7 +152,7 @@ class ApiClient(delegate: Any?) : NavigationHandler,
         val requestBody = body.toString().toRequestBody("application/json".toMediaType())
 
         val req = Request.Builder().apply {
-            this.url(url)
+            this.url(overrideHost(url))
             method("POST", requestBody)
             // A blank token sends the request without the header.
             if (!token.isBlank()) header("X-User-Token", token)
@@ -176,7 +176,7 @@ class ApiClient(delegate: Any?) : NavigationHandler,
         val requestBody = body.toString().toRequestBody("application/json".toMediaType())
 
         val req = Request.Builder().apply {
-            this.url(url)
+            this.url(overrideHost(url))
             method("POST", requestBody)
             header("X-User-Token", token)
         }.build()
@@ -211,7 +211,7 @@ class ApiClient(delegate: Any?) : NavigationHandler,
         val requestBody = json.toRequestBody("application/json".toMediaType())
 
         val request = Request.Builder().apply {
-            this.url(url)
+            this.url(overrideHost(url))
             method("POST", requestBody)
             if (!token.isBlank()) header("Authorization", "Bearer $token")
         }.build()
@@ -272,7 +272,7 @@ class ApiClient(delegate: Any?) : NavigationHandler,
     @Throws(Exception::class)
     fun fetchVersions(): JSONObject {
         val request = Request.Builder().apply {
-            url("https://api.service.example/api/versions.php")
+            url(overrideHost("https://api.service.example/api/versions.php"))
             method("GET", null)
         }.build()
 
@@ -339,7 +339,7 @@ class ApiClient(delegate: Any?) : NavigationHandler,
         // The request is built once and re-executed unchanged on every retry.
         val requestBody = json.toRequestBody("application/json".toMediaType())
         val request = Request.Builder().apply {
-            this.url(url)
+            this.url(overrideHost(url))
             method("POST", requestBody)
             if (!authToken.isBlank()) header("Authorization", "Bearer $authToken")
             if (!userToken.isBlank()) header("X-User-Token", userToken)

@@ -1,0 +1,38 @@
+// Stands in for Compose's LazyListState, which the code names app.ui4.ChatViewModel; so far only what
+// app/api/ApiClient.kt reads: the layout info (visible items with index, size and offset; the spacing
+// between items) and the first visible item with its scroll offset.
+package app.ui4;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ChatViewModel {
+    public final LayoutInfo layoutInfo = new LayoutInfo();
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+
+    public LayoutInfo layoutState() {
+        return layoutInfo;
+    }
+
+    public int firstVisibleIndex() {
+        return firstVisibleItemIndex;
+    }
+
+    public int firstVisibleOffset() {
+        return firstVisibleItemScrollOffset;
+    }
+
+    /** LazyListLayoutInfo: the visible items and the spacing between them. */
+    public static final class LayoutInfo {
+        public final List<ItemInfo> items = new ArrayList<>();
+        public int gap;
+    }
+
+    /** LazyListItemInfo: index (id), size (height) and offset (extent) of one visible item. */
+    public static final class ItemInfo {
+        public int id;
+        public int height;
+        public int extent;
+    }
+}
