@@ -15,6 +15,7 @@ object a_2 {
         store.edit { it.transform() }
 
     @JvmStatic
+    @JvmName("lJava")
     suspend fun l(store: DataStore<Preferences>, transform: Function2<Any?, Continuation<Unit>, Any?>): Preferences =
         store.edit { prefs -> suspendCoroutineUninterceptedOrReturn<Any?> { transform.invoke(prefs, it) } }
 }

@@ -4,5 +4,5 @@ package app.chat
 object SlangSubstitutions {
     private val slang = emptyMap<String, String>()
 
-    fun replaceSlang(text: String): String = slang.keys.sortedWith(SortComparator(0)).fold(text) { t, k -> t.replace(k, slang.getValue(k)) }
+    fun replaceSlang(text: String): String = slang.keys.sortedByDescending { it.length }.fold(text) { t, k -> t.replace(k, slang.getValue(k)) }
 }

@@ -13,8 +13,8 @@ public abstract class ConfigKeys {
     public static final List<String> keys;
 
     static {
-        final LinkedHashMap linkedHashMap = PersonaRegistry.map;
-        final Set<String> keySet = PersonaRegistry.map.keySet();
+        final LinkedHashMap linkedHashMap = PersonaRegistry.presets;
+        final Set<String> keySet = PersonaRegistry.presets.keySet();
         // Copied once at class load, so later changes to the registry map are not reflected here.
         keys = k_2.W((Iterable) keySet);
     }

@@ -46,14 +46,14 @@ public final class ListEntryUpdater implements c_2 {
                 // Works on a copy so the list held by the current state is not mutated in place.
                 ArrayList mutableList = k_2.X(list);
                 // Assumes at least one reply; an empty replies list throws here.
-                mutableList.set(0, Reply.copy$default((Reply) list.get(0), string, null, null, 253));
+                mutableList.set(0, Reply.copy((Reply) list.get(0), string, null, null, 253));
                 Iterable iterable = (Iterable) stateFlow.getValue();
                 // Rebuilds the whole list so the state flow receives a new instance, replacing
                 // every post with this id.
                 ArrayList arrayList = new ArrayList<>(m_2.D(iterable));
                 for (Post post3 : (Iterable<Post>) iterable) {
                     if (post3.id == this.postId) {
-                        post3 = Post.copy$default(post3, 0, null, mutableList, 0, 0, 2031);
+                        post3 = Post.copy(post3, 0, null, mutableList, 0, 0, 2031);
                     }
                     arrayList.add(post3);
                 }

@@ -198,9 +198,8 @@ class ReplyViewModel(application: Application) : AndroidViewModel(application) {
 
     /** The AI netizens' replies to a new post: a streamed first reply, then the others in parallel. */
     suspend fun generateReply(post: Post, usePersona: Any?) {
-        val names = if (usePersona == true && personas.value.isNotEmpty()) personas.value.keys.toList()
-            else allItems.take(pageSize.coerceIn(1, allItems.size)).shuffled()
-        upload(this, post, textSizeLevel.value.coerceAtLeast(1), names)
+        generalToggle.value = usePersona == true
+        upload(this, post, textSizeLevel.value.coerceAtLeast(1))
     }
 
     /** Regenerates the first reply of a post as a new version. */
@@ -219,10 +218,15 @@ class ReplyViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     companion object {
-        /** Asks the netizens [names] (up to [count] of them) to reply to [post]; the first reply streams in. */
+        /**
+         * Asks [count] netizens to reply to [post]: the user's own personas when that setting is on and there
+         * are any, else presets among the first netizen-count ones. The first reply streams in.
+         */
         @JvmStatic
-        suspend fun upload(vm: ReplyViewModel, post: Post?, count: Int, names: List<String> = vm.allItems): Unit = with(vm) {
+        suspend fun upload(vm: ReplyViewModel, post: Post?, count: Int): Unit = with(vm) {
             val p = post ?: return
+            val names = if (generalToggle.value && personas.value.isNotEmpty()) personas.value.keys.toList()
+                else allItems.take(pageSize.coerceIn(1, allItems.size)).shuffled()
             val chosen = names.take(count)
             if (chosen.isEmpty()) return
             val first = Reply(chosen[0], "", System.currentTimeMillis(), emptyList(), 1, 0, "", emptyList())

@@ -44,7 +44,7 @@ class UserDataStore(
     val intStore2 = IntStore(context.dataStore.data, 2)
     val intStore3 = IntStore(context.dataStore.data, 3)
     val postSync = CheckInActionHandler(6, this)
-    val application: Application get() = context
+    @JvmField val application: Application = context
     val primaryFlow = keyedStore0
     val secondFlow = keyedStore2
     val thirdFlow = keyedStore3
@@ -195,7 +195,7 @@ class UserDataStore(
     // ── Loading ───────────────────────────────────────────────────────
 
     suspend fun loadPosts(): List<Post> =
-        parsePosts(context.dataStore.data.first()[postsKey()] ?: return emptyList())
+        parsePosts(context.dataStore.data.first()[postsKey()] ?: "")
 
     /**
      * Reads the guest key directly, so the result does not depend on the current user.

@@ -1,0 +1,14 @@
+// Stands in for the minified lifecycle bag androidx.lifecycle.J_2: g is ViewModelKt.getViewModelScope.
+package androidx.lifecycle;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class J_2 {
+
+    private J_2() {
+    }
+
+    public static CoroutineScope g(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}
