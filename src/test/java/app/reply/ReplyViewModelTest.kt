@@ -1,0 +1,167 @@
+package app.reply
+
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.api.ApiClient
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.server.StandIns
+
+/** Drives the view model the way the screens do, against the stand-in servers, and checks the state the screens read. */
+@RunWith(RobolectricTestRunner::class)
+class ReplyViewModelTest {
+    companion object {
+        private var users = 0
+
+        @BeforeClass @JvmStatic
+        fun startServers() {
+            System.setProperty("app.hostOverride", StandIns.start(0, 0))
+        }
+
+        @AfterClass @JvmStatic
+        fun clearSetting() {
+            System.clearProperty("app.hostOverride")
+        }
+    }
+
+    private val vm = ReplyViewModel(RuntimeEnvironment.getApplication())
+
+    private fun <T> waitFor(what: String, value: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    private fun run(job: suspend (kotlinx.coroutines.CoroutineScope) -> Unit) {
+        val done = vm.viewModelScope.launch(Dispatchers.IO, block = job)
+        waitFor("the job") { done.isCompleted.takeIf { it } }
+    }
+
+    /** Answers a captcha challenge such as "7 × 3 = ?". */
+    private fun solve(challenge: String): String {
+        val (a, op, b) = challenge.removeSuffix(" = ?").split(" ")
+        return when (op) { "+" -> a.toInt() + b.toInt(); "-" -> a.toInt() - b.toInt(); else -> a.toInt() * b.toInt() }.toString()
+    }
+
+    private fun register(name: String, password: String): Pair<Boolean, String> {
+        var captcha: Triple<Boolean, String, String>? = null
+        run { vm.fetchCaptcha { ok, key, challenge -> captcha = Triple(ok, key, challenge) } }
+        val (_, key, challenge) = waitFor("the captcha") { captcha }
+        var verified: Boolean? = null
+        vm.verifyCaptcha(key, solve(challenge)) { verified = it }
+        assertTrue(waitFor("the verification") { verified })
+        var result: Pair<Boolean, String>? = null
+        vm.register(name, password, key, solve(challenge)) { ok, msg -> result = ok to msg }
+        return waitFor("the registration") { result }
+    }
+
+    private fun login(name: String, password: String): Pair<Boolean, String> {
+        var result: Pair<Boolean, String>? = null
+        vm.login(name, password) { ok, msg -> result = ok to msg }
+        return waitFor("the login") { result }
+    }
+
+    private fun newUser(): String = "user${++users}".also { assertTrue(register(it, "secret1").first) }
+
+    @Test
+    fun captchaIsFetchedAndAWrongAnswerRefused() {
+        var captcha: Triple<Boolean, String, String>? = null
+        run { vm.fetchCaptcha { ok, key, challenge -> captcha = Triple(ok, key, challenge) } }
+        val (ok, key, challenge) = waitFor("the captcha") { captcha }
+        assertTrue(ok && key.isNotBlank() && challenge.endsWith("= ?"))
+        var verified: Pair<Boolean, String?>? = null
+        run { vm.verifyCaptcha(key, solve(challenge) + "1") { v, msg -> verified = v to msg } }
+        assertEquals(false to "验证码错误", waitFor("the verification") { verified })
+    }
+
+    @Test
+    fun registeringTwiceUnderOneNameIsRefused() {
+        assertEquals(true to "", register("alice", "secret1"))
+        assertEquals(false to "用户名已被占用", register("alice", "secret2"))
+    }
+
+    @Test
+    fun loginStoresTheUserAndAWrongPasswordDoesNot() {
+        val name = newUser()
+        assertEquals(false to "用户名或密码错误", login(name, "wrong"))
+        assertFalse(vm.isLoggedIn.value)
+        assertEquals(true to "", login(name, "secret1"))
+        waitFor("the stored login") { vm.isLoggedIn.value.takeIf { it } }
+        assertEquals(name, vm.userFlow.value)
+    }
+
+    @Test
+    fun aNewPostGetsTheNetizensReplies() {
+        run(CreatePostAction(vm, "今天吃什么", "纠结中", false, "日常吐槽", null))
+        val post = vm.threadList.value.single()
+        assertEquals("今天吃什么", post.title)
+        assertEquals("游客", post.author)
+        assertEquals(2, post.replies.size)
+        assertTrue(post.replies.all { it.content.contains("今天吃什么") })
+        assertFalse(vm.isSending.value)
+    }
+
+    @Test
+    fun aPublicPostIsListedOnTheSquareAndLikedOnce() {
+        login(newUser(), "secret1")
+        waitFor("the login") { vm.isLoggedIn.value.takeIf { it } }
+        run(CreatePostAction(vm, "广场见", "大家好", true, "分享安利", null))
+        run(FetchSquarePostsRoutine(vm, "latest", null))
+        val post = vm.squarePosts.value.single { it.title == "广场见" }
+        assertTrue(post.isOwner && post.isPublic)
+        run(LikePostRequest(post.id, post.author, vm, null))
+        assertEquals(1, vm.squarePosts.value.single { it.id == post.id }.likeCount)
+    }
+
+    @Test
+    fun aChatMessageGetsTheNetizensAnswer() {
+        run(SendMessageTask(vm, "在吗？", "林磊", null))
+        val chat = vm.getUserFlow("林磊").value
+        assertEquals(listOf("user", "assistant"), chat.map { it.role })
+        assertTrue(chat[1].content.contains("在吗？"))
+        assertFalse(vm.isSending.value)
+    }
+
+    @Test
+    fun feedbackIsSubmitted() {
+        var result: Pair<Boolean, String>? = null
+        vm.submitFeedback("字太小了", "QQ", "12345") { ok, msg -> result = ok to msg }
+        assertTrue(waitFor("the feedback") { result }.first)
+        assertEquals(listOf("字太小了"), vm.feedbackHistory.value)
+    }
+
+    @Test
+    fun loginPullsTheUsersDataFromTheServer() {
+        val name = newUser()
+        // Another device of the same user has stored a post and a persona on the server.
+        val api = ApiClient(2)
+        val token = api.postWithToken("https://aireply.example/api/auth.php",
+            JSONObject().put("action", "login").put("username", name).put("password", "secret1"), "").getString("token")
+        val post = JSONObject().put("id", 1).put("title", "旧帖").put("content", "在别的手机上写的").put("createdAt", 1000L)
+            .put("replies", JSONArray())
+        api.postWithToken("https://sync.example/api/posts.php", JSONObject().put("action", "sync").put("posts", JSONArray().put(post)), token)
+        api.postWithToken("https://sync.example/api/personalities.php",
+            JSONObject().put("action", "save").put("persona_name", "老王").put("system_prompt", "你是隔壁老王"), token)
+
+        login(name, "secret1")
+        waitFor("the pulled posts") { vm.threadList.value.singleOrNull { it.title == "旧帖" } }
+        waitFor("the pulled personas") { vm.personas.value["老王"] }
+        waitFor("the end of the pull") { vm.syncState.value.takeIf { it == TransferState.IDLE } }
+    }
+}
