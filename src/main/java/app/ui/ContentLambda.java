@@ -11,10 +11,10 @@ import material.TextKt;
 
 import runtime.ComposeBlock;
 import runtime.Composables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionContext;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import graphics.SolidColorBrush;
 

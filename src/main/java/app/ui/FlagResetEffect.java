@@ -8,7 +8,7 @@ import core.Unit;
 
 import functions.Action2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import scope.CoroutineScope;
 

@@ -9,12 +9,12 @@ import material.LocalAppColors;
 import material.TextKt;
 
 import runtime.Composables;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker2;
-import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.Updater;
 
 import functions.Function0;

@@ -9,11 +9,11 @@ import material.ProgressIndicatorKt;
 import material.TextKt;
 
 import runtime.Composables;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.Updater;
 import runtime.VectorPathBuilder;
 

@@ -39,11 +39,11 @@ import node.ComposeNodes;
 import node.LayoutNodeFactory;
 
 import runtime.Composables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.VectorPathBuilder;
 
 import text.TextWeights;

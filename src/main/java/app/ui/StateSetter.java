@@ -8,7 +8,7 @@ import layouts.FlagWriter;
 import layouts.ReplyRow;
 import layouts.StateReader;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * No-argument callbacks that write one fixed value into the state they hold. The kind picks the

@@ -11,8 +11,8 @@ import functions.Action2;
 import jvm.Intrinsics;
 
 import runtime.IntValueHolder;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import strings.StringUtils;
 

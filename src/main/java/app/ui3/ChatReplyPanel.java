@@ -37,11 +37,11 @@ import node.LayoutNodeFactory;
 
 import runtime.Composables;
 import runtime.ComposeBlock;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionContext;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.EmptyMarker2;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 
 import scroll.Insets;

@@ -4,7 +4,7 @@ import common.ContentWrapper;
 import core.Unit;
 import functions.Function2;
 import lambda.ComposableBlock;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Updater;
 
 /**

@@ -10,7 +10,7 @@ import app.reply.DeletePersonaAction;
 import app.reply.IntArgRefreshContinuation;
 import app.reply.IntArgSyncContinuation;
 import app.reply.ReplyViewModel;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler whose behaviour is chosen by actionId. Ids 0 and 1 launch a job with the state's

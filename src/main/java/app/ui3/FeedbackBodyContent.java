@@ -22,7 +22,7 @@ import runtime.ComposeGroups;
 import runtime.ComposeUpdates;
 import runtime.EmptyMarkers;
 import runtime.LocalValues;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdate;
 import runtime.UiComposer;
 import app.ui.settings.SettingsScreensKt;

@@ -15,9 +15,9 @@ import app.ui4.LazyItemScope;
 
 import material.Chips;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyMarker2;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import shape.CornerShape;
 import shape.CornerShapes;

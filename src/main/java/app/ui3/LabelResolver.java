@@ -5,7 +5,7 @@ import java.util.Map;
 import core.Unit;
 import functions.Function0;
 import app.forum.model.PersonaRegistry;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler that selects key for editing: stores the key, then loads its text into the value

@@ -11,9 +11,9 @@ import foundation.SpacedArrangement;
 import functions.ContentRenderer;
 import functions.OneArgAction;
 import intrinsics.Intrinsics;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.Modifier2;
 
 /**

@@ -11,7 +11,7 @@ import coroutines.Dispatchers;
 import coroutines.LaunchHelper;
 import functions.Function0;
 import intrinsics.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument action with two behaviours chosen by kind, set by the constructor used. Kind 0

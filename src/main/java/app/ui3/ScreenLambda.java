@@ -26,7 +26,7 @@ import node.ComposeNodes;
 import node.LayoutNodeFactory;
 import runtime.ComposeBlock;
 import runtime.Composables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionContext;
 import runtime.Updater;
 import scroll.Insets;

@@ -7,7 +7,7 @@ import functions.OneArgAction;
 import intrinsics.Intrinsics;
 import lambdas.ComposableBlock;
 import lazylist.LazyListScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Fills the lazy list: a header item, one row per entry in items, then, only when groups is

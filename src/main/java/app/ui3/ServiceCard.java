@@ -23,9 +23,9 @@ import nodes.ComposeNodes;
 import nodes.LayoutNodeFactory;
 import runtime.ComposeBlock;
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionContext;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.Updater;
 import units.BuildersKt;
 

@@ -4,7 +4,7 @@ import base.Unit;
 import continuations.Continuation;
 import coroutines.Scope;
 import functions.Lambda2;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.settings.SettingsScreensKt;
 import suspend.SuspendBlock;
 

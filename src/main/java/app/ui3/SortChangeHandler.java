@@ -15,7 +15,7 @@ import functions.Action2;
 
 import jvm.Intrinsics;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import suspending.SuspendContinuation;
 

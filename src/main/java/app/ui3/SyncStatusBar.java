@@ -18,9 +18,9 @@ import material.TextKt;
 
 import app.ui.actions.ListStateUpdater;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyMarker2;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import shared.Arrangement;
 import shared.HorizontalArrangement;

@@ -11,7 +11,7 @@ import app.forum.model.Reply;
 
 import components.Components;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaKt;
 
 import continuations.BaseContinuation;
@@ -79,14 +79,14 @@ import platform.AndroidVersion;
 import reflection.SuppressedMethod;
 
 import runtime.Composables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.Marker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.ProvidableLocal;
-import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 
 import saveable.AutoSavers;

@@ -8,10 +8,10 @@ import E.ScopeHolder;
 import E.ComposeBlock;
 import E.ExperimentalContinuation;
 import E.EmptyMarker;
-import E.MutableState;
+import androidx.compose.runtime.MutableState;
 import E.IntValueHolder;
 import E.CompositionContext;
-import E.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
 import android.content.Context;
 import android.content.pm.PackageManager;

@@ -1,0 +1,5 @@
+// Stand-in: a name of androidx.compose.runtime.CompositionLocalMap.
+package E;
+
+public interface CompositionContext extends androidx.compose.runtime.CompositionLocalMap {
+}

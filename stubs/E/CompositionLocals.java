@@ -1,0 +1,5 @@
+// Stand-in: a name of androidx.compose.runtime.CompositionLocalMap.
+package E;
+
+public interface CompositionLocals extends androidx.compose.runtime.CompositionLocalMap {
+}

@@ -1,0 +1,6 @@
+// Stand-in: a name of androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller.
+package E;
+
+public class ScopeHolder extends androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller {
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) { super(scope); }
+}

@@ -1,0 +1,6 @@
+// Stand-in: a name of androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller.
+package app.compose.runtime;
+
+public class AppScopeHolder extends androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller {
+    public AppScopeHolder(kotlinx.coroutines.CoroutineScope scope) { super(scope); }
+}

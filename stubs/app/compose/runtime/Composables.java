@@ -1,0 +1,56 @@
+// Stand-in for the R8 outlines of repeated Composer call sequences (no Compose class of its own);
+// the other outline bags (E.l_2, runtime.Composables, ...) forward here.
+package app.compose.runtime;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class Composables {
+    private Composables() {}
+
+    /** Hands the node's key hash to its setter (hash is repeated as the value). */
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        Updater.set(composer, setter, value);
+    }
+
+    /** Applies a modifier materializer to the open node, then opens the content group. */
+    public static void materializeAndStartGroup(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceGroup(key);
+    }
+
+    /** Ends four groups in order, each a node group where its flag is true. */
+    public static void endNodeGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
+    }
+
+    /** Ends the open group, opens one with key and reads its remembered value. */
+    public static Object startGroupRememberedValue(Composer composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** Opens two nested groups and reads the inner one's remembered value. */
+    public static Object startGroupsRememberedValue(Composer composer, int outerKey, int key) {
+        composer.startReplaceGroup(outerKey);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static String concat(String before, Object value, String after) { return before + value + after; }
+
+    public static String describeRange(int first, int second, String before, String between) {
+        return before + first + between + second;
+    }
+
+    public static Object nextRemembered(Composer composer, boolean isNode, int key) {
+        return startGroupRememberedValue(composer, isNode, key);
+    }
+}

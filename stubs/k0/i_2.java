@@ -1,0 +1,11 @@
+// Stand-in: the layout-node constructor and setters of androidx.compose.ui.node.ComposeUiNode.Companion under other names.
+package k0;
+
+public final class i_2 {
+    public static final androidx.compose.ui.node.ComposeUiNode.Constructor b = androidx.compose.ui.node.ComposeUiNode.Constructor;
+    public static final androidx.compose.ui.node.ComposeUiNode.Setter d = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
+    public static final androidx.compose.ui.node.ComposeUiNode.Setter e = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
+    public static final androidx.compose.ui.node.ComposeUiNode.Setter f = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+
+    private i_2() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in: a name of the layout-node constructor type of androidx.compose.ui.node.ComposeUiNode (ComposeUiNode.Constructor).
+package node;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,10 @@
+// Stand-in: a name holding the remembered-value sentinel androidx.compose.runtime.Composer.Empty.
+package runtime;
+
+public final class EmptyMarker2 {
+    public static final androidx.compose.runtime.Composer.EmptySentinel empty = androidx.compose.runtime.Composer.Empty;
+    public static final androidx.compose.runtime.Composer.EmptySentinel INSTANCE = androidx.compose.runtime.Composer.Empty;
+    public static final androidx.compose.runtime.Composer.EmptySentinel a = androidx.compose.runtime.Composer.Empty;
+
+    private EmptyMarker2() {}
+}

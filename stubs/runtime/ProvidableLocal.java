@@ -1,0 +1,5 @@
+// Stand-in: a name of androidx.compose.runtime.ProvidableCompositionLocal.
+package runtime;
+
+public interface ProvidableLocal extends androidx.compose.runtime.ProvidableCompositionLocal<Object> {
+}
