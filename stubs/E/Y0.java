@@ -1,5 +1,5 @@
 // Stand-in: a name of androidx.compose.runtime.ProvidableCompositionLocal.
 package E;
 
-public interface Y0 extends androidx.compose.runtime.ProvidableCompositionLocal<Object> {
+public interface Y0 extends androidx.compose.runtime.ProvidableCompositionLocal {
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8 outlines of Composer call sequences (canonical: app.compose.runtime.Composables).
+// Stand-in: R8 outlines of Composer call sequences and hashCode steps (canonical: app.compose.runtime.Composables).
 package E;
 
 public final class l_2 {
@@ -22,5 +22,17 @@ public final class l_2 {
 
     public static String h(int first, int second, String before, String between) {
         return app.compose.runtime.Composables.describeRange(first, second, before, between);
+    }
+
+    public static int b(int value, int acc, int factor) {
+        return app.compose.runtime.Composables.hashStep(acc, factor, value);
+    }
+
+    public static int d(int acc, int factor, boolean value) {
+        return app.compose.runtime.Composables.hashStep(acc, factor, value);
+    }
+
+    public static int e(long value, int acc, int factor) {
+        return app.compose.runtime.Composables.hashStep(acc, factor, value);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: a name of androidx.compose.runtime.ProvidableCompositionLocal.
 package runtime;
 
-public interface CompositionLocalKey extends androidx.compose.runtime.ProvidableCompositionLocal<Object> {
+public interface CompositionLocalKey extends androidx.compose.runtime.ProvidableCompositionLocal {
 }

@@ -1,5 +1,5 @@
 // Stand-in: a name of androidx.compose.runtime.ProvidableCompositionLocal.
 package runtime;
 
-public interface ProvidableLocal extends androidx.compose.runtime.ProvidableCompositionLocal<Object> {
+public interface ProvidableLocal extends androidx.compose.runtime.ProvidableCompositionLocal {
 }

@@ -1,5 +1,5 @@
 // Stand-in: a name of androidx.compose.runtime.State.
 package state;
 
-public interface ValueState extends androidx.compose.runtime.State<Object> {
+public interface ValueState extends androidx.compose.runtime.State {
 }

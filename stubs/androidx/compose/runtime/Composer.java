@@ -93,4 +93,9 @@ public interface Composer {
     default boolean g(boolean value) { return changed(value); }
     default boolean changedBoolean(boolean value) { return changed(value); }
     default Composer S(int key) { return startRestartGroup(key); }
+
+    default E.r0_2 t() {
+        endRestartGroup();
+        return new E.r0_2();
+    }
 }

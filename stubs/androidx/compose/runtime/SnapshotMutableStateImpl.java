@@ -2,7 +2,7 @@
 // policy sees as a change schedules a recomposition. Implements every name the code gives states.
 package androidx.compose.runtime;
 
-public class SnapshotMutableStateImpl implements MutableState<Object>, E.b0_2, state.MutableValueState,
+public class SnapshotMutableStateImpl implements MutableState, E.b0_2, state.MutableValueState,
         app.compose.runtime.SnapshotState, runtime.ObservableValue, E.X0_2, app.compose.runtime.ListValueHolder,
         state.ValueState {
     private final SnapshotMutationPolicy<Object> policy;

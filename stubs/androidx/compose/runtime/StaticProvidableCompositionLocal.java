@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public final class StaticProvidableCompositionLocal implements ProvidableCompositionLocal<Object>, E.Y0,
+public final class StaticProvidableCompositionLocal implements ProvidableCompositionLocal, E.Y0,
         runtime.CompositionLocalKey, runtime.ProvidableLocal, app.compose.runtime.LocalKey {
     private final Function0<?> defaultFactory;
     private Object defaultValue;

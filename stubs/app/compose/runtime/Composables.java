@@ -1,11 +1,12 @@
-// Stand-in for the R8 outlines of repeated Composer call sequences (no Compose class of its own);
-// the other outline bags (E.l_2, runtime.Composables, ...) forward here.
+// Stand-in for the R8 outlines of repeated Composer call sequences and of data-class hashCode steps
+// (no library class of its own); the other outline bags (E.l_2, runtime.Composables, ...) forward here.
 package app.compose.runtime;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function2;
+import java.util.Objects;
 import kotlin.jvm.functions.Function3;
 
 public final class Composables {
@@ -49,6 +50,9 @@ public final class Composables {
     public static String describeRange(int first, int second, String before, String between) {
         return before + first + between + second;
     }
+
+    /** One step of a data-class hashCode: (acc + hash of value) * factor. */
+    public static int hashStep(int acc, int factor, Object value) { return (acc + Objects.hashCode(value)) * factor; }
 
     public static Object nextRemembered(Composer composer, boolean isNode, int key) {
         return startGroupRememberedValue(composer, isNode, key);

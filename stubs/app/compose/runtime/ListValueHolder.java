@@ -1,5 +1,5 @@
 // Stand-in: a name of androidx.compose.runtime.State.
 package app.compose.runtime;
 
-public interface ListValueHolder extends androidx.compose.runtime.State<Object> {
+public interface ListValueHolder extends androidx.compose.runtime.State {
 }

@@ -1,5 +1,5 @@
 // Stand-in: a name of androidx.compose.runtime.ProvidableCompositionLocal.
 package app.compose.runtime;
 
-public interface LocalKey extends androidx.compose.runtime.ProvidableCompositionLocal<Object> {
+public interface LocalKey extends androidx.compose.runtime.ProvidableCompositionLocal {
 }

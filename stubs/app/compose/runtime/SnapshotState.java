@@ -1,5 +1,5 @@
 // Stand-in: a name of androidx.compose.runtime.MutableState.
 package app.compose.runtime;
 
-public interface SnapshotState extends androidx.compose.runtime.MutableState<Object> {
+public interface SnapshotState extends androidx.compose.runtime.MutableState {
 }

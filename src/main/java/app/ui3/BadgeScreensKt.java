@@ -206,7 +206,7 @@ public abstract class BadgeScreensKt {
      * A single badge card. Colours depend on whether the badge is unlocked, so changing only
      * unlocked still redraws the card.
      */
-    public static final void badgeItem(Achievement achievement, boolean unlocked, E.p_2 composer, int changed) {
+    public static final void badgeItem(Achievement achievement, boolean unlocked, androidx.compose.runtime.Composer composer, int changed) {
         composer.S(145498918);
         int dirty = changed;
 
@@ -259,7 +259,7 @@ public abstract class BadgeScreensKt {
      * Scaffold with a back button and a top bar that shows the loading and error states collected
      * from the view model.
      */
-    public static final void topBarScaffold(ReplyViewModel viewModel, F1.a_2 onBack, E.p_2 composer, int changed) {
+    public static final void topBarScaffold(ReplyViewModel viewModel, F1.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
         G1.h_2.e(onBack, "onBack");
         composer.S(-538661875);
         int dirty = changed;

@@ -29,7 +29,7 @@ import java.util.List;
  */
 public final class ChatConfigSync extends SuspendContinuation implements Action2 {
     public final List configs;
-    public final IntValueHolder listState;
+    public final androidx.compose.runtime.MutableIntState listState;
     public final MutableState urlState;
     public final MutableState urlSink;
     public final MutableState keyState;
@@ -46,7 +46,7 @@ public final class ChatConfigSync extends SuspendContinuation implements Action2
                           MutableState modelState, MutableState modelSink,
                           MutableState nameState, MutableState nameSink,
                           MutableState enabledState, MutableState enabledSink,
-                          IntValueHolder listState, Continuation continuation) {
+                          androidx.compose.runtime.MutableIntState listState, Continuation continuation) {
         super(2, continuation);
         this.configs = configs;
         this.urlState = urlState;

@@ -2,11 +2,11 @@ package app.ui3;
 
 public final class ReplyActionHandler implements F1.e_2 {
     public final int mode;
-    public final E.b0_2 selectedIndex;
-    public final E.b0_2 targetUser;
+    public final androidx.compose.runtime.MutableState selectedIndex;
+    public final androidx.compose.runtime.MutableState targetUser;
     public final Object callback;
 
-    public ReplyActionHandler(E.b0_2 selectedIndex, E.b0_2 targetUser, E.b0_2 callback, int mode) {
+    public ReplyActionHandler(androidx.compose.runtime.MutableState selectedIndex, androidx.compose.runtime.MutableState targetUser, androidx.compose.runtime.MutableState callback, int mode) {
         this.mode = mode;
         this.selectedIndex = selectedIndex;
         this.targetUser = targetUser;
@@ -16,7 +16,7 @@ public final class ReplyActionHandler implements F1.e_2 {
     /**
      * Mode 2 only: callback is a no-argument function run after a successful submit.
      */
-    public ReplyActionHandler(F1.a_2 callback, E.b0_2 selectedIndex, E.b0_2 targetUser) {
+    public ReplyActionHandler(F1.a_2 callback, androidx.compose.runtime.MutableState selectedIndex, androidx.compose.runtime.MutableState targetUser) {
         this.mode = 2;
         this.callback = callback;
         this.selectedIndex = selectedIndex;
@@ -56,7 +56,7 @@ public final class ReplyActionHandler implements F1.e_2 {
                 // The first state is reset to false whatever the result, so it must hold a Boolean
                 // in this mode.
                 this.selectedIndex.setValue(Boolean.FALSE);
-                E.b0_2 mutableState = this.targetUser;
+                androidx.compose.runtime.MutableState mutableState = this.targetUser;
                 // On success the message state is cleared and callback runs; on failure the
                 // message is kept for display.
                 if (success) {

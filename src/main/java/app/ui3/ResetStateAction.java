@@ -9,9 +9,9 @@ import app.ui.ForumScreens;
  */
 public final class ResetStateAction implements F1.a_2 {
     public final int variant;
-    public final E.b0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ResetStateAction(int variant, E.b0_2 state) {
+    public ResetStateAction(int variant, androidx.compose.runtime.MutableState state) {
         this.variant = variant;
         this.state = state;
     }

@@ -16,10 +16,10 @@ import app.forum.model.TopicCatalog;
  */
 public final class TagListContent implements F1.e_2 {
     public final int mode;
-    public final E.b0_2 selectedTagState;
-    public final E.b0_2 replyState;
+    public final androidx.compose.runtime.MutableState selectedTagState;
+    public final androidx.compose.runtime.MutableState replyState;
 
-    public TagListContent(E.b0_2 selectedTagState, E.b0_2 replyState, int mode) {
+    public TagListContent(androidx.compose.runtime.MutableState selectedTagState, androidx.compose.runtime.MutableState replyState, int mode) {
         this.mode = mode;
         this.selectedTagState = selectedTagState;
         this.replyState = replyState;
@@ -30,8 +30,8 @@ public final class TagListContent implements F1.e_2 {
         // Default placeholder, "write a reply...", used when no reply target is set.
         String str = "写回复...";
         t1.j_2 unit = t1.j_2.a;
-        E.b0_2 mutableState = this.replyState;
-        E.b0_2 mutableState2 = this.selectedTagState;
+        androidx.compose.runtime.MutableState mutableState = this.replyState;
+        androidx.compose.runtime.MutableState mutableState2 = this.selectedTagState;
         // In modes 0 and 1 the two states are a selected topic string and a dialog flag; in modes
         // 2 and above they are a numeric target and a name.
         switch (this.mode) {

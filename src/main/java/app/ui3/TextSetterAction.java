@@ -6,10 +6,10 @@ package app.ui3;
 public final class TextSetterAction implements F1.a_2 {
     public final int mode;
     public final String value;
-    public final E.b0_2 target;
-    public final E.b0_2 dialogState;
+    public final androidx.compose.runtime.MutableState target;
+    public final androidx.compose.runtime.MutableState dialogState;
 
-    public TextSetterAction(String str, E.b0_2 mutableState, E.b0_2 mutableState2, int i) {
+    public TextSetterAction(String str, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int i) {
         this.mode = i;
         this.value = str;
         this.target = mutableState;

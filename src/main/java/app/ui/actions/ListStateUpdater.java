@@ -23,10 +23,10 @@ import app.ui4.f_2;
 
 public final class ListStateUpdater implements Function1 {
     public final int kind;
-    public final b0_2 textState;
-    public final b0_2 visibleState;
+    public final androidx.compose.runtime.MutableState textState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public ListStateUpdater(b0_2 textState, b0_2 visibleState, int kind) {
+    public ListStateUpdater(androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState visibleState, int kind) {
         this.kind = kind;
         this.textState = textState;
         this.visibleState = visibleState;

@@ -66,7 +66,7 @@ public abstract class SettingsScreensKt {
      * across recompositions, and shows a bottom sheet while the flag is true. Only
      * onBackToSettings is null-checked here.
      */
-    public static final void showAboutScreen(final F1.Function0 onBackToSettings, final F1.Function0 onAction, E.Composer composer, final int i) {
+    public static final void showAboutScreen(final F1.Function0 onBackToSettings, final F1.Function0 onAction, androidx.compose.runtime.Composer composer, final int i) {
         int i2;
         G1.Intrinsics.checkNotNullParameter(onBackToSettings, "onBackToSettings");
         composer.startRestartGroup(1636673266);
@@ -181,7 +181,7 @@ public abstract class SettingsScreensKt {
      * Shows a label and a value on one line, 15sp each. The label uses the secondary text color
      * and the value uses valueWeight.
      */
-    public static final void showTitledText(final String str, final String str2, E.Composer composer, final int i) {
+    public static final void showTitledText(final String str, final String str2, androidx.compose.runtime.Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(-686734809);
         if ((i & 6) == 0) {
@@ -242,7 +242,7 @@ public abstract class SettingsScreensKt {
      * Shows an accent-colored 15sp heading followed by one 13sp line per array entry, each
      * prefixed with a bullet.
      */
-    public static final void showBulletList(String str, final String[] strArr, E.Composer composer, final int i) {
+    public static final void showBulletList(String str, final String[] strArr, androidx.compose.runtime.Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(831639490);
         if ((i & 6) == 0) {
@@ -290,7 +290,7 @@ public abstract class SettingsScreensKt {
      * AI settings screen. Mirrors five persisted values into editable local states, keeps them in
      * step through a keyed effect, and offers a provider picker in a bottom sheet.
      */
-    public static final void showAiSettingsScreen(final app.reply.ReplyViewModel replyViewModel, final F1.Function0 onBackToSettings, E.Composer composer, final int i) {
+    public static final void showAiSettingsScreen(final app.reply.ReplyViewModel replyViewModel, final F1.Function0 onBackToSettings, androidx.compose.runtime.Composer composer, final int i) {
         int i2;
         G1.Intrinsics.checkNotNullParameter(onBackToSettings, "onBackToSettings");
         composer.startRestartGroup(-347289723);
@@ -463,7 +463,7 @@ public abstract class SettingsScreensKt {
      * Vertical list wrapper around showScrollableList. Bits 2, 4 and 16 of i2 request defaults for
      * the list state, padding and arrangement respectively.
      */
-    public static final void showTextField(final Q.Modifier2 modifier2, ChatViewModel chatViewModel, ContentPadding scrollState, boolean horizontal, app.forum.ui.ArrangementSpec arrangementSpec, final Q.AlignmentHorizontal alignmentHorizontal, final app.ui2.ScrollState scroll, boolean userScrollEnabled, final F1.Function1 content, E.Composer composer, final int i, final int i2) {
+    public static final void showTextField(final Q.Modifier2 modifier2, ChatViewModel chatViewModel, ContentPadding scrollState, boolean horizontal, app.forum.ui.ArrangementSpec arrangementSpec, final Q.AlignmentHorizontal alignmentHorizontal, final app.ui2.ScrollState scroll, boolean userScrollEnabled, final F1.Function1 content, androidx.compose.runtime.Composer composer, final int i, final int i2) {
         composer.startRestartGroup(-740714857);
         int i3;
         if ((i & 14) == 0) {
@@ -601,7 +601,7 @@ public abstract class SettingsScreensKt {
     /**
      * Wraps content in a composable lambda that reads uiState through an updated-state holder.
      */
-    public static final void showScaffoldContent(final U1.UiState uiState, final Q.Modifier2 modifier2, final ApiClient apiClient, final F1.Function2 content, E.Composer composer, final int i) {
+    public static final void showScaffoldContent(final U1.UiState uiState, final Q.Modifier2 modifier2, final ApiClient apiClient, final F1.Function2 content, androidx.compose.runtime.Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(2002163445);
         if ((i & 14) == 0) {
@@ -638,7 +638,7 @@ public abstract class SettingsScreensKt {
      * Row-style wrapper around showScrollableList. The first slot is always marked static (6), so
      * modifier2 is never compared.
      */
-    public static final void showOutlinedTextField(final Q.Modifier2 modifier2, final ChatViewModel chatViewModel, final ContentPadding scrollState, boolean horizontal, final app.forum.ui.Spacing spacing, final Q.AlignmentVertical alignmentVertical, final app.ui2.ScrollState scroll, boolean userScrollEnabled, final F1.Function1 content, E.Composer composer, final int i) {
+    public static final void showOutlinedTextField(final Q.Modifier2 modifier2, final ChatViewModel chatViewModel, final ContentPadding scrollState, boolean horizontal, final app.forum.ui.Spacing spacing, final Q.AlignmentVertical alignmentVertical, final app.ui2.ScrollState scroll, boolean userScrollEnabled, final F1.Function1 content, androidx.compose.runtime.Composer composer, final int i) {
         composer.startRestartGroup(-1724297413);
         // When slot 2 is unset, 22 = 16 + 6 marks chatViewModel as unchanged without comparing it.
         int i2 = i | 6;
@@ -724,7 +724,7 @@ public abstract class SettingsScreensKt {
     /**
      * Box-like node that materializes modifier2 and emits content inside it.
      */
-    public static final void showBoxContent(final Q.Modifier2 modifier2, final M.ComposableBlock content, E.Composer composer, final int i) {
+    public static final void showBoxContent(final Q.Modifier2 modifier2, final M.ComposableBlock content, androidx.compose.runtime.Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(-2105228848);
         if ((i & 14) == 0) {
@@ -775,7 +775,7 @@ public abstract class SettingsScreensKt {
      * Emits a childless layout node whose size comes only from modifier2. It opens no restart
      * group, so it recomposes with its caller.
      */
-    public static final void showColumnContent(E.Composer composer, Q.Modifier2 modifier2) {
+    public static final void showColumnContent(androidx.compose.runtime.Composer composer, Q.Modifier2 modifier2) {
         composer.startReplaceGroup(-72882467);
         app.forum.ui.ScrollingLayout measurePolicy = app.forum.ui.ScrollingLayout.instance;
         composer.startReplaceGroup(544976794);
