@@ -13,5 +13,15 @@ public final class a_2 {
         return RangesKt.coerceAtMost(value, maximum);
     }
 
-    // Icon members of this bag (C, D, d, e) go here.
+    /** Icons (androidx.compose.material.icons.Icons): caches the code fills once, and getters. */
+    public static androidx.compose.ui.graphics.vector.ImageVector e;
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector D() {
+        return androidx.compose.material.icons.Icons.get("Filled.Delete");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
+        return androidx.compose.material.icons.Icons.get("Filled.ContentCopy");
+    }
 }

@@ -1,0 +1,7 @@
+// Alias (minified or renamed name) of androidx.compose.material3.ColorSchemeKt.LocalColorScheme.
+package C;
+
+public final class LocalAppColors {
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal a = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal local = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+}

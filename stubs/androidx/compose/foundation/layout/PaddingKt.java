@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (padding modifiers, PaddingValues).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+
+public final class PaddingKt {
+    public static Modifier padding(Modifier modifier, float all) {
+        return CombinedModifier.of(modifier, "padding", all);
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return CombinedModifier.of(modifier, "padding", new PaddingValuesImpl(horizontal, vertical, horizontal, vertical));
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return CombinedModifier.of(modifier, "padding", new PaddingValuesImpl(start, top, end, bottom));
+    }
+
+    public static Modifier padding(Modifier modifier, PaddingValues values) {
+        return CombinedModifier.of(modifier, "padding", values);
+    }
+
+    public static PaddingValues PaddingValues(float horizontal, float vertical) {
+        return new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
+    }
+}

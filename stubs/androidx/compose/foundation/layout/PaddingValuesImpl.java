@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl: the one PaddingValues implementation.
+package androidx.compose.foundation.layout;
+
+public class PaddingValuesImpl implements PaddingValues,
+        foundation.PaddingValues, layout.PaddingValues, q.O_2, q.PaddingValues, shared.PaddingValues, widgets.ContentPadding {
+    public final float start, top, end, bottom;
+
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

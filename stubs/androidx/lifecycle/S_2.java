@@ -1,0 +1,5 @@
+// Alias (minified name) of androidx.lifecycle.ViewModelProvider.Factory.
+package androidx.lifecycle;
+
+public interface S_2 extends ViewModelProvider.Factory {
+}

@@ -1,0 +1,6 @@
+// Alias (minified or renamed name) of androidx.compose.animation.core.AnimationSpecKt (the default spring).
+package animation;
+
+public final class AnimationDefaults {
+    public static final Object INSTANCE = androidx.compose.animation.core.InfiniteTransitionKt.DefaultSpring;
+}

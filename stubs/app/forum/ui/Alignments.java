@@ -1,0 +1,7 @@
+// Alias (minified or renamed name) of androidx.compose.foundation.layout.Arrangement (its constants).
+package app.forum.ui;
+
+public final class Alignments {
+    public static final androidx.compose.foundation.layout.Arrangement.SpacedAligned spaceBetween = (androidx.compose.foundation.layout.Arrangement.SpacedAligned) androidx.compose.foundation.layout.Arrangement.SpaceBetween;
+    public static final androidx.compose.foundation.layout.Arrangement.SpacedAligned top = (androidx.compose.foundation.layout.Arrangement.SpacedAligned) androidx.compose.foundation.layout.Arrangement.Top;
+}

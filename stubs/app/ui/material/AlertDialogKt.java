@@ -1,0 +1,8 @@
+// Alias (minified or renamed name) of the androidx.compose.material3 widgets it outlines.
+package app.ui.material;
+
+public final class AlertDialogKt {
+    public static void alertDialog(kotlin.jvm.functions.Function0<?> onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier, Object dismissButton, Object icon, Object title, Object text, androidx.compose.ui.graphics.Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.material3.AlertDialogKt.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,6 @@
+// Alias (minified or renamed name) of androidx.compose.foundation.shape.RoundedCornerShape.
+package app.ui.shape;
+
+public final class ShapesKt {
+    public static v.d_2 roundedCorner(float size) { androidx.compose.foundation.shape.CornerSize c = new androidx.compose.foundation.shape.CornerSize(size); return new v.d_2(c, c, c, c); }
+}

@@ -1,0 +1,6 @@
+// Alias (minified or renamed name) of androidx.compose.material.icons.Icons: icons cached once or fetched by getter.
+package assets;
+
+public final class ColorSet {
+    public static androidx.compose.ui.graphics.vector.ImageVector editIcon() { return androidx.compose.material.icons.Icons.get("Filled.Edit"); }
+}

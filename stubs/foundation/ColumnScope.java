@@ -1,0 +1,5 @@
+// Alias (minified or renamed name) of androidx.compose.foundation.layout.ColumnScope.
+package foundation;
+
+public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
+}

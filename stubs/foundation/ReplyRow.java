@@ -1,0 +1,6 @@
+// Alias (minified or renamed name) of androidx.compose.material.icons.Icons: icons cached once or fetched by getter.
+package foundation;
+
+public final class ReplyRow {
+    public static androidx.compose.ui.graphics.vector.ImageVector sendIcon;
+}

@@ -1,0 +1,6 @@
+// Alias (minified or renamed name) of androidx.compose.material.icons.Icons: icons cached once or fetched by getter.
+package g2;
+
+public final class IconVectors {
+    public static androidx.compose.ui.graphics.vector.ImageVector y() { return androidx.compose.material.icons.Icons.get("Filled.Refresh"); }
+}

@@ -1,0 +1,7 @@
+// Alias (minified or renamed name) of androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf.
+package i0;
+
+public final class LayoutFactory {
+    public static M.a_2 materializerOf(androidx.compose.ui.Modifier modifier) { return (M.a_2) androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier); }
+    public static M.a_2 i(androidx.compose.ui.Modifier modifier) { return (M.a_2) androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier); }
+}

@@ -1,0 +1,6 @@
+// Alias (minified or renamed name) of androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf.
+package i0;
+
+public final class U_2 {
+    public static M.a_2 i(androidx.compose.ui.Modifier modifier) { return (M.a_2) androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier); }
+}

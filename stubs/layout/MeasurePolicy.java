@@ -1,0 +1,5 @@
+// Alias (minified or renamed name) of androidx.compose.ui.layout.MeasurePolicy.
+package layout;
+
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Alias (minified or renamed name) of androidx.compose.foundation.layout.PaddingValues.
+package layout;
+
+public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
+}

@@ -1,0 +1,5 @@
+// Alias (minified or renamed name) of androidx.compose.foundation.lazy.LazyListState.
+package lists;
+
+public class ListState extends androidx.compose.foundation.lazy.LazyListState {
+}

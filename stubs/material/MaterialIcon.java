@@ -1,0 +1,8 @@
+// Alias (minified or renamed name) of the androidx.compose.material3 widgets it outlines.
+package material;
+
+public final class MaterialIcon {
+    public static void Icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconKt.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

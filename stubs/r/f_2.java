@@ -1,0 +1,7 @@
+// Alias (minified or renamed name) of androidx.compose.foundation.lazy.LazyListScope.
+package r;
+
+public interface f_2 extends androidx.compose.foundation.lazy.LazyListScope {
+    static void a(androidx.compose.foundation.lazy.LazyListScope scope, Object content) { scope.item(null, null, content); }
+    static void b(androidx.compose.foundation.lazy.LazyListScope scope, int count, kotlin.jvm.functions.Function1<?, ?> key, Object itemContent) { scope.items(count, key, null, itemContent); }
+}

@@ -1,0 +1,5 @@
+// Alias (minified or renamed name) of androidx.compose.ui.graphics.Shape.
+package shape;
+
+public interface CornerRadius extends androidx.compose.ui.graphics.Shape {
+}

@@ -1,0 +1,6 @@
+// Alias (minified or renamed name) of androidx.compose.material.icons.Icons: icons cached once or fetched by getter.
+package u1;
+
+public final class v_2 {
+    public static androidx.compose.ui.graphics.vector.ImageVector q() { return androidx.compose.material.icons.Icons.get("Filled.Check"); }
+}

@@ -1,0 +1,6 @@
+// Alias (minified or renamed name) of androidx.compose.foundation.text.KeyboardOptions.
+package w;
+
+public class U_2 extends androidx.compose.foundation.text.KeyboardOptions {
+    public U_2(int keyboardType, int imeAction) { super(keyboardType, imeAction); }
+}

@@ -1,0 +1,6 @@
+// Alias (minified or renamed name) of androidx.compose.material.icons.Icons: icons cached once or fetched by getter.
+package widgets;
+
+public final class ArrowIcons {
+    public static androidx.compose.ui.graphics.vector.ImageVector backIcon() { return androidx.compose.material.icons.Icons.get("AutoMirrored.Filled.ArrowBack"); }
+}
