@@ -4,7 +4,7 @@ import common.ContentWrapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lambda.ComposableBlock;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Updater;
 
 /**

@@ -11,7 +11,7 @@ import coroutines.Dispatchers;
 import coroutines.LaunchHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument action with two behaviours chosen by kind, set by the constructor used. Kind 0
