@@ -2,7 +2,7 @@ package app.chat;
 
 import java.util.Comparator;
 
-import core.ValuePair;
+import kotlin.Pair;
 import ordering.Comparisons;
 import ranking.RankedItem;
 
@@ -27,7 +27,7 @@ public final class SortComparator implements Comparator {
 			default:
 				// Compares the Long second values of pairs in ascending order; a non-Long second
 				// fails the cast.
-				return Comparisons.compareValues((Long)((ValuePair)first).second, (Long)((ValuePair)second).second);
+				return Comparisons.compareValues((Long)((Pair)first).getSecond(), (Long)((Pair)second).getSecond());
 		}
 	}
 }

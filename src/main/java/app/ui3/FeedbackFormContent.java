@@ -4,7 +4,7 @@ import app.ui.actions.SubmitAction;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import base.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.ui.ContentLambda;
 import app.ui.RewardCardLambda;
@@ -270,13 +270,13 @@ public final class FeedbackFormContent implements Lambda3 {
             ContainerComposables.button(onSubmit, buttonModifier, this.isEnabled, null, null, null, null, null, null, buttonContent, composer, 805306416, 504);
             composer.startGroup(1491757540);
             // The result pair holds the status message and whether the submission succeeded.
-            if (!TextChecks.isBlank((CharSequence) ((Pair) result.getValue()).first)) {
+            if (!TextChecks.isBlank((CharSequence) ((Pair) result.getValue()).getFirst())) {
                 SettingsScreensKt.showColumnContent(composer, SizeKt.c(modifierRoot, gap));
-                String message = (String) ((Pair) result.getValue()).first;
+                String message = (String) ((Pair) result.getValue()).getFirst();
                 long messageColor;
                 // Success is shown in the primary colour and failure in the error colour. Both
                 // branches end at the single shared endGroup below.
-                if ((Boolean) ((Pair) result.getValue()).second) {
+                if ((Boolean) ((Pair) result.getValue()).getSecond()) {
                     composer.startGroup(1491762399);
                     messageColor = ((ColorPalette) composer.consume(colorsLocal)).primary;
                 } else {

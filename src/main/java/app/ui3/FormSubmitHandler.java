@@ -50,12 +50,12 @@ public final class FormSubmitHandler implements F1.e_2 {
                         if (O1.f_2.f0(message)) {
                             message = "提交成功";
                         }
-                        result.setValue(new t1.d_2(message, Boolean.TRUE));
+                        result.setValue(new kotlin.Pair(message, Boolean.TRUE));
                     } else {
                         if (O1.f_2.f0(message)) {
                             message = "提交失败";
                         }
-                        result.setValue(new t1.d_2(message, Boolean.FALSE));
+                        result.setValue(new kotlin.Pair(message, Boolean.FALSE));
                     }
                     // Status becomes false on both outcomes, ending the submitting state.
                     this.statusState.setValue(Boolean.FALSE);

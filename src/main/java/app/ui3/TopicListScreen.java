@@ -116,9 +116,9 @@ public final class TopicListScreen implements F1.f_2 {
             comp.R(-499928357);
             // One chip is drawn per tag. Each tag holds its name in d and its description in e; a
             // chip is selected when its name equals the stored selected tag.
-            for (t1.d_2 tag : (List<t1.d_2>) tags) {
-                String tagName = (String) tag.d;
-                String tagDesc = (String) tag.e;
+            for (kotlin.Pair tag : (List<kotlin.Pair>) tags) {
+                String tagName = (String) tag.getFirst();
+                String tagDesc = (String) tag.getSecond();
                 E.b0_2 selectedTagHandle = selectedTagState;
                 boolean isSelected = G1.h_2.a((String) selectedTagHandle.getValue(), tagName);
                 comp.R(158196769);
