@@ -1,25 +1,38 @@
-// R8 bag E.l_2; each member stands in for its own concept.
+// Stand-in: R8 outlines of Composer call sequences and hashCode steps (canonical: app.compose.runtime.Composables).
 package E;
 
 public final class l_2 {
+    private l_2() {}
 
-    private l_2() {
+    public static void r(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        app.compose.runtime.Composables.setCompositeKeyHash(hash, composer, value, setter);
     }
 
-    /** Hash outline (see w.M_2) for an int value. */
-    public static int b(int value, int hash, int multiplier) {
-        return w.M_2.a(hash, multiplier, value);
+    public static void t(int changed, kotlin.jvm.functions.Function3 materializer, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.Composer composer, int key) {
+        app.compose.runtime.Composables.materializeAndStartGroup(changed, materializer, updater, composer, key);
     }
 
-    /** Hash outline (see w.M_2) for a boolean value. */
-    public static int d(int hash, int multiplier, boolean value) {
-        return w.M_2.a(hash, multiplier, value);
+    public static void w(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        app.compose.runtime.Composables.endNodeGroups(composer, first, second, third, fourth);
     }
 
-    /** Hash outline (see w.M_2) for a long value. */
-    public static int e(long value, int hash, int multiplier) {
-        return w.M_2.a(hash, multiplier, value);
+    public static Object g(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        return app.compose.runtime.Composables.startGroupRememberedValue(composer, isNode, key);
     }
 
-    // Compose runtime members of this bag (r, t, w, f, g, h) go here.
+    public static String h(int first, int second, String before, String between) {
+        return app.compose.runtime.Composables.describeRange(first, second, before, between);
+    }
+
+    public static int b(int value, int acc, int factor) {
+        return app.compose.runtime.Composables.hashStep(acc, factor, value);
+    }
+
+    public static int d(int acc, int factor, boolean value) {
+        return app.compose.runtime.Composables.hashStep(acc, factor, value);
+    }
+
+    public static int e(long value, int acc, int factor) {
+        return app.compose.runtime.Composables.hashStep(acc, factor, value);
+    }
 }

@@ -1,4 +1,5 @@
-// Stands in for the R8 hash outline (see w.M_2) under the name hashing.HashHelper.
+// Stands in for the R8 hash outline under the name hashing.HashHelper
+// (the step is app.compose.runtime.Composables.hashStep).
 package hashing;
 
 public final class HashHelper {
@@ -7,6 +8,6 @@ public final class HashHelper {
     }
 
     public static int mix(int hash, int multiplier, Object value) {
-        return w.M_2.a(hash, multiplier, value);
+        return app.compose.runtime.Composables.hashStep(hash, multiplier, value);
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the R8 hash outline of Kotlin data-class hashCode under its minified name w.M_2:
-// one step adds the value's hash (0 for null) to the running hash and multiplies.
+// Stands in for the R8 hash outline of Kotlin data-class hashCode under its minified name w.M_2
+// (the step is app.compose.runtime.Composables.hashStep).
 package w;
 
 public final class M_2 {
@@ -8,6 +8,6 @@ public final class M_2 {
     }
 
     public static int a(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return app.compose.runtime.Composables.hashStep(hash, multiplier, value);
     }
 }

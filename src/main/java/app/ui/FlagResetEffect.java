@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import functions.Action2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
