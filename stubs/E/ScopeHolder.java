@@ -2,5 +2,5 @@
 package E;
 
 public class ScopeHolder extends androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller {
-    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) { super(scope); }
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) { super((androidx.compose.runtime.RememberedCoroutineScope) scope); }
 }

@@ -20,7 +20,7 @@ public final class Updater {
         return androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(value);
     }
 
-    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.runtime.RememberedCoroutineScope rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
     }
 

@@ -52,7 +52,10 @@ class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> Dispo
     }
 }
 
-open class CompositionScopedCoroutineScopeCanceller(@JvmField val scope: CoroutineScope) : RememberObserver {
+/** The scope rememberCoroutineScope hands out; it also has the names the code gives that scope. */
+class RememberedCoroutineScope(override val coroutineContext: CoroutineContext) : U1.AppScope, app.ui.scope.AppScope
+
+open class CompositionScopedCoroutineScopeCanceller(@JvmField val scope: RememberedCoroutineScope) : RememberObserver {
     override fun onRemembered() {}
 
     override fun onForgotten() {
@@ -86,9 +89,9 @@ fun DisposableEffect(
     remembered(composer, -1371986847, key1) { DisposableEffectImpl(effect) }
 }
 
-fun rememberCoroutineScope(composer: Composer): CoroutineScope {
+fun rememberCoroutineScope(composer: Composer): RememberedCoroutineScope {
     val canceller = remembered(composer, 773894976, Unit) {
-        CompositionScopedCoroutineScopeCanceller(CoroutineScope(Composer.parentContext.effectCoroutineContext))
+        CompositionScopedCoroutineScopeCanceller(RememberedCoroutineScope(Composer.parentContext.effectCoroutineContext + Job()))
     }
     return (canceller as CompositionScopedCoroutineScopeCanceller).scope
 }

@@ -2,5 +2,5 @@
 package app.compose.runtime;
 
 public class AppScopeHolder extends androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller {
-    public AppScopeHolder(kotlinx.coroutines.CoroutineScope scope) { super(scope); }
+    public AppScopeHolder(kotlinx.coroutines.CoroutineScope scope) { super((androidx.compose.runtime.RememberedCoroutineScope) scope); }
 }
