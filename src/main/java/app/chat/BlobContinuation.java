@@ -24,7 +24,7 @@ public final class BlobContinuation extends suspending.ContinuationBase {
    }
 
    @Override
-   public final Object invokeSuspend(Object value) throws Exception {
+   public final Object invokeSuspend(Object value) {
       this.result = value;
       // Marks a resumption so load continues from label using these saved fields.
       this.label |= Integer.MIN_VALUE;

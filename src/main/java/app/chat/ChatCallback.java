@@ -73,7 +73,7 @@ public final class ChatCallback implements functions.OneArgAction {
             }
             case 2: {
                 Context context = (Context) this.receiver;
-                ValueState textState = (MutableValueState) this.argument;
+                androidx.compose.runtime.State textState = (MutableValueState) this.argument;
                 Uri uri = (Uri) obj;
                 // A null Uri, e.g. when the picker is cancelled, does nothing and shows no toast.
                 if (uri != null) {
@@ -135,7 +135,7 @@ public final class ChatCallback implements functions.OneArgAction {
                 ArrayList arrayList = CollectionsKt.toMutableList(list2);
                 // Replaces the content of the trailing assistant message
                 if (!arrayList.isEmpty() && Intrinsics.areEqual(((ChatMessage) CollectionsKt.last(arrayList)).role, "assistant")) {
-                    ChatMessage chatMessageWithContent = ChatMessage.withContent((ChatMessage) CollectionsKt.last(arrayList), strMarkdownUrl2);
+                    ChatMessage chatMessageWithContent = ChatMessage.copyWithContent((ChatMessage) CollectionsKt.last(arrayList), strMarkdownUrl2);
                     arrayList.set(IndexOverflow.lastIndex(arrayList), chatMessageWithContent);
                     // The map is read again and copied, so the new value replaces the snapshot
                     // instead of mutating it.
