@@ -22,7 +22,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -43,42 +42,42 @@ class ReplyViewModel(application: Application) : AndroidViewModel(application) {
 
     @JvmField val threadList = AliasedStateFlow<List<Post>>(emptyList())
     @JvmField val userFlows = AliasedStateFlow<Map<String, List<ChatMessage>>>(emptyMap())
-    @JvmField val personas = MutableStateFlow<Map<String, String>>(emptyMap())
-    @JvmField val dailyTopic = MutableStateFlow<DailyTopic?>(null)
-    @JvmField val squarePosts = MutableStateFlow<List<Post>>(emptyList())
-    @JvmField val squareLoading = MutableStateFlow(false)
-    @JvmField val errorMessage = MutableStateFlow<String?>(null)
-    @JvmField val isSending = MutableStateFlow(false)
-    @JvmField val syncState = MutableStateFlow(TransferState.IDLE)
-    @JvmField val achievementsFlow = MutableStateFlow<Set<String>>(emptySet())
-    @JvmField val checkinStreak = MutableStateFlow(0)
-    @JvmField val checkinDatesState = MutableStateFlow<Set<String>>(emptySet())
-    @JvmField val checkedInState = MutableStateFlow(false)
-    @JvmField val pendingReplies = MutableStateFlow<List<Post>>(emptyList())
-    @JvmField val refreshFlow = MutableStateFlow<Map<String, Any?>>(emptyMap())
-    @JvmField val logcatFlow = MutableStateFlow("")
-    @JvmField val currentVersion = MutableStateFlow("")
-    @JvmField val seenVersion = MutableStateFlow("")
-    @JvmField val updateInfoFlow = MutableStateFlow<UpdateInfo?>(null)
-    @JvmField val feedbackHistory = MutableStateFlow<List<String>>(emptyList())
-    @JvmField val debugInfo = MutableStateFlow("")
+    @JvmField val personas = AliasedStateFlow<Map<String, String>>(emptyMap())
+    @JvmField val dailyTopic = AliasedStateFlow<DailyTopic?>(null)
+    @JvmField val squarePosts = AliasedStateFlow<List<Post>>(emptyList())
+    @JvmField val squareLoading = AliasedStateFlow(false)
+    @JvmField val errorMessage = AliasedStateFlow<String?>(null)
+    @JvmField val isSending = AliasedStateFlow(false)
+    @JvmField val syncState = AliasedStateFlow(TransferState.IDLE)
+    @JvmField val achievementsFlow = AliasedStateFlow<Set<String>>(emptySet())
+    @JvmField val checkinStreak = AliasedStateFlow(0)
+    @JvmField val checkinDatesState = AliasedStateFlow<Set<String>>(emptySet())
+    @JvmField val checkedInState = AliasedStateFlow(false)
+    @JvmField val pendingReplies = AliasedStateFlow<List<Post>>(emptyList())
+    @JvmField val refreshFlow = AliasedStateFlow<Map<String, Any?>>(emptyMap())
+    @JvmField val logcatFlow = AliasedStateFlow("")
+    @JvmField val currentVersion = AliasedStateFlow("")
+    @JvmField val seenVersion = AliasedStateFlow("")
+    @JvmField val updateInfoFlow = AliasedStateFlow<UpdateInfo?>(null)
+    @JvmField val feedbackHistory = AliasedStateFlow<List<String>>(emptyList())
+    @JvmField val debugInfo = AliasedStateFlow("")
 
     /** The logged-in user's name ("" for a guest) and whether a token is stored. */
-    @JvmField val userFlow = MutableStateFlow("")
-    @JvmField val isLoggedIn = MutableStateFlow(false)
+    @JvmField val userFlow = AliasedStateFlow("")
+    @JvmField val isLoggedIn = AliasedStateFlow(false)
     val currentUser: String get() = userFlow.value
 
     /** Settings of the current user, in ReplyFlowCollector order, then the three flags. */
-    @JvmField val apiKey = MutableStateFlow("")
-    @JvmField val baseUrl = MutableStateFlow("")
-    @JvmField val modelName = MutableStateFlow("")
-    @JvmField val systemPrompt = MutableStateFlow("")
-    @JvmField val tags = MutableStateFlow(true)
-    @JvmField val textSizeLevel = MutableStateFlow(2)
-    @JvmField val visibleCount = MutableStateFlow(20)
-    @JvmField val developerMode = MutableStateFlow(false)
-    @JvmField val generalToggle = MutableStateFlow(false)
-    @JvmField val generalChoice = MutableStateFlow(true)
+    @JvmField val apiKey = AliasedStateFlow("")
+    @JvmField val baseUrl = AliasedStateFlow("")
+    @JvmField val modelName = AliasedStateFlow("")
+    @JvmField val systemPrompt = AliasedStateFlow("")
+    @JvmField val tags = AliasedStateFlow(true)
+    @JvmField val textSizeLevel = AliasedStateFlow(2)
+    @JvmField val visibleCount = AliasedStateFlow(20)
+    @JvmField val developerMode = AliasedStateFlow(false)
+    @JvmField val generalToggle = AliasedStateFlow(false)
+    @JvmField val generalChoice = AliasedStateFlow(true)
     val pageSize: Int get() = visibleCount.value
     @JvmField val allItems: List<String> = ConfigKeys.keys
 

@@ -163,10 +163,10 @@ public final class MainScreenContent implements Action2 {
                         }
                         ObservableValue showDialog = (ObservableValue) dialogSlot;
                         composer.endGroup(false);
-                        ObservableValue processing = Composables.collectAsState(viewModel.processingFlow, composer);
+                        ObservableValue processing = Composables.collectAsState(viewModel.isSending, composer);
                         // Collected only to subscribe; the returned state is unused here, but the
                         // subscription must stay to keep slot order stable.
-                        Composables.collectAsState(viewModel.messageFlow, composer);
+                        Composables.collectAsState(viewModel.errorMessage, composer);
                         ResultContract contract = new ResultContract(1);
                         composer.startGroup(-724463994);
                         Object callbackSlot = composer.rememberedValue();

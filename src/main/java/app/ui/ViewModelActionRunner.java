@@ -54,7 +54,7 @@ public final class ViewModelActionRunner implements Action0 {
                     ReplyViewModel viewModel = this.viewModel;
                     EmptyItems items = EmptyItems.INSTANCE;
                     // Indices 2 and 3 both reset the item list to the empty list.
-                    StateStream itemsFlow = viewModel.itemsFlow;
+                    StateStream itemsFlow = viewModel.pendingReplies;
                     itemsFlow.updateState(null, items);
                     return UnitValue.INSTANCE;
                 }
@@ -62,7 +62,7 @@ public final class ViewModelActionRunner implements Action0 {
                 {
                     ReplyViewModel viewModel = this.viewModel;
                     EmptyItems items = EmptyItems.INSTANCE;
-                    StateStream itemsFlow = viewModel.itemsFlow;
+                    StateStream itemsFlow = viewModel.pendingReplies;
                     itemsFlow.updateState(null, items);
                     return UnitValue.INSTANCE;
                 }
@@ -75,7 +75,7 @@ public final class ViewModelActionRunner implements Action0 {
                 }
             case 5:
                 {
-                    StateStream textFlow = this.viewModel.textFlow;
+                    StateStream textFlow = this.viewModel.logcatFlow;
                     // Clears the text state to an empty string.
                     textFlow.updateState(null, "");
                     return UnitValue.INSTANCE;
@@ -89,7 +89,7 @@ public final class ViewModelActionRunner implements Action0 {
                 }
             default:
                 // Any other index returns the state object instead of Unit.
-                return this.viewModel.state;
+                return this.viewModel.syncState;
         }
     }
 }

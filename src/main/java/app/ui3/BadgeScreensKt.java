@@ -275,8 +275,8 @@ public abstract class BadgeScreensKt {
         if ((dirty & 19) != 18 || !composer.z()) {
             // Both flows are collected as state here, so a change to either one recomposes this
             // scaffold.
-            E.b0_2 loadingState = E.r_2.t(viewModel.loading, composer);
-            E.b0_2 errorState = E.r_2.t(viewModel.error, composer);
+            E.b0_2 loadingState = E.r_2.t(viewModel.achievementsFlow, composer);
+            E.b0_2 errorState = E.r_2.t(viewModel.checkinStreak, composer);
             BackContent topBar = new BackContent(onBack, 3);
             TopBarContent topBar2 = new TopBarContent(errorState, loadingState, 0);
             L1_2.b(null, M.f_2.b(composer, 1582172881, topBar), null, null, null,

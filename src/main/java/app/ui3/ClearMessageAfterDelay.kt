@@ -17,7 +17,7 @@ internal class ClearMessageAfterDelay(
         // With a null key the pending reply is left untouched and no delay is started.
         if (apiKeyState.value != null) {
             delay(4_000L)
-            viewModel.pendingReply.value = null
+            viewModel.errorMessage.value = null
         }
     }
 }

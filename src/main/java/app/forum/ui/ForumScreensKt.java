@@ -206,9 +206,9 @@ public abstract class ForumScreensKt {
             }
             MutableState inputText = (MutableState) rememberedInput;
             composer.endReplaceableGroup(false);
-            MutableState session = Updater.collectAsState(viewModel.sessionState, composer);
-            State syncStatus = Updater.collectAsState(viewModel.syncStatus, composer);
-            MutableState titles = Updater.collectAsState(viewModel.userFlowMap, composer);
+            MutableState session = Updater.collectAsState(viewModel.isSending, composer);
+            State syncStatus = Updater.collectAsState(viewModel.syncState, composer);
+            MutableState titles = Updater.collectAsState(viewModel.personas, composer);
             ListState listState = ListStates.rememberListState(composer);
             composer.startReplaceableGroup(-1364434979);
             Object rememberedDialog = composer.rememberedValue();
@@ -390,7 +390,7 @@ public abstract class ForumScreensKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onSelect) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState banner = Updater.collectAsState(viewModel.bannerState, composer);
+            MutableState banner = Updater.collectAsState(viewModel.userFlows, composer);
             ScaffoldKt.Scaffold(null, ForumTopBars.emptyState, null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.composableLambda(composer, 2018071061, new BannerContent(banner, onSelect, viewModel)), composer, 805306416, 509);
         }
@@ -680,8 +680,8 @@ public abstract class ForumScreensKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            State topics = Updater.collectAsState(viewModel.topics, composer);
-            MutableState selectedFilter = Updater.collectAsState(viewModel.selectedFilter, composer);
+            State topics = Updater.collectAsState(viewModel.squarePosts, composer);
+            MutableState selectedFilter = Updater.collectAsState(viewModel.squareLoading, composer);
             composer.startReplaceableGroup(546860720);
             Object rememberedCategory = composer.rememberedValue();
             Marker empty = EmptyMarker.EMPTY;

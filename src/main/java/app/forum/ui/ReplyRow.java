@@ -440,10 +440,10 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
             int dirty = (i & 6) == 0 ? i | (composer.changedInstance(viewModel) ? 4 : 2) : i;
 
             if ((dirty & 3) != 2 || !composer.getSkipping()) {
-                MutableState postsState = Updater.collectAsState(viewModel.postList, composer);
-                MutableState statusState = Updater.collectAsState(viewModel.statusFlow, composer);
-                MutableState queryState = Updater.collectAsState(viewModel.queryFlow, composer);
-                MutableState loadingState = Updater.collectAsState(viewModel.loadingFlow, composer);
+                MutableState postsState = Updater.collectAsState(viewModel.threadList, composer);
+                MutableState statusState = Updater.collectAsState(viewModel.dailyTopic, composer);
+                MutableState queryState = Updater.collectAsState(viewModel.errorMessage, composer);
+                MutableState loadingState = Updater.collectAsState(viewModel.isSending, composer);
 
                 composer.startReplaceGroup(-259993389);
                 Object dialogObj = composer.rememberedValue();
@@ -569,7 +569,7 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
                 }
 
                 composer.endGroup(false);
-                MutableState noticeState = Updater.collectAsState(viewModel.noticeList, composer);
+                MutableState noticeState = Updater.collectAsState(viewModel.pendingReplies, composer);
 
                 // The notice dialog is shown only while the notice list is non-empty.
                 if (!((List) noticeState.getValue()).isEmpty()) {
@@ -1097,7 +1097,7 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
                 MutableState expandedWrapper = (MutableState) expandedRaw;
                 composer.endGroup(false);
 
-                MutableState expandedTimeRaw = Updater.collectAsState(viewModel.replyFlow, composer);
+                MutableState expandedTimeRaw = Updater.collectAsState(viewModel.isSending, composer);
                 MutableState authorState = Updater.collectAsState(viewModel.userFlow, composer);
 
                 composer.startReplaceGroup(-979909218);

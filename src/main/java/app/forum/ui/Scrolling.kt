@@ -113,7 +113,7 @@ import app.ui.settings.showAboutScreen
 import app.ui.settings.showAiSettingsScreen
 import kotlinx.coroutines.CancellationException
 import kotlin.math.roundToInt
-import viewmodel.MainViewModel
+import app.reply.ReplyViewModel as MainViewModel
 
 abstract class Scrolling {
     abstract fun align(size: Int, layoutDirection: LayoutDirection): Int
@@ -372,7 +372,7 @@ fun LoginScreen(viewModel: MainViewModel, onLoginSuccess: () -> Unit, onBack: ()
 @Composable
 fun DeveloperScreen(viewModel: MainViewModel, onBack: () -> Unit) {
     val debugInfo by viewModel.debugInfo.collectAsState()
-    val logText by viewModel.logText.collectAsState()
+    val logText by viewModel.logcatFlow.collectAsState()
     var showDialog by remember { mutableStateOf(false) }
     var dialogText by remember { mutableStateOf("") }
     val context = LocalContext.current
@@ -592,7 +592,7 @@ fun SettingsOptionCard(title: String, description: String, selected: Boolean, on
 @Composable
 fun EnabledItemsScreen(viewModel: MainViewModel, onBack: () -> Unit) {
     val visibleCount by viewModel.visibleCount.collectAsState()
-    val itemSettings by viewModel.itemSettings.collectAsState()
+    val itemSettings by viewModel.personas.collectAsState()
     var editingKey by remember { mutableStateOf<String?>(null) }
     var editText by remember { mutableStateOf("") }
     val items = viewModel.allItems
@@ -692,7 +692,7 @@ fun SettingsHomeScreen(
     onHideDeveloperOptions: () -> Unit,
 ) {
     val isLoggedIn by viewModel.isLoggedIn.collectAsState()
-    val currentUser by viewModel.currentUser.collectAsState()
+    val currentUser by viewModel.userFlow.collectAsState()
     Scaffold(
         topBar = {
             TopAppBar(
