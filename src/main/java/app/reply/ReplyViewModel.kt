@@ -66,6 +66,8 @@ class ReplyViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val userFlow = AliasedStateFlow("")
     @JvmField val isLoggedIn = AliasedStateFlow(false)
     val currentUser: String get() = userFlow.value
+    /** Whether the current user's posts, dates and achievements have been loaded. */
+    internal var userLoaded = false
 
     /** Settings of the current user, in ReplyFlowCollector order, then the three flags. */
     @JvmField val apiKey = AliasedStateFlow("")
@@ -243,10 +245,12 @@ class ReplyViewModel(application: Application) : AndroidViewModel(application) {
             val p = post ?: return
             val r = reply ?: return
             if (r.replyToUser.isBlank() || r.replyToUser == currentUser.ifBlank { "游客" }) return
-            val answer = generator.generateGroupReplies(p, listOf(r.replyToUser), 1, baseUrl.value, tags.value, false,
-                modelName.value, apiKey.value, "\n对方回复你：" + r.content, ::getTitle, 0).first()
+            val said = findReply(p.replies, r.parentReplyId)?.content ?: ""
+            val history = listOf(ChatMessage("user", p.title + "\n" + p.content), ChatMessage("assistant", said), ChatMessage("user", r.content))
+            val answer = generator.requestChatReply(r.replyToUser, getTitle(r.replyToUser), history, baseUrl.value, modelName.value, apiKey.value,
+                tags.value, authToken, null, "AI follow-up")
             val id = threadList.value.find { it.id == p.id }?.nextReplyId ?: return
-            val child = Reply(answer.username, answer.content, answer.timestamp, answer.versions, id, r.replyId, r.username, emptyList())
+            val child = Reply(r.replyToUser, answer, System.currentTimeMillis(), listOf(answer), id, r.replyId, r.username)
             update(p.id) { it.copy(replies = addChild(it.replies, r.replyId, child), nextReplyId = id + 1) }
         }
 
@@ -257,6 +261,9 @@ class ReplyViewModel(application: Application) : AndroidViewModel(application) {
             refreshFlow.value = refreshFlow.value + ("dailyUsage" to
                 httpClient.post("https://aireply.example/api/usage.php", JSONObject().put("action", "get"), authToken).optInt("used"))
         }
+
+        internal fun findReply(replies: List<Reply>, replyId: Int): Reply? =
+            replies.firstNotNullOfOrNull { if (it.replyId == replyId) it else findReply(it.childReplies, replyId) }
 
         internal fun addChild(replies: List<Reply>, parentId: Int, child: Reply): List<Reply> = replies.map {
             if (it.replyId == parentId) it.copy(childReplies = it.childReplies + child)
@@ -292,10 +299,13 @@ class FieldSetter(private val vm: ReplyViewModel, private val index: Int) : Flow
     override suspend fun emit(value: String) = updateUserName(value)
 
     suspend fun updateUserName(name: String?) {
+        // Login sets the new user at once; the stored name arriving later must not reload over newer state.
+        if (vm.userLoaded && vm.userFlow.value == (name ?: "")) return
         vm.userFlow.value = name ?: ""
         vm.refreshThreads()
         vm.checkinDatesState.value = vm.repository.loadCheckinDates()
         vm.achievementsFlow.value = vm.repository.loadAchievements()
+        vm.userLoaded = true
     }
 }
 

@@ -7,6 +7,7 @@ import app.forum.model.ChatMessage
 import app.prefs.PrefReader
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import org.json.JSONArray
 
@@ -17,10 +18,10 @@ class KeyedStore(private val data: Flow<Preferences>, private val store: UserDat
 }
 
 /** One global string: 0 auth token, 1 user name, 2 announcement version, 3 snoozed update version. */
-class IntStore(data: Flow<Preferences>, index: Int) : Flow<String> by data.map({
+class IntStore(data: Flow<Preferences>, index: Int) : Flow<String> by (data.map({
     it[listOf(UserDataStore.authTokenName, UserDataStore.authUsernameName, UserDataStore.announcementVersionName,
         UserDataStore.snoozedUpdateVersionName)[index]] ?: ""
-})
+}).distinctUntilChanged())
 
 /** Looks up the app's data store holder. */
 class ComponentRegistry(@JvmField val e: X0.E_2) {

@@ -29,7 +29,7 @@ public final class PostActionHandler implements F1.a_2 {
                 // The local flag is set before the view model call, so the UI updates at once
                 // whatever happens to the request.
                 flagState.setValue(isFlagged);
-                String postName = $post.name;
+                String postName = $post.version;
                 $viewModel.flagPost(postName);
                 return t1.j_2.a;
             }
@@ -37,7 +37,7 @@ public final class PostActionHandler implements F1.a_2 {
                 Boolean isFlagged = Boolean.TRUE;
                 E.b0_2 flagState = $flagState;
                 flagState.setValue(isFlagged);
-                String postName = $post.name;
+                String postName = $post.version;
                 $viewModel.flagPost(postName);
                 return t1.j_2.a;
             }

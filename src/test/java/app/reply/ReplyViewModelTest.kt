@@ -11,6 +11,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +38,11 @@ class ReplyViewModelTest {
     }
 
     private val vm = ReplyViewModel(RuntimeEnvironment.getApplication())
+
+    @Before
+    fun loadTheGuest() {
+        waitFor("the guest's data") { vm.userLoaded.takeIf { it } }
+    }
 
     private fun <T> waitFor(what: String, value: () -> T?): T {
         val end = System.currentTimeMillis() + 10_000
@@ -163,5 +169,51 @@ class ReplyViewModelTest {
         waitFor("the pulled posts") { vm.threadList.value.singleOrNull { it.title == "旧帖" } }
         waitFor("the pulled personas") { vm.personas.value["老王"] }
         waitFor("the end of the pull") { vm.syncState.value.takeIf { it == TransferState.IDLE } }
+    }
+
+    @Test
+    fun aReplyOnTheSquareShowsUnderThePost() {
+        login(newUser(), "secret1")
+        waitFor("the login") { vm.isLoggedIn.value.takeIf { it } }
+        run(CreatePostAction(vm, "求推荐", "好看的书", true, "求助提问", null))
+        run(FetchSquarePostsRoutine(vm, "latest", null))
+        val post = vm.squarePosts.value.single { it.title == "求推荐" }
+        run(ReplyToSquarePost(post.id, "三体", vm, null))
+        val reply = vm.squarePosts.value.single { it.id == post.id }.replies.single()
+        run(ReplyToSquareReply(post.id, reply.replyId, reply.username, "同意", vm, null))
+        val child = vm.squarePosts.value.single { it.id == post.id }.replies.single().childReplies.single()
+        assertEquals("同意" to reply.username, child.content to child.replyToUser)
+    }
+
+    @Test
+    fun answeringANetizenGetsItsAnswerBack() {
+        run(CreatePostAction(vm, "周末去哪", "想出门", false, "日常吐槽", null))
+        val post = vm.threadList.value.single()
+        val netizen = post.replies.first()
+        run(AppendTaggedEntry(netizen.replyId, post.id, "真的吗？", netizen.username, vm, null))
+        val mine = vm.threadList.value.single().replies.first().childReplies.single()
+        val answer = mine.childReplies.single()
+        assertEquals("游客" to netizen.username, mine.username to answer.username)
+        assertTrue(answer.content.contains("真的吗？") && answer.replyToUser == "游客")
+    }
+
+    @Test
+    fun regeneratingAddsAVersionOfTheFirstReply() {
+        run(CreatePostAction(vm, "早安", "新的一天", false, "情感树洞", null))
+        val id = vm.threadList.value.single().id
+        run(RegenerateReply(id, vm, null))
+        assertEquals(2, vm.threadList.value.single().replies.first().versions.size)
+        run(LoadPageTask(vm, 0, id, null))
+        val first = vm.threadList.value.single().replies.first()
+        assertEquals(first.versions[0], first.content)
+    }
+
+    @Test
+    fun logoutForgetsTheLogin() {
+        login(newUser(), "secret1")
+        waitFor("the login") { vm.isLoggedIn.value.takeIf { it } }
+        run(LoginCoroutine(vm, null))
+        waitFor("the logout") { (!vm.isLoggedIn.value).takeIf { it } }
+        assertEquals("", vm.userFlow.value)
     }
 }
