@@ -101,10 +101,12 @@ class ReplyViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch { repository.keyedStore1.collect { developerMode.value = it as Boolean } }
         viewModelScope.launch { repository.activePersonaId.collect { generalToggle.value = it as Boolean } }
         viewModelScope.launch { repository.keyedStore9.collect { generalChoice.value = it as Boolean } }
+        viewModelScope.launch(Dispatchers.IO) { checkUpdate() }
     }
 
     /** The chat with one netizen. */
     fun getUserFlow(id: String): StateFlow<List<ChatMessage>> = chatFlows.getOrPut(id) {
+        if (id !in userFlows.value) viewModelScope.launch(Dispatchers.IO) { loadReplyCache(id) }
         userFlows.map { it[id] ?: emptyList() }.stateIn(viewModelScope, SharingStarted.Eagerly, userFlows.value[id] ?: emptyList())
     }
 
@@ -161,8 +163,10 @@ class ReplyViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch(Dispatchers.IO) { savePersona(name, prompt) }
     }
 
+    /** Reloads the posts after a local change, and sends them to the server when logged in. */
     suspend fun refreshThreads() {
         threadList.value = repository.loadPosts()
+        if (authToken.isNotBlank()) viewModelScope.launch(Dispatchers.IO) { SyncPostsAction(this@ReplyViewModel).invoke() }
     }
 
     /** Replies as the square and the sync server send them; children nest under "childReplies". */
@@ -302,7 +306,7 @@ class FieldSetter(private val vm: ReplyViewModel, private val index: Int) : Flow
         // Login sets the new user at once; the stored name arriving later must not reload over newer state.
         if (vm.userLoaded && vm.userFlow.value == (name ?: "")) return
         vm.userFlow.value = name ?: ""
-        vm.refreshThreads()
+        vm.threadList.value = vm.repository.loadPosts()
         vm.checkinDatesState.value = vm.repository.loadCheckinDates()
         vm.achievementsFlow.value = vm.repository.loadAchievements()
         vm.userLoaded = true

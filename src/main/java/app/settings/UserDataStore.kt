@@ -241,7 +241,7 @@ class UserDataStore(
         if (context.dataStore.data.first()[dataMigratedName] ?: false) return
 
         // Only the flag is set; once true, later calls return at once.
-        context.dataStore.edit { prefs -> prefs[dataMigratedName] = true }
+        I1.a_2.l(context.dataStore, MigrateLegacyKeys(this, null))
     }
 
     suspend fun loadCheckinDates(): Set<String> {

@@ -216,4 +216,29 @@ class ReplyViewModelTest {
         waitFor("the logout") { (!vm.isLoggedIn.value).takeIf { it } }
         assertEquals("", vm.userFlow.value)
     }
+
+    @Test
+    fun settingsAreStoredAndReadBack() {
+        run(RequestLoad(vm, "sk-1", "http://ai.example/v1", "m-1", "你是一个网友", null))
+        run(IntArgSyncContinuation(30, vm, null))
+        waitFor("the stored settings") { vm.apiKey.value.takeIf { it == "sk-1" && vm.visibleCount.value == 30 } }
+        assertEquals("m-1", vm.modelName.value)
+    }
+
+    @Test
+    fun checkingInMarksTodayAndCountsTheStreak() {
+        login(newUser(), "secret1")
+        waitFor("the login") { vm.isLoggedIn.value.takeIf { it } }
+        run { vm.checkIn() }
+        assertTrue(vm.checkedInState.value)
+        assertEquals(1, vm.checkinStreak.value)
+        assertEquals(1, vm.checkinDatesState.value.size)
+    }
+
+    @Test
+    fun aStoredChatIsLoadedWhenItsScreenAsksForIt() {
+        run(SendMessageTask(vm, "在吗？", "林磊", null))
+        val other = ReplyViewModel(RuntimeEnvironment.getApplication())
+        assertEquals(vm.userFlows.value["林磊"], waitFor("the stored chat") { other.getUserFlow("林磊").value.takeIf { it.size == 2 } })
+    }
 }
