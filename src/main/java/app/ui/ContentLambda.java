@@ -79,7 +79,7 @@ public final class ContentLambda implements functions.Action2 {
                             cached = new GroupRequest(13, state);
                             composer.updateRememberedValue(cached);
                         }
-                        functions.Function0 onClick = (functions.Function0) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.endGroup(false);
                         // The trailing ints are the composer's changed mask and default mask for
                         // Button; they must match the arguments passed, so change them together
@@ -100,7 +100,7 @@ public final class ContentLambda implements functions.Action2 {
                             cached = new GroupRequest(16, state);
                             composer.updateRememberedValue(cached);
                         }
-                        functions.Function0 onClick = (functions.Function0) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.endGroup(false);
                         ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, app.ui3.ReplyComposables.lambdaBody, composer, 805306374, 510);
                     }
@@ -132,7 +132,7 @@ public final class ContentLambda implements functions.Action2 {
                             cached = new GroupRequest(17, state);
                             composer.updateRememberedValue(cached);
                         }
-                        functions.Function0 onClick = (functions.Function0) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.endGroup(false);
                         // The icon content is wrapped as a composable lambda with kind 2 over the
                         // same state, so pressing the button and redrawing its icon both follow
@@ -163,7 +163,7 @@ public final class ContentLambda implements functions.Action2 {
                             cached = new GroupRequest(18, state);
                             composer.updateRememberedValue(cached);
                         }
-                        functions.Function0 onClick = (functions.Function0) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.endGroup(false);
                         // Same pattern as kind 3, with kind 4 drawing the icon and its own group
                         // and lambda keys.
@@ -281,7 +281,7 @@ public final class ContentLambda implements functions.Action2 {
                             cached = new GroupRequest(26, state);
                             composer.updateRememberedValue(cached);
                         }
-                        functions.Function0 onClick = (functions.Function0) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.endGroup(false);
                         ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, app.ui3.ComposableSingletons.dismissLabel, composer, 805306374, 510);
                     }
@@ -309,7 +309,7 @@ public final class ContentLambda implements functions.Action2 {
                             cached = new ResetStateAction(2, state);
                             composer.updateRememberedValue(cached);
                         }
-                        functions.Function0 onClick = (functions.Function0) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.endGroup(false);
                         ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, app.ui3.SettingsComposableSingletons.dismissLabel, composer, 805306374, 510);
                     }
@@ -351,7 +351,7 @@ public final class ContentLambda implements functions.Action2 {
                             cached = new ResetStateAction(4, state);
                             composer.updateRememberedValue(cached);
                         }
-                        functions.Function0 onClick = (functions.Function0) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.endGroup(false);
                         ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, app.ui3.SettingsComposableSingletons.cancelLabel, composer, 805306374, 510);
                     }
@@ -420,7 +420,7 @@ public final class ContentLambda implements functions.Action2 {
                             cached = new ResetStateAction(20, state);
                             composer.updateRememberedValue(cached);
                         }
-                        functions.Function0 onClick = (functions.Function0) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.endGroup(false);
                         ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ThemeTokens.dismissLabel, composer, 805306374, 510);
                     }
@@ -462,7 +462,7 @@ public final class ContentLambda implements functions.Action2 {
                             cached = new ResetStateAction(24, state);
                             composer.updateRememberedValue(cached);
                         }
-                        functions.Function0 onClick = (functions.Function0) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.endGroup(false);
                         ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ThemeTokens.cancelLabel, composer, 805306374, 510);
                     }
@@ -516,7 +516,7 @@ public final class ContentLambda implements functions.Action2 {
                             cached = new ResetStateAction(28, state);
                             composer.updateRememberedValue(cached);
                         }
-                        functions.Function0 onClick = (functions.Function0) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.endGroup(false);
                         ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ShapeTokens.dismissLabel, composer, 805306374, 510);
                     }

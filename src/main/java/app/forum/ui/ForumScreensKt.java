@@ -21,14 +21,14 @@ import coroutines.ContextCombiner;
 import coroutines.ContextElement;
 import coroutines.ContextKey;
 import kotlin.coroutines.Continuation;
-import coroutines.ContinuationInterceptor;
-import coroutines.CoroutineContext;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coroutines.InterceptorKey;
 
 import dialogs.DialogProperties;
 
-import dispatchers.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import foundation.Indication;
 import foundation.Saver;
@@ -94,7 +94,7 @@ import saveable.SaveableLocals;
 import saveable.SaveableRegistry;
 import saveable.StateHolder;
 
-import scheduling.DispatchedContinuation;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 import screens.AnimatedPanelRestart;
 import app.ui3.ChatBodyLambda;

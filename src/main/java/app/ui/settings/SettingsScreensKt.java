@@ -66,7 +66,7 @@ public abstract class SettingsScreensKt {
      * across recompositions, and shows a bottom sheet while the flag is true. Only
      * onBackToSettings is null-checked here.
      */
-    public static final void showAboutScreen(final F1.Function0 onBackToSettings, final F1.Function0 onAction, androidx.compose.runtime.Composer composer, final int i) {
+    public static final void showAboutScreen(final kotlin.jvm.functions.Function0 onBackToSettings, final kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, final int i) {
         int i2;
         G1.Intrinsics.checkNotNullParameter(onBackToSettings, "onBackToSettings");
         composer.startRestartGroup(1636673266);
@@ -142,7 +142,7 @@ public abstract class SettingsScreensKt {
                     rememberedDismiss = new app.ui.StateSetter(14, dialogVisible);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                F1.Function0 onDismiss = (F1.Function0) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.endReplaceGroup(false);
                 C.ModalSheetKt.ModalBottomSheet(
                     onDismiss,
@@ -290,7 +290,7 @@ public abstract class SettingsScreensKt {
      * AI settings screen. Mirrors five persisted values into editable local states, keeps them in
      * step through a keyed effect, and offers a provider picker in a bottom sheet.
      */
-    public static final void showAiSettingsScreen(final app.reply.ReplyViewModel replyViewModel, final F1.Function0 onBackToSettings, androidx.compose.runtime.Composer composer, final int i) {
+    public static final void showAiSettingsScreen(final app.reply.ReplyViewModel replyViewModel, final kotlin.jvm.functions.Function0 onBackToSettings, androidx.compose.runtime.Composer composer, final int i) {
         int i2;
         G1.Intrinsics.checkNotNullParameter(onBackToSettings, "onBackToSettings");
         composer.startRestartGroup(-347289723);
@@ -403,7 +403,7 @@ public abstract class SettingsScreensKt {
                 rememberedSync = new ChatConfigSync(listListOf, baseUrlState, baseUrlInput, modelNameState, modelNameInput, systemPromptState, systemPromptInput, apiKeyState, apiKeyInput, tagsState, tagsInput, selectedProvider, null);
                 composer.updateRememberedValue(rememberedSync);
             }
-            F1.Function2 syncBlock = (F1.Function2) rememberedSync;
+            kotlin.jvm.functions.Function2 syncBlock = (kotlin.jvm.functions.Function2) rememberedSync;
             composer.endReplaceGroup(false);
             composer.startReplaceGroup(-139560008);
             x1.ScopeSource effectContext = composer.parentContext.getEffectContext();
@@ -438,7 +438,7 @@ public abstract class SettingsScreensKt {
                 } else {
                     dialogState = providerDialogVisible;
                 }
-                F1.Function0 onDismiss = (F1.Function0) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.endReplaceGroup(false);
                 C.ModalSheetKt.ModalBottomSheet(onDismiss, M.ComposableLambdaKt.composableLambda(composer, 7578328, new app.ui.ContentLambda(8, dialogState)), null, null, null, app.ui3.ComposableSingletons.providerDialogTitle,
                         M.ComposableLambdaKt.composableLambda(composer, -1919794253, new ItemListLambda(listListOf, selectedProvider, tagsInput, baseUrlInput, modelNameInput, dialogState, 0)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
@@ -463,7 +463,7 @@ public abstract class SettingsScreensKt {
      * Vertical list wrapper around showScrollableList. Bits 2, 4 and 16 of i2 request defaults for
      * the list state, padding and arrangement respectively.
      */
-    public static final void showTextField(final Q.Modifier2 modifier2, ChatViewModel chatViewModel, ContentPadding scrollState, boolean horizontal, app.forum.ui.ArrangementSpec arrangementSpec, final Q.AlignmentHorizontal alignmentHorizontal, final app.ui2.ScrollState scroll, boolean userScrollEnabled, final F1.Function1 content, androidx.compose.runtime.Composer composer, final int i, final int i2) {
+    public static final void showTextField(final Q.Modifier2 modifier2, ChatViewModel chatViewModel, ContentPadding scrollState, boolean horizontal, app.forum.ui.ArrangementSpec arrangementSpec, final Q.AlignmentHorizontal alignmentHorizontal, final app.ui2.ScrollState scroll, boolean userScrollEnabled, final kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, final int i, final int i2) {
         composer.startRestartGroup(-740714857);
         int i3;
         if ((i & 14) == 0) {
@@ -601,7 +601,7 @@ public abstract class SettingsScreensKt {
     /**
      * Wraps content in a composable lambda that reads uiState through an updated-state holder.
      */
-    public static final void showScaffoldContent(final U1.UiState uiState, final Q.Modifier2 modifier2, final ApiClient apiClient, final F1.Function2 content, androidx.compose.runtime.Composer composer, final int i) {
+    public static final void showScaffoldContent(final U1.UiState uiState, final Q.Modifier2 modifier2, final ApiClient apiClient, final kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(2002163445);
         if ((i & 14) == 0) {
@@ -638,7 +638,7 @@ public abstract class SettingsScreensKt {
      * Row-style wrapper around showScrollableList. The first slot is always marked static (6), so
      * modifier2 is never compared.
      */
-    public static final void showOutlinedTextField(final Q.Modifier2 modifier2, final ChatViewModel chatViewModel, final ContentPadding scrollState, boolean horizontal, final app.forum.ui.Spacing spacing, final Q.AlignmentVertical alignmentVertical, final app.ui2.ScrollState scroll, boolean userScrollEnabled, final F1.Function1 content, androidx.compose.runtime.Composer composer, final int i) {
+    public static final void showOutlinedTextField(final Q.Modifier2 modifier2, final ChatViewModel chatViewModel, final ContentPadding scrollState, boolean horizontal, final app.forum.ui.Spacing spacing, final Q.AlignmentVertical alignmentVertical, final app.ui2.ScrollState scroll, boolean userScrollEnabled, final kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, final int i) {
         composer.startRestartGroup(-1724297413);
         // When slot 2 is unset, 22 = 16 + 6 marks chatViewModel as unchanged without comparing it.
         int i2 = i | 6;
