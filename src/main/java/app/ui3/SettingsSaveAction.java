@@ -10,7 +10,7 @@ import app.reply.ReplyViewModel;
  */
 public final class SettingsSaveAction implements F1.a_2 {
     public final ReplyViewModel $viewModel;
-    public final U1.d_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final E.b0_2 $apiKey$delegate;
     public final E.b0_2 $baseUrl$delegate;
     public final E.b0_2 $model$delegate;
@@ -18,7 +18,7 @@ public final class SettingsSaveAction implements F1.a_2 {
     public final E.b0_2 $autoReplyEnabled$delegate;
     public final E.b0_2 $showSaved$delegate;
 
-    public SettingsSaveAction(ReplyViewModel vm, U1.d_2 scope, E.b0_2 apiKey$delegate, E.b0_2 baseUrl$delegate, E.b0_2 model$delegate, E.b0_2 prompt$delegate, E.b0_2 autoReplyEnabled$delegate, E.b0_2 showSaved$delegate) {
+    public SettingsSaveAction(ReplyViewModel vm, kotlinx.coroutines.CoroutineScope scope, E.b0_2 apiKey$delegate, E.b0_2 baseUrl$delegate, E.b0_2 model$delegate, E.b0_2 prompt$delegate, E.b0_2 autoReplyEnabled$delegate, E.b0_2 showSaved$delegate) {
         this.$viewModel = vm;
         this.$scope = scope;
         this.$apiKey$delegate = apiKey$delegate;

@@ -374,13 +374,13 @@ public abstract class SettingsScreensKt {
             // The coroutine scope is remembered with this screen, so work launched on it belongs
             // to this composition.
             if (rememberedScope == emptyMarker) {
-                U1.AppScope appScopeRememberCoroutineScope = E.Updater.rememberCoroutineScope(composer);
+                kotlinx.coroutines.CoroutineScope appScopeRememberCoroutineScope = E.Updater.rememberCoroutineScope(composer);
                 ScopeHolder scopeHolder = new ScopeHolder(appScopeRememberCoroutineScope);
                 composer.updateRememberedValue(scopeHolder);
                 rememberedScope = scopeHolder;
             }
             composer.endReplaceGroup(false);
-            final U1.AppScope appScope = ((ScopeHolder) rememberedScope).scope;
+            final kotlinx.coroutines.CoroutineScope appScope = ((ScopeHolder) rememberedScope).scope;
             composer.endReplaceGroup(false);
             // Order is significant because selection is by index. Inserting or reordering entries
             // changes which provider a stored index refers to. The last entry has an empty URL and
@@ -406,7 +406,7 @@ public abstract class SettingsScreensKt {
             kotlin.jvm.functions.Function2 syncBlock = (kotlin.jvm.functions.Function2) rememberedSync;
             composer.endReplaceGroup(false);
             composer.startReplaceGroup(-139560008);
-            x1.ScopeSource effectContext = composer.parentContext.getEffectContext();
+            kotlin.coroutines.CoroutineContext effectContext = composer.parentContext.getEffectContext();
             // The effect is keyed by the five current values, with the boolean boxed. A change to
             // any of them stores a new effect built on the current sync block.
             Object[] keys = Arrays.copyOf(objArr, 5);
@@ -804,9 +804,9 @@ public abstract class SettingsScreensKt {
     /**
      * Wraps a non-null throwable so that throwOnFailure can later rethrow it.
      */
-    public static final t1.Failure failureOf(Throwable th) {
+    public static final kotlin.Result.Failure failureOf(Throwable th) {
         G1.Intrinsics.checkNotNullParameter(th, "exception");
-        return new t1.Failure(th);
+        return new kotlin.Result.Failure(th);
     }
 
     public static final boolean areIntsEqual(int i, int i2) {
@@ -925,8 +925,8 @@ public abstract class SettingsScreensKt {
      */
     public static final void throwOnFailure(Object obj) {
         try {
-            if (obj instanceof t1.Failure) {
-                throw ((t1.Failure) obj).exception;
+            if (obj instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) obj).exception;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
