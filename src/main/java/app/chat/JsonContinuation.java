@@ -24,7 +24,7 @@ public final class JsonContinuation extends suspending.ContinuationBase {
    }
 
    @Override
-   public final Object invokeSuspend(Object outcome) throws EOFException, JSONException {
+   public final Object invokeSuspend(Object outcome) {
       this.result = outcome;
       // Marks a resumption so generatePostEcho reads its state from here rather than from the
       // arguments.

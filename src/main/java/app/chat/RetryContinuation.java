@@ -16,7 +16,7 @@ public final class RetryContinuation extends suspending.ContinuationBase {
    }
 
    @Override
-   public final Object invokeSuspend(Object value) throws Exception {
+   public final Object invokeSuspend(Object value) {
       this.result = value;
       // Setting the high bit marks a resumed call so requestChatReply continues from label instead
       // of starting again.
