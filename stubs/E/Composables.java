@@ -43,4 +43,12 @@ public final class Composables {
     public static void endNode(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         app.compose.runtime.Composables.endNodeGroups(composer, first, second, third, fourth);
     }
+
+    public static long f(androidx.compose.ui.Modifier modifier, int height, androidx.compose.runtime.Composer composer, int sp) {
+        return app.compose.runtime.Composables.spacerThenSp(modifier, height, composer, sp);
+    }
+
+    public static void endNodeWithFlags(int changed, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, boolean first, boolean second) {
+        app.compose.runtime.Composables.endNodeWithFlags(changed, content, composer, first, second);
+    }
 }

@@ -35,4 +35,8 @@ public final class l_2 {
     public static int e(long value, int acc, int factor) {
         return app.compose.runtime.Composables.hashStep(acc, factor, value);
     }
+
+    public static long f(androidx.compose.ui.Modifier modifier, int height, androidx.compose.runtime.Composer composer, int sp) {
+        return app.compose.runtime.Composables.spacerThenSp(modifier, height, composer, sp);
+    }
 }

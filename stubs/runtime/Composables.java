@@ -83,4 +83,8 @@ public final class Composables {
     public static androidx.compose.runtime.SnapshotMutableStateImpl stateOf(Object value, Object policy) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, (androidx.compose.runtime.SnapshotMutationPolicy) policy);
     }
+
+    public static long spacerThenSp(androidx.compose.ui.Modifier modifier, int height, androidx.compose.runtime.Composer composer, int sp) {
+        return app.compose.runtime.Composables.spacerThenSp(modifier, height, composer, sp);
+    }
 }

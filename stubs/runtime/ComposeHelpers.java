@@ -15,4 +15,8 @@ public final class ComposeHelpers {
     public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         app.compose.runtime.Composables.endNodeGroups(composer, first, second, third, fourth);
     }
+
+    public static long spaceAndFontSize(androidx.compose.ui.Modifier modifier, int height, androidx.compose.runtime.Composer composer, int sp) {
+        return app.compose.runtime.Composables.spacerThenSp(modifier, height, composer, sp);
+    }
 }

@@ -5,6 +5,11 @@ package app.compose.runtime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
 import java.util.Objects;
 import kotlin.jvm.functions.Function3;
@@ -29,6 +34,19 @@ public final class Composables {
         composer.end(second);
         composer.end(third);
         composer.end(fourth);
+    }
+
+    /** Runs a Box's content in the Box scope, then ends its content group and its node as flagged. */
+    public static void endNodeWithFlags(int changed, Function3 content, Composer composer, boolean first, boolean second) {
+        content.invoke(BoxScopeInstance.INSTANCE, composer, changed);
+        composer.end(first);
+        composer.end(second);
+    }
+
+    /** A spacer of the given height, then the sp text size the caller uses next. */
+    public static long spacerThenSp(Modifier modifier, int height, Composer composer, int sp) {
+        SpacerKt.Spacer(SizeKt.height(modifier, height), composer, 0);
+        return TextUnitKt.getSp(sp);
     }
 
     /** Ends the open group, opens one with key and reads its remembered value. */
