@@ -53,7 +53,7 @@ class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> Dispo
 }
 
 /** The scope rememberCoroutineScope hands out; it also has the names the code gives that scope. */
-class RememberedCoroutineScope(override val coroutineContext: CoroutineContext) : U1.AppScope, app.ui.scope.AppScope
+class RememberedCoroutineScope(override val coroutineContext: CoroutineContext) : app.ui.scope.AppScope
 
 open class CompositionScopedCoroutineScopeCanceller(@JvmField val scope: RememberedCoroutineScope) : RememberObserver {
     override fun onRemembered() {}
