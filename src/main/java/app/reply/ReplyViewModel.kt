@@ -88,7 +88,7 @@ class ReplyViewModel(application: Application) : AndroidViewModel(application) {
     init {
         repository.userIdProvider = { userFlow.value }
         viewModelScope.launch { repository.intStore0.collect { authToken = it; isLoggedIn.value = it.isNotBlank() } }
-        viewModelScope.launch { loadInitial() }
+        viewModelScope.launch { repository.migrateData(); loadInitial() }
         viewModelScope.launch { repository.intStore2.collect { seenVersion.value = it } }
         viewModelScope.launch { repository.intStore3.collect { currentVersion.value = it } }
         viewModelScope.launch { primaryFlow() }

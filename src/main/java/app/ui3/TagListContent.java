@@ -66,7 +66,7 @@ public final class TagListContent implements F1.e_2 {
                     composer.R(836615114);
                     // One row per topic in TopicCatalog.topics; an empty list leaves the column
                     // empty.
-                    Iterator<String> it = ((List<String>) TopicCatalog.topics).iterator();
+                    Iterator<String> it = ((List<String>) TopicCatalog.TOPICS).iterator();
                     while (it.hasNext()) {
                         String next = it.next();
                         FillElement modifier2 = androidx.compose.foundation.layout.c_2.a;
