@@ -203,6 +203,7 @@ class ReplyViewModel(application: Application) : AndroidViewModel(application) {
 
     /** The AI netizens' replies to a new post: a streamed first reply, then the others in parallel. */
     suspend fun generateReply(post: Post, usePersona: Any?) {
+        // The stored persona setting, which upload reads from generalToggle.
         generalToggle.value = usePersona == true
         upload(this, post, textSizeLevel.value.coerceAtLeast(1))
     }
@@ -258,12 +259,13 @@ class ReplyViewModel(application: Application) : AndroidViewModel(application) {
             update(p.id) { it.copy(replies = addChild(it.replies, r.replyId, child), nextReplyId = id + 1) }
         }
 
-        /** Today's use of the built-in free model, as the AI service counts it. */
+        /** Today's use of the AI: the netizens' replies written today, kept in refreshFlow under "dailyUsage". */
         @JvmStatic
         suspend fun loadDailyUsage(vm: ReplyViewModel): Unit = with(vm) {
-            if (authToken.isBlank()) return
-            refreshFlow.value = refreshFlow.value + ("dailyUsage" to
-                httpClient.post("https://aireply.example/api/usage.php", JSONObject().put("action", "get"), authToken).optInt("used"))
+            val today = java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.getDefault())
+            val day = today.format(java.util.Date())
+            val used = repository.loadPosts().sumOf { p -> p.replies.count { today.format(java.util.Date(it.timestamp)) == day } }
+            refreshFlow.value = refreshFlow.value + ("dailyUsage" to used)
         }
 
         internal fun findReply(replies: List<Reply>, replyId: Int): Reply? =
