@@ -16,6 +16,10 @@ public final class l_2 {
         app.compose.runtime.Composables.endNodeGroups(composer, first, second, third, fourth);
     }
 
+    public static long f(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int size) {
+        return app.compose.runtime.Composables.spacerThenSp(modifier, height, composer, size);
+    }
+
     public static Object g(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
         return app.compose.runtime.Composables.startGroupRememberedValue(composer, isNode, key);
     }

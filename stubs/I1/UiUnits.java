@@ -2,6 +2,6 @@
 package I1;
 
 public final class UiUnits {
-    public static androidx.compose.ui.graphics.vector.ImageVector f;
+    public static a0.ImageVector f;
     public static long u(int value) { return androidx.compose.ui.unit.TextUnitKt.getSp(value); }
 }

@@ -14,8 +14,8 @@ public final class a_2 {
     }
 
     /** Icons (androidx.compose.material.icons.Icons): caches the code fills once, and getters. */
-    public static androidx.compose.ui.graphics.vector.ImageVector e;
-    public static androidx.compose.ui.graphics.vector.ImageVector d;
+    public static a0.e_2 e;
+    public static a0.e_2 d;
 
     public static androidx.compose.ui.graphics.vector.ImageVector D() {
         return androidx.compose.material.icons.Icons.get("Filled.Delete");

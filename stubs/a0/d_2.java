@@ -4,5 +4,5 @@ package a0;
 public class d_2 extends androidx.compose.ui.graphics.vector.ImageVector.Builder {
     public d_2(String name, boolean autoMirror) { super(name, autoMirror); }
     public static androidx.compose.ui.graphics.vector.ImageVector.Builder a(androidx.compose.ui.graphics.vector.ImageVector.Builder builder, java.util.List<?> pathData, androidx.compose.ui.graphics.Brush fill) { return androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, pathData, fill); }
-    public androidx.compose.ui.graphics.vector.ImageVector b() { return build(); }
+    public androidx.compose.ui.graphics.vector.ImageVectorImpl b() { return build(); }
 }

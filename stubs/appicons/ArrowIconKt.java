@@ -2,5 +2,5 @@
 package appicons;
 
 public final class ArrowIconKt {
-    public static androidx.compose.ui.graphics.vector.ImageVector arrowIcon() { return androidx.compose.material.icons.Icons.get("AutoMirrored.Filled.KeyboardArrowRight"); }
+    public static androidx.compose.ui.graphics.vector.ImageVectorImpl arrowIcon() { return androidx.compose.material.icons.Icons.get("AutoMirrored.Filled.KeyboardArrowRight"); }
 }

@@ -2,5 +2,5 @@
 package appicons;
 
 public final class TutorialIconKt {
-    public static androidx.compose.ui.graphics.vector.ImageVector tutorialIcon() { return androidx.compose.material.icons.Icons.get("Filled.MenuBook"); }
+    public static androidx.compose.ui.graphics.vector.ImageVectorImpl tutorialIcon() { return androidx.compose.material.icons.Icons.get("Filled.MenuBook"); }
 }

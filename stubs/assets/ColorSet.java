@@ -2,5 +2,5 @@
 package assets;
 
 public final class ColorSet {
-    public static androidx.compose.ui.graphics.vector.ImageVector editIcon() { return androidx.compose.material.icons.Icons.get("Filled.Edit"); }
+    public static androidx.compose.ui.graphics.vector.ImageVectorImpl editIcon() { return androidx.compose.material.icons.Icons.get("Filled.Edit"); }
 }

@@ -2,6 +2,6 @@
 package d0;
 
 public final class c_2 {
-    public static androidx.compose.ui.graphics.vector.ImageVector f;
-    public static androidx.compose.ui.graphics.vector.ImageVector a;
+    public static a0.e_2 f;
+    public static a0.e_2 a;
 }

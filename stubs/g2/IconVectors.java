@@ -2,5 +2,5 @@
 package g2;
 
 public final class IconVectors {
-    public static androidx.compose.ui.graphics.vector.ImageVector y() { return androidx.compose.material.icons.Icons.get("Filled.Refresh"); }
+    public static androidx.compose.ui.graphics.vector.ImageVectorImpl y() { return androidx.compose.material.icons.Icons.get("Filled.Refresh"); }
 }

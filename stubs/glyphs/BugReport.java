@@ -2,5 +2,5 @@
 package glyphs;
 
 public final class BugReport {
-    public static androidx.compose.ui.graphics.vector.ImageVector cached;
+    public static vector.ImageVector cached;
 }

@@ -2,6 +2,6 @@
 package i0;
 
 public final class LayoutFactory {
-    public static M.a_2 materializerOf(androidx.compose.ui.Modifier modifier) { return (M.a_2) androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier); }
-    public static M.a_2 i(androidx.compose.ui.Modifier modifier) { return (M.a_2) androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier); }
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf(androidx.compose.ui.Modifier modifier) { return androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier); }
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl i(androidx.compose.ui.Modifier modifier) { return androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier); }
 }

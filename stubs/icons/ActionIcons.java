@@ -2,6 +2,6 @@
 package icons;
 
 public final class ActionIcons {
-    public static androidx.compose.ui.graphics.vector.ImageVector favoriteIcon;
-    public static androidx.compose.ui.graphics.vector.ImageVector deleteIcon() { return androidx.compose.material.icons.Icons.get("Filled.Delete"); }
+    public static vector.ImageVector favoriteIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVectorImpl deleteIcon() { return androidx.compose.material.icons.Icons.get("Filled.Delete"); }
 }

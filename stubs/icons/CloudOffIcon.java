@@ -2,5 +2,5 @@
 package icons;
 
 public final class CloudOffIcon {
-    public static androidx.compose.ui.graphics.vector.ImageVector cache;
+    public static vector.ImageVector cache;
 }

@@ -3,5 +3,5 @@ package icons;
 
 public final class FilledIcons {
     public static androidx.compose.ui.graphics.vector.ImageVector home;
-    public static androidx.compose.ui.graphics.vector.ImageVector profile() { return androidx.compose.material.icons.Icons.get("Filled.Person"); }
+    public static androidx.compose.ui.graphics.vector.ImageVectorImpl profile() { return androidx.compose.material.icons.Icons.get("Filled.Person"); }
 }

@@ -2,8 +2,8 @@
 package icons;
 
 public final class IconSet {
-    public static androidx.compose.ui.graphics.vector.ImageVector visibilityIcon() { return androidx.compose.material.icons.Icons.get("Filled.Visibility"); }
-    public static androidx.compose.ui.graphics.vector.ImageVector c;
-    public static androidx.compose.ui.graphics.vector.ImageVector y() { return androidx.compose.material.icons.Icons.get("Filled.Refresh"); }
-    public static androidx.compose.ui.graphics.vector.ImageVector personIcon() { return androidx.compose.material.icons.Icons.get("Filled.Person"); }
+    public static androidx.compose.ui.graphics.vector.ImageVectorImpl visibilityIcon() { return androidx.compose.material.icons.Icons.get("Filled.Visibility"); }
+    public static vector.ImageVector c;
+    public static androidx.compose.ui.graphics.vector.ImageVectorImpl y() { return androidx.compose.material.icons.Icons.get("Filled.Refresh"); }
+    public static androidx.compose.ui.graphics.vector.ImageVectorImpl personIcon() { return androidx.compose.material.icons.Icons.get("Filled.Person"); }
 }

@@ -4,7 +4,7 @@ package icons;
 public final class Insets {
     public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) { return androidx.compose.foundation.layout.WindowInsets.windowInsetsPadding(modifier, insets); }
     public static androidx.compose.foundation.layout.WindowInsets current(androidx.compose.runtime.Composer composer) { return androidx.compose.foundation.layout.WindowInsets.getSafeDrawing(composer); }
-    public static final androidx.compose.ui.graphics.vector.ImageVector widgetsIcon = androidx.compose.material.icons.Icons.get("Filled.Widgets");
-    public static androidx.compose.ui.graphics.vector.ImageVector getVector() { return androidx.compose.material.icons.Icons.get("Filled.Psychology"); }
-    public static androidx.compose.ui.graphics.vector.ImageVector aboutIcon() { return androidx.compose.material.icons.Icons.get("Filled.Info"); }
+    public static final androidx.compose.ui.graphics.vector.ImageVectorImpl widgetsIcon = androidx.compose.material.icons.Icons.get("Filled.Widgets");
+    public static androidx.compose.ui.graphics.vector.ImageVectorImpl getVector() { return androidx.compose.material.icons.Icons.get("Filled.Psychology"); }
+    public static androidx.compose.ui.graphics.vector.ImageVectorImpl aboutIcon() { return androidx.compose.material.icons.Icons.get("Filled.Info"); }
 }

@@ -2,5 +2,5 @@
 package icons;
 
 public final class PrefKeys {
-    public static androidx.compose.ui.graphics.vector.ImageVector getVector() { return androidx.compose.material.icons.Icons.get("Filled.Psychology"); }
+    public static androidx.compose.ui.graphics.vector.ImageVectorImpl getVector() { return androidx.compose.material.icons.Icons.get("Filled.Psychology"); }
 }

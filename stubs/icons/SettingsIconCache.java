@@ -2,5 +2,5 @@
 package icons;
 
 public final class SettingsIconCache {
-    public static androidx.compose.ui.graphics.vector.ImageVector settings;
+    public static vector.ImageVector settings;
 }

@@ -1,6 +1,5 @@
-// Alias (minified or renamed name) of androidx.activity.compose.ManagedActivityResultLauncher.
+// Alias (minified or renamed name) of androidx.activity.result.ActivityResultLauncher.
 package launcher;
 
-public interface ResultLauncher {
-    void launch(Object input);
+public interface ResultLauncher extends androidx.activity.result.ActivityResultLauncher {
 }

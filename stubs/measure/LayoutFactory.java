@@ -2,6 +2,6 @@
 package measure;
 
 public final class LayoutFactory {
-    public static M.a_2 materializerOf(androidx.compose.ui.Modifier modifier) { return (M.a_2) androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier); }
-    public static M.a_2 materialize(androidx.compose.ui.Modifier modifier) { return (M.a_2) androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier); }
+    public static lambdas.ComposableBlock materializerOf(androidx.compose.ui.Modifier modifier) { return new lambdas.ComposableBlock(androidx.compose.ui.layout.LayoutKt.MATERIALIZER_KEY, androidx.compose.ui.layout.LayoutKt.materializer(modifier), true); }
+    public static lambdas.ComposableBlock materialize(androidx.compose.ui.Modifier modifier) { return new lambdas.ComposableBlock(androidx.compose.ui.layout.LayoutKt.MATERIALIZER_KEY, androidx.compose.ui.layout.LayoutKt.materializer(modifier), true); }
 }

@@ -2,5 +2,5 @@
 package measure;
 
 public final class LayoutKt {
-    public static M.a_2 i(androidx.compose.ui.Modifier modifier) { return (M.a_2) androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier); }
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl i(androidx.compose.ui.Modifier modifier) { return androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier); }
 }

@@ -2,5 +2,5 @@
 package navicons;
 
 public final class BackIcon {
-    public static androidx.compose.ui.graphics.vector.ImageVector get() { return androidx.compose.material.icons.Icons.get("AutoMirrored.Filled.ArrowBack"); }
+    public static androidx.compose.ui.graphics.vector.ImageVectorImpl get() { return androidx.compose.material.icons.Icons.get("AutoMirrored.Filled.ArrowBack"); }
 }

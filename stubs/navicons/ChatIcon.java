@@ -2,5 +2,5 @@
 package navicons;
 
 public final class ChatIcon {
-    public static androidx.compose.ui.graphics.vector.ImageVector get() { return androidx.compose.material.icons.Icons.get("AutoMirrored.Filled.Chat"); }
+    public static androidx.compose.ui.graphics.vector.ImageVectorImpl get() { return androidx.compose.material.icons.Icons.get("AutoMirrored.Filled.Chat"); }
 }

@@ -2,5 +2,5 @@
 package palette;
 
 public final class ColorSet {
-    public static androidx.compose.ui.graphics.vector.ImageVector visibilityOffIcon() { return androidx.compose.material.icons.Icons.get("Filled.VisibilityOff"); }
+    public static androidx.compose.ui.graphics.vector.ImageVectorImpl visibilityOffIcon() { return androidx.compose.material.icons.Icons.get("Filled.VisibilityOff"); }
 }

@@ -2,5 +2,5 @@
 package q;
 
 public final class u_2 {
-    public static i0.G_2 a(androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) { return (i0.G_2) androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, alignment, composer, 0); }
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy a(androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) { return (androidx.compose.foundation.layout.RowColumnMeasurePolicy) androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, alignment, composer, 0); }
 }

@@ -3,5 +3,5 @@ package r;
 
 public interface f_2 extends androidx.compose.foundation.lazy.LazyListScope {
     static void a(androidx.compose.foundation.lazy.LazyListScope scope, Object content) { scope.item(null, null, content); }
-    static void b(androidx.compose.foundation.lazy.LazyListScope scope, int count, kotlin.jvm.functions.Function1<?, ?> key, Object itemContent) { scope.items(count, key, null, itemContent); }
+    default void b(int count, kotlin.jvm.functions.Function1<?, ?> key, kotlin.jvm.functions.Function1<?, ?> contentType, Object itemContent) { items(count, key, contentType, itemContent); }
 }

@@ -1,6 +1,5 @@
-// Alias (minified or renamed name) of androidx.activity.compose.ManagedActivityResultLauncher.
+// Alias (minified or renamed name) of androidx.activity.result.ActivityResultLauncher.
 package result;
 
-public interface GroupRequest {
-    void launch(Object input);
+public interface GroupRequest extends androidx.activity.result.ActivityResultLauncher {
 }

@@ -2,5 +2,5 @@
 package shared;
 
 public final class Shared {
-    public static androidx.compose.ui.graphics.vector.ImageVector cloudSyncIcon;
+    public static vector.ImageVector cloudSyncIcon;
 }

@@ -2,5 +2,5 @@
 package u1;
 
 public final class v_2 {
-    public static androidx.compose.ui.graphics.vector.ImageVector q() { return androidx.compose.material.icons.Icons.get("Filled.Check"); }
+    public static androidx.compose.ui.graphics.vector.ImageVectorImpl q() { return androidx.compose.material.icons.Icons.get("Filled.Check"); }
 }

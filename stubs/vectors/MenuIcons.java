@@ -2,7 +2,7 @@
 package vectors;
 
 public final class MenuIcons {
-    public static androidx.compose.ui.graphics.vector.ImageVector tuneIcon;
-    public static androidx.compose.ui.graphics.vector.ImageVector feedbackIcon;
-    public static androidx.compose.ui.graphics.vector.ImageVector closeIcon() { return androidx.compose.material.icons.Icons.get("Filled.Close"); }
+    public static vector.ImageVector tuneIcon;
+    public static vector.ImageVector feedbackIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVectorImpl closeIcon() { return androidx.compose.material.icons.Icons.get("Filled.Close"); }
 }

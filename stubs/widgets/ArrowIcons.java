@@ -2,5 +2,5 @@
 package widgets;
 
 public final class ArrowIcons {
-    public static androidx.compose.ui.graphics.vector.ImageVector backIcon() { return androidx.compose.material.icons.Icons.get("AutoMirrored.Filled.ArrowBack"); }
+    public static androidx.compose.ui.graphics.vector.ImageVectorImpl backIcon() { return androidx.compose.material.icons.Icons.get("AutoMirrored.Filled.ArrowBack"); }
 }

@@ -3,5 +3,5 @@ package widgets;
 
 public interface RowScopes extends androidx.compose.foundation.layout.RowScope {
     widgets.RowScopes instance = (widgets.RowScopes) androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-    public static Q.l_2 weighted(androidx.compose.foundation.layout.RowScope scope, androidx.compose.ui.Modifier modifier) { return (Q.l_2) androidx.compose.foundation.layout.RowScopeInstance.weight(scope, modifier, 1f, true); }
+    public static androidx.compose.ui.CombinedModifier weighted(androidx.compose.foundation.layout.RowScope scope, androidx.compose.ui.Modifier modifier) { return (androidx.compose.ui.CombinedModifier) androidx.compose.foundation.layout.RowScopeInstance.weight(scope, modifier, 1f, true); }
 }

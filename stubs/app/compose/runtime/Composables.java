@@ -45,6 +45,12 @@ public final class Composables {
         return composer.rememberedValue();
     }
 
+    /** Outline: a Spacer of the given height, then the font size size.sp. */
+    public static long spacerThenSp(androidx.compose.ui.Modifier modifier, float height, Composer composer, int size) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, height), composer, 0);
+        return androidx.compose.ui.unit.TextUnitKt.getSp(size);
+    }
+
     public static String concat(String before, Object value, String after) { return before + value + after; }
 
     public static String describeRange(int first, int second, String before, String between) {

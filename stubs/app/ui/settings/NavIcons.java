@@ -2,5 +2,5 @@
 package app.ui.settings;
 
 public final class NavIcons {
-    public static androidx.compose.ui.graphics.vector.ImageVector back() { return androidx.compose.material.icons.Icons.get("AutoMirrored.Filled.ArrowBack"); }
+    public static androidx.compose.ui.graphics.vector.ImageVectorImpl back() { return androidx.compose.material.icons.Icons.get("AutoMirrored.Filled.ArrowBack"); }
 }

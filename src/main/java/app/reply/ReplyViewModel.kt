@@ -49,6 +49,9 @@ class ReplyViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val squareLoading = MutableStateFlow(false)
     @JvmField val errorMessage = MutableStateFlow<String?>(null)
     @JvmField val isSending = MutableStateFlow(false)
+    // Read by the main screen (app/ui/MainScreenContent): a running job that closes the clear-data dialog, and messages.
+    @JvmField val processingFlow = MutableStateFlow(false)
+    @JvmField val messageFlow = MutableStateFlow<String?>(null)
     @JvmField val syncState = MutableStateFlow(TransferState.IDLE)
     @JvmField val achievementsFlow = MutableStateFlow<Set<String>>(emptySet())
     @JvmField val checkinStreak = MutableStateFlow(0)

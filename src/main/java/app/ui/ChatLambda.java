@@ -57,11 +57,11 @@ public final class ChatLambda implements F1.f_2 {
      * with any kind other than 0, 1 or 2, payload must be a Post, callback an F1.a_2 and items the
      * state used by the extra action.
      */
-    public ChatLambda(int kind, b0_2 items, Object payload, Object callback) {
+    public ChatLambda(int kind, Object items, Object payload, Object callback) {
         this.kind = kind;
         this.payload = payload;
         this.callback = callback;
-        this.items = items;
+        this.items = (b0_2) items;
     }
 
     /**
@@ -157,10 +157,10 @@ public final class ChatLambda implements F1.f_2 {
                         // still holds the empty marker, and reused afterwards.
                         Object rememberedValue = m.j_2.a(composer, 843414836, 843416602);
                         if (rememberedValue == emptyMarker) {
-                            rememberedValue = new GroupRequest(2, mutableState);
+                            rememberedValue = new StateSetter(2, mutableState);
                             composer.d0(rememberedValue);
                         }
-                        F1.a_2 function0 = (F1.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.r(false);
                         Insets.show(vm, function0, composer, 48);
                         composer.r(false);
@@ -289,7 +289,7 @@ public final class ChatLambda implements F1.f_2 {
                     composer3.r(false);
                     l0_2.b(function02, androidx.compose.foundation.layout.c_2.a, false, v.e_2.a(14),
                             l0_2.l(((d0_2) composer3.k(C.f0_2.a)).p, 0L, composer3, 0, 14), l0_2.m(1, composer3, 62), null, null,
-                            M.f_2.b(composer3, -1702332472, new LoadGuestPostsState(3, dailyTopic)), composer3, 100663344);
+                            M.f_2.b(composer3, -1702332472, new ScreenContent(3, dailyTopic)), composer3, 100663344);
                 }
                 return unit;
             default:
@@ -351,7 +351,7 @@ public final class ChatLambda implements F1.f_2 {
                     E.l_2.t(0, materialize5, new E.D0_2(composer4), composer4, 2058660585);
                     V_2 rowScope = V_2.a_3;
                     Post post = (Post) this.payload;
-                    String authorName = post.authorName;
+                    String authorName = post.author;
                     // A fallback label replaces the author name whenever O1.f_2.f0 returns true
                     // for it. The same check repeats a few lines below, so the two must be kept in
                     // agreement.
@@ -407,7 +407,7 @@ public final class ChatLambda implements F1.f_2 {
                         E.l_2.r(i8, composer4, i8, setCompositeKeyHash4);
                     }
                     E.l_2.t(0, materialize7, new E.D0_2(composer4), composer4, 2058660585);
-                    String authorName2 = post.authorName;
+                    String authorName2 = post.author;
                     String str2 = O1.f_2.f0(authorName2) ? "\u533f\u540d" : authorName2;
                     long sp3 = I1.a_2.u(12);
                     x0.k_2 textWeight2 = x0.k_2.g;
@@ -499,19 +499,19 @@ public final class ChatLambda implements F1.f_2 {
                                 E.l_2.r(i9, composer4, i9, setCompositeKeyHash7);
                             }
                             E.l_2.t(0, materialize8, new E.D0_2(composer4), composer4, 2058660585);
-                            ActionText.show(reply.name, null, 20, I1.a_2.u(9), composer4, 3456);
+                            ActionText.show(reply.username, null, 20, I1.a_2.u(9), composer4, 3456);
                             u1.w_2.k(composer4, androidx.compose.foundation.layout.c_2.k(companion, 6));
                             long replySize = I1.a_2.u(12);
                             x0.k_2 replyWeight = x0.k_2.g;
                             Y0 compositionLocal3 = C.f0_2.a;
                             long nameColor = ((d0_2) composer4.k(compositionLocal3)).a;
-                            c3.b(reply.name, null, nameColor, replySize, null, replyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            c3.b(reply.username, null, nameColor, replySize, null, replyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer4, 199680, 0, 131026);
                             u1.w_2.k(composer4, androidx.compose.foundation.layout.c_2.k(companion, tinySpacing));
                             long replyTextSize = I1.a_2.u(12);
                             long replyTextColor = ((d0_2) composer4.k(compositionLocal3)).s;
                             // Reply text is limited to one line.
-                            c3.b(reply.text, null, replyTextColor, replyTextSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                            c3.b(reply.content, null, replyTextColor, replyTextSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     null, composer4, 3072, 3120, 120818);
                             E.l_2.w(composer4, false, true, false, false);
                         }
@@ -571,7 +571,7 @@ public final class ChatLambda implements F1.f_2 {
                     // callback must be an F1.a_2.
                     l0_2.g((F1.a_2) this.callback, buttonModifier, false, null, null, countButtonContent, composer4, 196656, 28);
                     // The count is shown as a plain decimal number next to the button.
-                    String countText = String.valueOf(post.count);
+                    String countText = String.valueOf(post.replies.size());
                     long countSize = I1.a_2.u(12);
                     c3.b(countText, null, ((d0_2) composer4.k(C.f0_2.a)).s, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer4, 3072, 0, 131058);
@@ -579,7 +579,7 @@ public final class ChatLambda implements F1.f_2 {
                     composer4.R(-968216950);
                     // The extra button is drawn only when the post asks for it; its action is
                     // built once and reused, with no keys.
-                    if (post.extraActionVisible) {
+                    if (post.isOwner) {
                         composer4.R(-968214486);
                         Object rememberedValue4 = composer4.H();
                         if (rememberedValue4 == emptyMarker) {

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import functions.Action2;
 
-import result.GroupRequest;
+import androidx.activity.result.ActivityResultLauncher;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -27,9 +27,9 @@ public final class NotificationPermissionRequest extends SuspendContinuation imp
 
     public final MainActivity activity;
 
-    public final GroupRequest permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
 
-    public NotificationPermissionRequest(MainActivity activity, GroupRequest permissionLauncher, Continuation completion) {
+    public NotificationPermissionRequest(MainActivity activity, ActivityResultLauncher permissionLauncher, Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.permissionLauncher = permissionLauncher;

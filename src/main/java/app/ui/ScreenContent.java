@@ -23,12 +23,11 @@ import components.Widgets;
 import i0.G_2;
 import i0.U_2;
 
-import model.Topic;
+import app.forum.model.DailyTopic;
 
 import q.V_2;
 
-import settings.OpenLinkAction;
-import app.ui3.SettingsComposableSingletons;
+import app.ui3.ActionLauncher;
 
 /**
  * One lambda class for several content slots; index picks the body and captured holds that body's
@@ -219,7 +218,7 @@ public final class ScreenContent implements F1.f_2 {
                     if (blogContextChanged || blogClick == embeddedMarker) {
                         // Index 0 and 1 select which link OpenLinkAction opens; they match the
                         // blog and site text rows.
-                        blogClick = new OpenLinkAction(context, 0);
+                        blogClick = new ActionLauncher(context, 0);
                         composer.d0(blogClick);
                     }
                     F1.a_2 onBlogClick = (F1.a_2) blogClick;
@@ -259,7 +258,7 @@ public final class ScreenContent implements F1.f_2 {
                     boolean siteContextChanged = composer.h(context);
                     Object siteClick = composer.H();
                     if (siteContextChanged || siteClick == embeddedMarker) {
-                        siteClick = new OpenLinkAction(context, 1);
+                        siteClick = new ActionLauncher(context, 1);
                         composer.d0(siteClick);
                     }
                     F1.a_2 onSiteClick = (F1.a_2) siteClick;
@@ -333,7 +332,7 @@ public final class ScreenContent implements F1.f_2 {
                     float smallDp = 2;
                     v.d_2 barShape = v.e_2.a(smallDp);
                     Y0 colorSchemeLocal = C.f0_2.a;
-                    z2.a(barModifier, barShape, ((d0_2) composerLoc.k(colorSchemeLocal)).a, 0L, 0.0F, 0.0F, null, SettingsComposableSingletons.accentContent, composerLoc, 12582918, 120);
+                    z2.a(barModifier, barShape, ((d0_2) composerLoc.k(colorSchemeLocal)).a, 0L, 0.0F, 0.0F, null, null, composerLoc, 12582918, 120);
                     Widgets.Gap(composerLoc, androidx.compose.foundation.layout.c_2.k(modifier, 12));
                     // The text column is weighted within the row, so it takes the width left after
                     // the bar and the 12 dp gap.
@@ -363,11 +362,11 @@ public final class ScreenContent implements F1.f_2 {
                             I1.a_2.u(1), null, null, 0L, 0, false, 0, 0, null, null, composerLoc, 12782598, 0, 130898);
                     Widgets.Gap(composerLoc, androidx.compose.foundation.layout.c_2.c(modifier, smallDp));
                     // The default branch expects a Topic in captured; only its title is shown.
-                    Topic topic = (Topic) unit;
+                    DailyTopic topic = (DailyTopic) unit;
                     x0.k_2 titleWeight = x0.k_2.h;
                     long titleSize = I1.a_2.u(15);
                     long titleLineHeight = I1.a_2.u(20);
-                    c3.b(topic.title, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composerLoc,
+                    c3.b(topic.topic, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composerLoc,
                             199680, 6, 130006);
                     // Closes the text column; the following call adds the action label as the last
                     // child of the row.

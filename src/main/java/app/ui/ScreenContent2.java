@@ -103,7 +103,7 @@ public final class ScreenContent2 implements Action2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.skipping()) {
-                    ButtonKt.Button(ComposableCache.buttonContent, null, null, null, null, null, composer2, 6, 126);
+                    ButtonKt.Button(ComposableCache.logoutButtonText, null, null, null, null, null, composer2, 6, 126);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -2,9 +2,9 @@
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
-    public static Q.l_2 c(androidx.compose.ui.Modifier modifier, float value) { return (Q.l_2) androidx.compose.foundation.layout.SizeKt.height(modifier, value); }
-    public static Q.l_2 k(androidx.compose.ui.Modifier modifier, float value) { return (Q.l_2) androidx.compose.foundation.layout.SizeKt.width(modifier, value); }
-    public static Q.l_2 h(androidx.compose.ui.Modifier modifier, float value) { return (Q.l_2) androidx.compose.foundation.layout.SizeKt.size(modifier, value); }
+    public static androidx.compose.ui.CombinedModifier c(androidx.compose.ui.Modifier modifier, float value) { return (androidx.compose.ui.CombinedModifier) androidx.compose.foundation.layout.SizeKt.height(modifier, value); }
+    public static androidx.compose.ui.CombinedModifier k(androidx.compose.ui.Modifier modifier, float value) { return (androidx.compose.ui.CombinedModifier) androidx.compose.foundation.layout.SizeKt.width(modifier, value); }
+    public static androidx.compose.ui.CombinedModifier h(androidx.compose.ui.Modifier modifier, float value) { return (androidx.compose.ui.CombinedModifier) androidx.compose.foundation.layout.SizeKt.size(modifier, value); }
     public static final androidx.compose.foundation.layout.FillElement a = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
     public static final androidx.compose.foundation.layout.FillElement b = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
 }

@@ -60,6 +60,11 @@ public final class LazyDslKt {
                 list.add(new Object[] {itemContent, i});
             }
         }
+
+        @Override
+        public void b(int count, Function1<?, ?> key, Function1<?, ?> contentType, Object itemContent) {
+            items(count, key, contentType, itemContent);
+        }
     }
 
     /** The one LazyItemScope implementation. */

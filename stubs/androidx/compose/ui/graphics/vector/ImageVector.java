@@ -23,7 +23,7 @@ public interface ImageVector {
             return builder;
         }
 
-        public ImageVector build() {
+        public ImageVectorImpl build() {
             return new ImageVectorImpl(name, paths);
         }
     }

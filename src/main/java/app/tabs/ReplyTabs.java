@@ -1,0 +1,15 @@
+package app.tabs;
+
+import androidx.compose.runtime.Composer;
+import app.reply.ReplyViewModel;
+
+/** The 广场 and 聊天 tabs' bodies: app.forum.ui.ForumScreensKt.PostListScreen and MessageState. */
+public final class ReplyTabs {
+    public static void secondTab(ReplyViewModel viewModel, Composer composer, int changed) {
+        // Pointed at ForumScreensKt.PostListScreen(viewModel) when the square issue brings ForumScreensKt.java into the build.
+    }
+
+    public static void thirdTab(ReplyViewModel viewModel, Composer composer, int changed) {
+        // Pointed at ForumScreensKt.MessageState(viewModel) when the chat issue brings ForumScreensKt.java into the build.
+    }
+}

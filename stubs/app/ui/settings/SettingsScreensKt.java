@@ -1,0 +1,45 @@
+// Minimal stand-in for the toolkit part of the first-commit app/ui/settings/SettingsScreensKt.java, which is still left
+// out of the build (its settings screens need pieces other issues bring): Spacer (showColumnContent), LazyColumn
+// (showTextField), LazyRow (showOutlinedTextField), Box (showBoxContent) and Result.throwOnFailure, forwarding to the
+// canonical stand-ins. Delete this file when SettingsScreensKt.java joins the build.
+package app.ui.settings;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public abstract class SettingsScreensKt {
+    public static final void showTextField(Modifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout,
+            Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object flingBehavior, boolean userScrollEnabled,
+            Function1<? super LazyListScope, ?> content, Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyColumn(modifier, state instanceof LazyListState ? (LazyListState) state : null, contentPadding, reverseLayout,
+                arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    public static final void showOutlinedTextField(Modifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout,
+            Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Object flingBehavior, boolean userScrollEnabled,
+            Function1<? super LazyListScope, ?> content, Composer composer, int changed) {
+        LazyDslKt.LazyRow(modifier, state instanceof LazyListState ? (LazyListState) state : null, contentPadding, reverseLayout,
+                arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed);
+    }
+
+    public static final void showBoxContent(Modifier modifier, Object content, Composer composer, int changed) {
+        BoxKt.Box(modifier, content, composer, changed);
+    }
+
+    public static final void showColumnContent(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    public static final void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
