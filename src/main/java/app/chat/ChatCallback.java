@@ -25,7 +25,7 @@ import app.reply.ReplyViewModel;
 import app.reply.ListEntryUpdater;
 
 import app.ui.settings.CollectionsKt;
-import app.ui.settings.EmptyList;
+import kotlin.collections.EmptyList;
 import app.ui.settings.IndexOverflow;
 
 import kotlin.Unit;

@@ -11,9 +11,9 @@ import functions.Action0;
 public final class ActionRunner implements Action0 {
 
     public final int index;
-    public final Action0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionRunner(Action0 action, int index) {
+    public ActionRunner(kotlin.jvm.functions.Function0 action, int index) {
         this.index = index;
         this.action = action;
     }

@@ -52,7 +52,7 @@ public final class ViewModelActionRunner implements Action0 {
             case 2:
                 {
                     ReplyViewModel viewModel = this.viewModel;
-                    EmptyItems items = EmptyItems.INSTANCE;
+                    kotlin.collections.EmptyList items = EmptyItems.INSTANCE;
                     // Indices 2 and 3 both reset the item list to the empty list.
                     StateStream itemsFlow = viewModel.itemsFlow;
                     itemsFlow.updateState(null, items);
@@ -61,7 +61,7 @@ public final class ViewModelActionRunner implements Action0 {
             case 3:
                 {
                     ReplyViewModel viewModel = this.viewModel;
-                    EmptyItems items = EmptyItems.INSTANCE;
+                    kotlin.collections.EmptyList items = EmptyItems.INSTANCE;
                     StateStream itemsFlow = viewModel.itemsFlow;
                     itemsFlow.updateState(null, items);
                     return UnitValue.INSTANCE;

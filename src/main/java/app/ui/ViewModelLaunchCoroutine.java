@@ -26,21 +26,21 @@ public final class ViewModelLaunchCoroutine extends SuspendContinuation implemen
 
     public final ReplyViewModel viewModel;
 
-    public ViewModelLaunchCoroutine(ReplyViewModel viewModel, TaskContinuation continuation) {
+    public ViewModelLaunchCoroutine(ReplyViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         // Arity 2 matches the scope and continuation arguments of invoke.
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final TaskContinuation create(Object value, TaskContinuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ViewModelLaunchCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // A fresh instance per call keeps each run's continuation separate.
-        ViewModelLaunchCoroutine coroutine = (ViewModelLaunchCoroutine) create((TaskScope) scope, (TaskContinuation) continuation);
+        ViewModelLaunchCoroutine coroutine = (ViewModelLaunchCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

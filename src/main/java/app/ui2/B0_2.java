@@ -1,7 +1,7 @@
 package app.ui2;
 
 public final class B0_2 extends z1.c_2 {
-    public G1.q_2 g;
+    public kotlin.jvm.internal.Ref.ObjectRef g;
     public Object h;
     public int j;
     public final G0 i;

@@ -2,7 +2,7 @@ package app.ui2;
 
 public final class C_2 extends z1.c_2 {
     public f0.t_2 g;
-    public G1.r_2 h;
+    public kotlin.jvm.internal.Ref.ObjectRef h;
     public Object i;
     public int j;
 

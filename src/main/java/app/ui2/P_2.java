@@ -5,7 +5,7 @@ public final class P_2 extends z1.c_2 {
     public F1.c_2 h;
     public f0.D_2 i;
     public f0.D_2 j;
-    public G1.q_2 k;
+    public kotlin.jvm.internal.Ref.ObjectRef k;
     public Object l;
     public int m;
 

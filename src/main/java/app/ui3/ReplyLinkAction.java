@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class ReplyLinkAction implements Function0 {
     public final int kind;
-    public final Action2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
     public final Reply reply;
 
-    public ReplyLinkAction(Action2 callback, Reply reply, int kind) {
+    public ReplyLinkAction(kotlin.jvm.functions.Function2 callback, Reply reply, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.reply = reply;

@@ -25,6 +25,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 import displaylist.AndroidLocals;
 
@@ -716,7 +717,7 @@ public abstract class SettingsScreensKt {
      * second list passed to the paragraph is always empty.
      */
     public static s0.TextLayout createTextLayout(String text, TextStyle style, long j, E0.Density density, x0.FontFamilyResolver fontFamilyResolver, EmptyList spans, int i2, int i3) {
-        EmptyList emptyList = EmptyList.instance;
+        EmptyList emptyList = EmptyList.INSTANCE;
         EmptyList spanList = (i3 & 32) != 0 ? emptyList : spans;
         return new s0.TextLayout(new A0.Paragraph(text, style, spanList, emptyList, fontFamilyResolver, density), i2, false, j);
     }
