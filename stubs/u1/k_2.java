@@ -2,6 +2,7 @@
 package u1;
 
 import java.util.List;
+import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -31,8 +32,8 @@ public final class k_2 {
         return CollectionsKt.toList(items);
     }
 
-    /** reversed */
-    public static List Z(Iterable items) {
-        return CollectionsKt.reversed(items);
+    /** toSet */
+    public static Set Z(Iterable items) {
+        return CollectionsKt.toSet(items);
     }
 }
