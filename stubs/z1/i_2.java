@@ -15,7 +15,7 @@ public abstract class i_2 extends SuspendLambda implements x1.d_2 {
     /** invokeSuspend: the lambda's state machine. */
     public abstract Object p(Object result);
 
-    /** create; lambdas that never get a receiver do not write it. */
+    /** create; a lambda that is only ever invoked (three-argument ones) does not write it. */
     public x1.d_2 a(Object value, x1.d_2 completion) {
         return (x1.d_2) (Object) super.create(value, completion);
     }
