@@ -78,7 +78,7 @@ import app.util.lazy.ValueListener;
 import app.ui.scope.MutablePropertyRef;
 import app.util.reflect.KPropertyReference;
 
-import app.model.Persona;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.model.DerivedState;
 import app.model.DerivedValue;
@@ -1501,8 +1501,8 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
             return false;
         }
 
-        public static final Persona pairOf(Object first, Object second) {
-            return new Persona(first, second);
+        public static final Pair pairOf(Object first, Object second) {
+            return new Pair(first, second);
         }
 
         public static String inputTypeName(int type) {
