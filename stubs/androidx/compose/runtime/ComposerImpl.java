@@ -101,6 +101,15 @@ public final class ComposerImpl implements Composer, E.p_2, runtime.UiComposer {
         locals = frame.locals;
     }
 
+    /** Drops all groups and remembered values, telling the observers among them. */
+    void forgetAll() {
+        forget(rootGroup);
+        rootGroup.slots.clear();
+        rootGroup.children.clear();
+        for (RememberObserver o : forgotten) o.onForgotten();
+        forgotten.clear();
+    }
+
     private void forget(Object value) {
         if (value instanceof RememberObserver) {
             if (!remembered.remove(value)) forgotten.add((RememberObserver) value);

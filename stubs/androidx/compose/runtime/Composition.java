@@ -34,6 +34,12 @@ public final class Composition {
 
     public void setOnRecomposed(Runnable r) { onRecomposed = r; }
 
+    /** Stops recomposing and drops everything remembered (effects are cancelled). */
+    public void dispose() {
+        live.remove(this);
+        composer.forgetAll();
+    }
+
     /** Called on every state write. */
     static void stateWritten() {
         for (Composition composition : live) {
