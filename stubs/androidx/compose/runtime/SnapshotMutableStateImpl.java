@@ -3,7 +3,7 @@
 package androidx.compose.runtime;
 
 public class SnapshotMutableStateImpl implements MutableState, E.b0_2, state.MutableValueState,
-        app.compose.runtime.SnapshotState, runtime.ObservableValue, E.X0_2, app.compose.runtime.ListValueHolder,
+        app.compose.runtime.SnapshotState, app.compose.runtime.MutableState, runtime.ObservableValue, E.X0_2, app.compose.runtime.ListValueHolder,
         state.ValueState {
     private final SnapshotMutationPolicy<Object> policy;
     volatile Object held;

@@ -334,7 +334,7 @@ public abstract class ForumScreensKt {
                     Shared.cloudSyncIcon = icon;
                 }
             }
-            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composer, -652985535, new ChatBodyLambda(id, onBack, icon, showRenameDialog, 0)),
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composer, -652985535, new ChatBodyLambda(id, onBack, icon, (E.b0_2) showRenameDialog, 0)),
                     ComposableLambdaKt.composableLambda(composer, 469293664, new CommentFieldLambda(viewModel, id, inputText, session, 1)), null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.composableLambda(composer, 645096662, new ReplyBarLambda(listState, messages, session, pulse)), composer, 805306800, 505);
             if ((Boolean) showRenameDialog.getValue()) {

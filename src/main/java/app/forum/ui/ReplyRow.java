@@ -8,9 +8,9 @@ import app.ui.material.AlertDialogKt;
 import app.ui.material.AppColors;
 import app.ui.material.LocalAppColors;
 
-import androidx.compose.runtime.Composer;
+import app.compose.runtime.Composer;
 import app.compose.runtime.Updater;
-import androidx.compose.runtime.MutableState;
+import app.compose.runtime.MutableState;
 import app.compose.runtime.EmptyMarker;
 import app.compose.runtime.EmptyMarker2;
 import app.compose.runtime.Composables;
