@@ -16,6 +16,10 @@ public final class l_2 {
         app.compose.runtime.Composables.endNodeGroups(composer, first, second, third, fourth);
     }
 
+    public static long f(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int size) {
+        return app.compose.runtime.Composables.spacerThenSp(modifier, height, composer, size);
+    }
+
     public static Object g(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
         return app.compose.runtime.Composables.startGroupRememberedValue(composer, isNode, key);
     }
@@ -34,9 +38,5 @@ public final class l_2 {
 
     public static int e(long value, int acc, int factor) {
         return app.compose.runtime.Composables.hashStep(acc, factor, value);
-    }
-
-    public static long f(androidx.compose.ui.Modifier modifier, int height, androidx.compose.runtime.Composer composer, int sp) {
-        return app.compose.runtime.Composables.spacerThenSp(modifier, height, composer, sp);
     }
 }

@@ -84,7 +84,7 @@ public final class Composables {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, (androidx.compose.runtime.SnapshotMutationPolicy) policy);
     }
 
-    public static long spacerThenSp(androidx.compose.ui.Modifier modifier, int height, androidx.compose.runtime.Composer composer, int sp) {
+    public static long spacerThenSp(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int sp) {
         return app.compose.runtime.Composables.spacerThenSp(modifier, height, composer, sp);
     }
 }

@@ -16,7 +16,7 @@ public final class ComposeGroups {
         app.compose.runtime.Composables.endNodeGroups(composer, first, second, third, fourth);
     }
 
-    public static long spacerThenSp(androidx.compose.ui.Modifier modifier, int height, androidx.compose.runtime.Composer composer, int sp) {
+    public static long spacerThenSp(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int sp) {
         return app.compose.runtime.Composables.spacerThenSp(modifier, height, composer, sp);
     }
 }

@@ -10,6 +10,10 @@ public final class SnapshotStateKt {
 
     public static SnapshotMutableIntStateImpl mutableIntStateOf(int value) { return new SnapshotMutableIntStateImpl(value); }
 
+    public static DerivedSnapshotState derivedStateOf(kotlin.jvm.functions.Function0<?> calculation) {
+        return new DerivedSnapshotState(calculation, null);
+    }
+
     public static EqualityPolicy structuralEqualityPolicy() { return EqualityPolicy.STRUCTURAL; }
 
     public static EqualityPolicy referentialEqualityPolicy() { return EqualityPolicy.REFERENTIAL; }

@@ -6,10 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
 import java.util.Objects;
 import kotlin.jvm.functions.Function3;
@@ -43,12 +39,6 @@ public final class Composables {
         composer.end(second);
     }
 
-    /** A spacer of the given height, then the sp text size the caller uses next. */
-    public static long spacerThenSp(Modifier modifier, int height, Composer composer, int sp) {
-        SpacerKt.Spacer(SizeKt.height(modifier, height), composer, 0);
-        return TextUnitKt.getSp(sp);
-    }
-
     /** Ends the open group, opens one with key and reads its remembered value. */
     public static Object startGroupRememberedValue(Composer composer, boolean isNode, int key) {
         composer.end(isNode);
@@ -61,6 +51,12 @@ public final class Composables {
         composer.startReplaceGroup(outerKey);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
+    }
+
+    /** Outline: a Spacer of the given height, then the font size size.sp. */
+    public static long spacerThenSp(androidx.compose.ui.Modifier modifier, float height, Composer composer, int size) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, height), composer, 0);
+        return androidx.compose.ui.unit.TextUnitKt.getSp(size);
     }
 
     public static String concat(String before, Object value, String after) { return before + value + after; }
