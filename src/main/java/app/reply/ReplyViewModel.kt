@@ -90,7 +90,12 @@ class ReplyViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch { repository.intStore0.collect { authToken = it; isLoggedIn.value = it.isNotBlank() } }
         viewModelScope.launch { repository.migrateData(); loadInitial() }
         viewModelScope.launch { repository.intStore2.collect { seenVersion.value = it } }
-        viewModelScope.launch { repository.intStore3.collect { currentVersion.value = it } }
+        viewModelScope.launch {
+            // The update check skips the snoozed version, so that is read first.
+            currentVersion.value = repository.intStore3.first()
+            launch(Dispatchers.IO) { checkUpdate() }
+            repository.intStore3.collect { currentVersion.value = it }
+        }
         viewModelScope.launch { primaryFlow() }
         viewModelScope.launch { secondFlow() }
         viewModelScope.launch { thirdFlow() }
@@ -101,7 +106,6 @@ class ReplyViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch { repository.keyedStore1.collect { developerMode.value = it as Boolean } }
         viewModelScope.launch { repository.activePersonaId.collect { generalToggle.value = it as Boolean } }
         viewModelScope.launch { repository.keyedStore9.collect { generalChoice.value = it as Boolean } }
-        viewModelScope.launch(Dispatchers.IO) { checkUpdate() }
     }
 
     /** The chat with one netizen. */

@@ -241,4 +241,21 @@ class ReplyViewModelTest {
         val other = ReplyViewModel(RuntimeEnvironment.getApplication())
         assertEquals(vm.userFlows.value["林磊"], waitFor("the stored chat") { other.getUserFlow("林磊").value.takeIf { it.size == 2 } })
     }
+
+    @Test
+    fun aNewerReleaseIsOfferedUntilSnoozed() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.0"
+        ApiClient(2).postWithToken("https://api.service.example/api/versions.php",
+            JSONObject().put("action", "publish").put("version", "1.10").put("desc", "修复签到").put("download", "https://x/app.apk"), "")
+        val offered = ReplyViewModel(app)
+        assertEquals("修复签到", waitFor("the update offer") { offered.updateInfoFlow.value }.desc)
+        offered.flagPost("1.10")
+        assertEquals(null, offered.updateInfoFlow.value)
+        waitFor("the snoozed version") { offered.currentVersion.value.takeIf { it == "1.10" } }
+        val later = ReplyViewModel(app)
+        waitFor("the later check") { later.currentVersion.value.takeIf { it == "1.10" } }
+        run { later.checkUpdate() }
+        assertEquals(null, later.updateInfoFlow.value)
+    }
 }
