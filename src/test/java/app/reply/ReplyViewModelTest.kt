@@ -258,4 +258,15 @@ class ReplyViewModelTest {
         run { later.checkUpdate() }
         assertEquals(null, later.updateInfoFlow.value)
     }
+
+    @Test
+    fun aGuestsPostsAreOfferedAndTakenOverAfterLogin() {
+        run(CreatePostAction(vm, "游客的帖子", "登录前写的", false, "日常吐槽", null))
+        val name = newUser()
+        login(name, "secret1")
+        assertEquals("游客的帖子", waitFor("the offer") { vm.pendingReplies.value.singleOrNull() }.title)
+        run(MergeUniqueReplies(vm, null))
+        assertEquals(name, vm.threadList.value.single { it.title == "游客的帖子" }.author)
+        assertTrue(vm.pendingReplies.value.isEmpty())
+    }
 }
