@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.viewmodel.LoadPageTask;
+import app.reply.LoadPageTask;
 import app.reply.ReplyViewModel;
 
 /**

@@ -156,7 +156,7 @@ import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
 import app.reply.ReplyViewModel;
-import viewmodel.SyncStatus;
+import app.reply.TransferState;
 
 import app.ui.ActionButtons;
 import widgets.BannerContent;
@@ -236,7 +236,7 @@ public abstract class ForumScreensKt {
             Action2 scrollEffect = (Action2) rememberedScroll;
             composer.endReplaceableGroup(false);
             Updater.LaunchedEffect(composer, scrollEffect, messageCount);
-            int ordinal = ((SyncStatus) syncStatus.getValue()).ordinal();
+            int ordinal = ((TransferState) syncStatus.getValue()).ordinal();
             ImageVector icon;
             // Ordinals 1 and 2 select the CloudSync vector, 3 selects the CloudOff vector, and any
             // other value the idle icon.
