@@ -1033,14 +1033,14 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
             if ((dirtyFlags & 147) == 146 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                List items = item.items;
+                List items = item.replies;
                 composer.startReplaceGroup(1764264298);
                 // The non-empty flag is recomputed only when changed(items) reports a change for
                 // the list.
                 boolean itemsChanged = composer.changed(items);
                 Object obj2 = composer.rememberedValue();
                 if (itemsChanged || obj2 == EmptyMarker2.EMPTY) {
-                    obj2 = !item.items.isEmpty();
+                    obj2 = !item.replies.isEmpty();
                     composer.updateRememberedValue(obj2);
                 }
                 boolean flag = (Boolean) obj2;
@@ -1238,8 +1238,8 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
                 // Children are drawn only while rootCount is below 3. A node at rootCount 3 is
                 // still drawn, but its children are dropped. The start padding above grows by 20
                 // per level: rootCount 2 gives 40, and its children get 60.
-                if (!reply.children.isEmpty() && rootCount < 3) {
-                    List<Reply> replies = reply.children;
+                if (!reply.childReplies.isEmpty() && rootCount < 3) {
+                    List<Reply> replies = reply.childReplies;
                     // Children reuse the caller's change bits for depth, viewModel, postId, floor,
                     // widthScale and onReplyClick through the mask 0x1c7fff0. The reply slot, the
                     // rootCount slot and the force bit are cleared, because each child has its own
