@@ -232,7 +232,7 @@ public final class ReplyItemContent implements F1.e_2 {
                     boolean prevChanged = composer.h(viewModel) | composer.d(lastIndex) | composer.d(currentIndex);
                     Object prevHandler = composer.H();
                     if (prevChanged || prevHandler == emptyMarker) {
-                        prevHandler = new VersionStepAction(viewModel, lastIndex, currentIndex, 0);
+                        prevHandler = new PageStepAction(viewModel, lastIndex, currentIndex, 0);
                         composer.d0(prevHandler);
                     }
                     F1.a_2 prevAction = (F1.a_2) prevHandler;
@@ -253,7 +253,7 @@ public final class ReplyItemContent implements F1.e_2 {
                     boolean nextChanged = composer.h(viewModel) | composer.d(lastIndex) | composer.d(currentIndex);
                     Object nextHandler = composer.H();
                     if (nextChanged || nextHandler == emptyMarker) {
-                        nextHandler = new VersionStepAction(viewModel, lastIndex, currentIndex, 1);
+                        nextHandler = new PageStepAction(viewModel, lastIndex, currentIndex, 1);
                         composer.d0(nextHandler);
                     }
                     F1.a_2 nextAction = (F1.a_2) nextHandler;
