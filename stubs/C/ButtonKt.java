@@ -11,6 +11,6 @@ public final class ButtonKt {
     public static void TextButton(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation, Object border, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, null, interactionSource, content, composer, changed, 0);
     }
-    public static androidx.compose.material3.ButtonColors buttonColors(long containerColor, long contentColor, androidx.compose.runtime.Composer composer, int changed, int defaults) { return androidx.compose.material3.ButtonDefaults.buttonColors(containerColor, contentColor, composer, changed, defaults); }
-    public static androidx.compose.material3.ButtonElevation buttonElevation(float elevation, androidx.compose.runtime.Composer composer, int changed) { return androidx.compose.material3.ButtonDefaults.buttonElevation(elevation, composer, changed); }
+    public static material.ButtonColors buttonColors(long containerColor, long contentColor, androidx.compose.runtime.Composer composer, int changed, int defaults) { return androidx.compose.material3.ButtonDefaults.buttonColors(containerColor, contentColor, composer, changed, defaults); }
+    public static C.ButtonElevation buttonElevation(float elevation, androidx.compose.runtime.Composer composer, int changed) { return androidx.compose.material3.ButtonDefaults.buttonElevation(elevation, composer, changed); }
 }

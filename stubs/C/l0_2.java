@@ -11,11 +11,11 @@ public final class l0_2 {
     public static void i(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation, Object border, androidx.compose.foundation.layout.PaddingValues contentPadding, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
-    public static androidx.compose.material3.ButtonColors l(long containerColor, long contentColor, androidx.compose.runtime.Composer composer, int changed, int defaults) { return androidx.compose.material3.CardKt.cardColors(containerColor, contentColor, composer, changed, defaults); }
+    public static material.ButtonColors l(long containerColor, long contentColor, androidx.compose.runtime.Composer composer, int changed, int defaults) { return androidx.compose.material3.CardKt.cardColors(containerColor, contentColor, composer, changed, defaults); }
     public static void c(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
-    public static androidx.compose.material3.ButtonElevation m(float elevation, androidx.compose.runtime.Composer composer, int changed) { return androidx.compose.material3.CardKt.cardElevation(elevation, composer, changed); }
+    public static material.CardElevation m(float elevation, androidx.compose.runtime.Composer composer, int changed) { return androidx.compose.material3.CardKt.cardElevation(elevation, composer, changed); }
     public static void b(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation, Object border, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.CardKt.Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content, composer, changed);
     }
@@ -26,5 +26,5 @@ public final class l0_2 {
     public static void d(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
-    public static androidx.compose.material3.ButtonColors r(long containerColor, long scrolledContainerColor, androidx.compose.runtime.Composer composer, int changed) { return androidx.compose.material3.AppBarKt.topAppBarColors(containerColor, scrolledContainerColor, composer, changed); }
+    public static material.ButtonColors r(long containerColor, long scrolledContainerColor, androidx.compose.runtime.Composer composer, int changed) { return androidx.compose.material3.AppBarKt.topAppBarColors(containerColor, scrolledContainerColor, composer, changed); }
 }

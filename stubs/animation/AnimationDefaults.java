@@ -2,5 +2,5 @@
 package animation;
 
 public final class AnimationDefaults {
-    public static final Object INSTANCE = androidx.compose.animation.core.InfiniteTransitionKt.DefaultSpring;
+    public static final androidx.compose.animation.core.InfiniteTransitionKt.Spec INSTANCE = androidx.compose.animation.core.InfiniteTransitionKt.DefaultSpring;
 }

@@ -12,8 +12,8 @@ public final class Components {
     public static void c(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
-    public static androidx.compose.material3.ButtonColors l(long containerColor, long contentColor, androidx.compose.runtime.Composer composer, int changed, int defaults) { return androidx.compose.material3.CardKt.cardColors(containerColor, contentColor, composer, changed, defaults); }
-    public static androidx.compose.material3.ButtonElevation m(float elevation, androidx.compose.runtime.Composer composer, int changed) { return androidx.compose.material3.CardKt.cardElevation(elevation, composer, changed); }
+    public static material.ButtonColors l(long containerColor, long contentColor, androidx.compose.runtime.Composer composer, int changed, int defaults) { return androidx.compose.material3.CardKt.cardColors(containerColor, contentColor, composer, changed, defaults); }
+    public static material.CardElevation m(float elevation, androidx.compose.runtime.Composer composer, int changed) { return androidx.compose.material3.CardKt.cardElevation(elevation, composer, changed); }
     public static void f(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) { androidx.compose.material3.ProgressIndicatorKt.HorizontalDivider(modifier, thickness, color, composer, changed, defaults); }
     public static androidx.compose.ui.graphics.vector.ImageVectorImpl idleSyncIcon() { return androidx.compose.material.icons.Icons.get("Filled.CloudDone"); }
 }

@@ -1,6 +1,13 @@
-// Alias (minified or renamed name) of androidx.compose.material3.ButtonColors.
+// Alias (minified or renamed name) of androidx.compose.material3.ButtonColors; the last of the chain (see C.ButtonColors), with its fields under their minified names.
 package material;
 
-public class ButtonColors extends androidx.compose.material3.ButtonColors {
-    public ButtonColors(long a, long b, long c, long d) { super(a, b, c, d); }
+public class ButtonColors extends C.ButtonColors {
+    public final long a, b, c, d;
+    public ButtonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        super(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+        a = containerColor;
+        b = contentColor;
+        c = disabledContainerColor;
+        d = disabledContentColor;
+    }
 }

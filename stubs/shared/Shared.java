@@ -2,5 +2,6 @@
 package shared;
 
 public final class Shared {
+    public static long packInts(int x, int y) { return androidx.compose.ui.unit.IntOffset.packInts(x, y); }
     public static vector.ImageVector cloudSyncIcon;
 }

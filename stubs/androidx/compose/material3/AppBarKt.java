@@ -17,7 +17,7 @@ public final class AppBarKt {
     }
 
     /** TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor). */
-    public static ButtonColors topAppBarColors(long containerColor, long scrolledContainerColor, Composer composer, int changed) {
-        return new ButtonColors(containerColor, 0L, scrolledContainerColor, 0L);
+    public static material.ButtonColors topAppBarColors(long containerColor, long scrolledContainerColor, Composer composer, int changed) {
+        return new material.ButtonColors(containerColor, 0L, scrolledContainerColor, 0L);
     }
 }

@@ -27,12 +27,12 @@ public final class CardKt {
     }
 
     /** CardDefaults.cardColors(containerColor, contentColor). */
-    public static ButtonColors cardColors(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
-        return new ButtonColors(containerColor, contentColor, 0L, 0L);
+    public static material.ButtonColors cardColors(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        return new material.ButtonColors(containerColor, contentColor, 0L, 0L);
     }
 
     /** CardDefaults.cardElevation(defaultElevation). */
-    public static ButtonElevation cardElevation(float defaultElevation, Composer composer, int changed) {
-        return new ButtonElevation(defaultElevation);
+    public static material.CardElevation cardElevation(float defaultElevation, Composer composer, int changed) {
+        return new material.CardElevation(defaultElevation);
     }
 }

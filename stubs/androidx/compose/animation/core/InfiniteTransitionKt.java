@@ -5,26 +5,44 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 public final class InfiniteTransitionKt {
-    public static final Object DefaultSpring = new Object();
+    /** The one AnimationSpec implementation: every spec is the same, since nothing is played. */
+    public static final class Spec implements AnimationSpec, animation.SpringSpec {
+    }
+
+    /** The one implementation of an animated float: its start value. */
+    public static final class FloatState implements State<Float>, animation.AnimatedFloat, app.ui.animation.AnimatedFloat {
+        private final float value;
+
+        FloatState(float value) {
+            this.value = value;
+        }
+
+        @Override
+        public Float getValue() {
+            return value;
+        }
+    }
+
+    public static final Spec DefaultSpring = new Spec();
 
     public static Object rememberInfiniteTransition(Composer composer) {
         return DefaultSpring;
     }
 
-    public static State<Float> animateFloat(Object transition, float initialValue, float targetValue, Object animationSpec,
+    public static FloatState animateFloat(Object transition, float initialValue, float targetValue, Object animationSpec,
             Composer composer) {
-        return () -> initialValue;
+        return new FloatState(initialValue);
     }
 
-    public static Object tween(int durationMillis, int mask, Object easing) {
+    public static Spec tween(int durationMillis, int mask, Object easing) {
         return DefaultSpring;
     }
 
-    public static Object spring(float stiffness, Object visibilityThreshold, int mask) {
+    public static Spec spring(float stiffness, Object visibilityThreshold, int mask) {
         return DefaultSpring;
     }
 
-    public static Object infiniteRepeatable(Object animation, int repeatMode, int mask) {
+    public static Spec infiniteRepeatable(Object animation, int repeatMode, int mask) {
         return DefaultSpring;
     }
 }
