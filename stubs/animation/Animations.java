@@ -3,8 +3,8 @@ package animation;
 
 public final class Animations {
     public static Object rememberInfiniteTransition(androidx.compose.runtime.Composer composer) { return androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(composer); }
-    public static androidx.compose.runtime.State<Float> animateFloat(Object transition, float initialValue, float targetValue, Object spec, androidx.compose.runtime.Composer composer) { return androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, spec, composer); }
+    public static AnimatedFloat animateFloat(Object transition, float initialValue, float targetValue, Object spec, androidx.compose.runtime.Composer composer) { return androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, spec, composer)::getValue; }
     public static Object tween(int durationMillis, int mask, Object easing) { return androidx.compose.animation.core.InfiniteTransitionKt.tween(durationMillis, mask, easing); }
-    public static Object spring(float stiffness, Object visibilityThreshold, int mask) { return androidx.compose.animation.core.InfiniteTransitionKt.spring(stiffness, visibilityThreshold, mask); }
+    public static SpringSpec spring(float stiffness, Object visibilityThreshold, int mask) { return (SpringSpec) androidx.compose.animation.core.InfiniteTransitionKt.spring(stiffness, visibilityThreshold, mask); }
     public static Object infiniteRepeatable(Object animation, int repeatMode, int mask) { return androidx.compose.animation.core.InfiniteTransitionKt.infiniteRepeatable(animation, repeatMode, mask); }
 }

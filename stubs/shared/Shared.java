@@ -3,4 +3,7 @@ package shared;
 
 public final class Shared {
     public static androidx.compose.ui.graphics.vector.ImageVector cloudSyncIcon;
+    // Also the alias of androidx.compose.ui.unit.IntOffsetKt (packInts) and of rememberSaveable.
+    public static long packInts(int x, int y) { return androidx.compose.ui.unit.IntOffset.packInts(x, y); }
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, androidx.compose.runtime.Composer composer, int changed) { return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, init, composer, changed); }
 }

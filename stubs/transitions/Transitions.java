@@ -2,6 +2,6 @@
 package transitions;
 
 public final class Transitions {
-    public static final Object DEFAULT_SPRING = androidx.compose.animation.core.InfiniteTransitionKt.DefaultSpring;
+    public static final animation.SpringSpec DEFAULT_SPRING = (animation.SpringSpec) androidx.compose.animation.core.InfiniteTransitionKt.DefaultSpring;
     public static androidx.compose.animation.EnterTransition fadeIn(Object animationSpec, int mask) { return androidx.compose.animation.EnterTransition.fadeIn(animationSpec, 0f); }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 public final class InfiniteTransitionKt {
-    public static final Object DefaultSpring = new Object();
+    public static final Object DefaultSpring = new animation.SpringSpec() {};
 
     public static Object rememberInfiniteTransition(Composer composer) {
         return DefaultSpring;

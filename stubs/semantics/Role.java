@@ -1,0 +1,5 @@
+// Alias (minified or renamed name) of androidx.compose.ui.semantics.Role.
+package semantics;
+
+public interface Role {
+}
