@@ -23,8 +23,9 @@ public final class l0_2 {
     public static void g(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
-    public static void d(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) with no defaults mask. */
+    public static void d(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, 0);
     }
     public static material.ButtonColors r(long containerColor, long scrolledContainerColor, androidx.compose.runtime.Composer composer, int changed) { return androidx.compose.material3.AppBarKt.topAppBarColors(containerColor, scrolledContainerColor, composer, changed); }
 }

@@ -2,6 +2,7 @@
 package E;
 
 public class W0_2 extends androidx.compose.ui.graphics.vector.PathBuilder {
+    public final java.util.List<androidx.compose.ui.graphics.vector.PathNode> d = nodes;
     public W0_2() { }
     public W0_2(int unused) { }
     public androidx.compose.ui.graphics.vector.PathBuilder h(float x, float y) { return lineTo(x, y); }

@@ -30,8 +30,8 @@ object a_2 {
     var c: a0.e_2? = null
 
     @JvmStatic
-    fun q(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.get("Filled.Add")
+    fun q(): androidx.compose.ui.graphics.vector.ImageVectorImpl = androidx.compose.material.icons.Icons.get("Filled.Add")
 
     @JvmStatic
-    fun r(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.get("Filled.Send")
+    fun r(): androidx.compose.ui.graphics.vector.ImageVectorImpl = androidx.compose.material.icons.Icons.get("Filled.Send")
 }

@@ -1,10 +1,10 @@
 // Alias (minified or renamed name) of androidx.compose.ui.Alignment (its constants).
 package Q;
 
-public final class Alignment {
-    public static final androidx.compose.ui.BiasAlignment m = (androidx.compose.ui.BiasAlignment) androidx.compose.ui.Alignment.Start;
-    public static final androidx.compose.ui.BiasAlignment l = (androidx.compose.ui.BiasAlignment) androidx.compose.ui.Alignment.CenterVertically;
-    public static final androidx.compose.ui.BiasAlignment start = (androidx.compose.ui.BiasAlignment) androidx.compose.ui.Alignment.Start;
-    public static final androidx.compose.ui.BiasAlignment top = (androidx.compose.ui.BiasAlignment) androidx.compose.ui.Alignment.Top;
-    public static final androidx.compose.ui.BiasAlignment centerVertically = (androidx.compose.ui.BiasAlignment) androidx.compose.ui.Alignment.CenterVertically;
+public interface Alignment extends androidx.compose.ui.Alignment {
+    androidx.compose.ui.BiasAlignment m = (androidx.compose.ui.BiasAlignment) androidx.compose.ui.Alignment.Start;
+    androidx.compose.ui.BiasAlignment l = (androidx.compose.ui.BiasAlignment) androidx.compose.ui.Alignment.CenterVertically;
+    androidx.compose.ui.BiasAlignment start = (androidx.compose.ui.BiasAlignment) androidx.compose.ui.Alignment.Start;
+    androidx.compose.ui.BiasAlignment top = (androidx.compose.ui.BiasAlignment) androidx.compose.ui.Alignment.Top;
+    androidx.compose.ui.BiasAlignment centerVertically = (androidx.compose.ui.BiasAlignment) androidx.compose.ui.Alignment.CenterVertically;
 }

@@ -2,5 +2,5 @@
 package Q;
 
 public interface l_2 extends androidx.compose.ui.Modifier {
-    default Q.l_2 g(androidx.compose.ui.Modifier other) { return (Q.l_2) then(other); }
+    default androidx.compose.ui.CombinedModifier g(androidx.compose.ui.Modifier other) { return (androidx.compose.ui.CombinedModifier) then(other); }
 }

@@ -3,5 +3,5 @@ package W;
 
 public final class A {
     public static long b(long argb) { return androidx.compose.ui.graphics.ColorKt.Color(argb); }
-    public static final long a = androidx.compose.ui.graphics.Color.Transparent;
+    public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
 }

@@ -2,5 +2,5 @@
 package foundation;
 
 public final class ReplyRow {
-    public static androidx.compose.ui.graphics.vector.ImageVector sendIcon;
+    public static vector.ImageVector sendIcon;
 }

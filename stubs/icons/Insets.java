@@ -2,9 +2,9 @@
 package icons;
 
 public final class Insets {
-    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) { return androidx.compose.foundation.layout.WindowInsets.windowInsetsPadding(modifier, insets); }
+    public static androidx.compose.ui.CombinedModifier padding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) { return (androidx.compose.ui.CombinedModifier) androidx.compose.foundation.layout.WindowInsets.windowInsetsPadding(modifier, insets); }
     public static androidx.compose.foundation.layout.WindowInsets current(androidx.compose.runtime.Composer composer) { return androidx.compose.foundation.layout.WindowInsets.getSafeDrawing(composer); }
-    public static final androidx.compose.ui.graphics.vector.ImageVectorImpl widgetsIcon = androidx.compose.material.icons.Icons.get("Filled.Widgets");
+    public static vector.ImageVector widgetsIcon;
     public static androidx.compose.ui.graphics.vector.ImageVectorImpl getVector() { return androidx.compose.material.icons.Icons.get("Filled.Psychology"); }
     public static androidx.compose.ui.graphics.vector.ImageVectorImpl aboutIcon() { return androidx.compose.material.icons.Icons.get("Filled.Info"); }
 }

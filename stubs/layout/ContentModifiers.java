@@ -2,5 +2,5 @@
 package layout;
 
 public final class ContentModifiers {
-    public static androidx.compose.ui.Modifier content() { return androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion); }
+    public static androidx.compose.ui.CombinedModifier content() { return androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion); }
 }

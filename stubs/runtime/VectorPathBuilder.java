@@ -2,6 +2,7 @@
 package runtime;
 
 public class VectorPathBuilder extends androidx.compose.ui.graphics.vector.PathBuilder {
+    public final java.util.List<androidx.compose.ui.graphics.vector.PathNode> d = nodes;
     public VectorPathBuilder() { }
     public VectorPathBuilder(int unused) { }
     public androidx.compose.ui.graphics.vector.PathBuilder n(float y) { return verticalLineTo(y); }

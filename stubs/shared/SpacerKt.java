@@ -2,5 +2,5 @@
 package shared;
 
 public final class SpacerKt {
-    public static androidx.compose.ui.Modifier contentModifier() { return androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion); }
+    public static androidx.compose.ui.CombinedModifier contentModifier() { return androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion); }
 }

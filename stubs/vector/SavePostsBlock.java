@@ -2,5 +2,5 @@
 package vector;
 
 public final class SavePostsBlock {
-    public static final float DEFAULT_SIZE = androidx.compose.ui.graphics.vector.VectorKt.DefaultSize;
+    public static final int DEFAULT_SIZE = (int) androidx.compose.ui.graphics.vector.VectorKt.DefaultSize;
 }

@@ -2,5 +2,5 @@
 package x0;
 
 public class p_2 extends androidx.compose.ui.text.font.FontFamily {
-    public static final androidx.compose.ui.text.font.FontFamily c = androidx.compose.ui.text.font.FontFamily.Monospace;
+    public static final x0.l_2 c = new x0.l_2();
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 public final class BackgroundKt {
-    public static Modifier background(Modifier modifier, long color, Shape shape) {
+    public static CombinedModifier background(Modifier modifier, long color, Shape shape) {
         return CombinedModifier.of(modifier, "background", color);
     }
 }

@@ -6,13 +6,18 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class ClickableKt {
-    public static Modifier clickable(Modifier modifier, Function0<?> onClick) {
+    public static CombinedModifier clickable(Modifier modifier, Function0<?> onClick) {
         return CombinedModifier.of(modifier, "clickable", onClick);
     }
 
     /** clickable(interactionSource, indication, enabled, role, onClick) with the default mask. */
-    public static Modifier clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+    public static CombinedModifier clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             Function0<?> onClick, int defaults) {
-        return enabled ? clickable(modifier, onClick) : modifier;
+        return enabled ? clickable(modifier, onClick) : (CombinedModifier) modifier;
+    }
+
+    /** The minified name the code calls on this class. */
+    public static CombinedModifier d(Modifier modifier, Function0<?> onClick) {
+        return clickable(modifier, onClick);
     }
 }

@@ -5,11 +5,11 @@ import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
 public final class ScrollKt {
-    public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
+    public static CombinedModifier verticalScroll(Modifier modifier, ScrollState state) {
         return CombinedModifier.of(modifier, "verticalScroll", state);
     }
 
-    public static Modifier horizontalScroll(Modifier modifier, ScrollState state) {
+    public static CombinedModifier horizontalScroll(Modifier modifier, ScrollState state) {
         return CombinedModifier.of(modifier, "horizontalScroll", state);
     }
 }

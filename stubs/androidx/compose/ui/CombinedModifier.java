@@ -14,12 +14,12 @@ public class CombinedModifier implements Modifier,
     }
 
     /** Appends one element to a chain. */
-    public static Modifier of(Modifier chain, String name, Object value) {
+    public static CombinedModifier of(Modifier chain, String name, Object value) {
         return new CombinedModifier((CombinedModifier) chain, name, value);
     }
 
     @Override
-    public Modifier then(Modifier other) {
+    public CombinedModifier then(Modifier other) {
         CombinedModifier result = this;
         for (CombinedModifier m : ((CombinedModifier) other).elements()) {
             result = new CombinedModifier(result, m.name, m.value);

@@ -39,6 +39,11 @@ public abstract class SettingsScreensKt {
         SpacerKt.Spacer(modifier, composer, 0);
     }
 
+    /** Called by name in about 20 places though the first-commit file has no such method; the same Spacer. */
+    public static final void spacer(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+
     public static final void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

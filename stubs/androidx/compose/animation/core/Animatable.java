@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.animation.core.Animatable: holds a value; animateTo jumps to the target.
 package androidx.compose.animation.core;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public class Animatable {
-    public float value;
+    public final MutableState valueState = SnapshotStateKt.mutableStateOf(0f, null);
 }

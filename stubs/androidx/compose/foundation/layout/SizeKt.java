@@ -9,23 +9,39 @@ public final class SizeKt {
     public static final FillElement FillWholeMaxHeight = new FillElement("height", 1f);
     public static final FillElement FillWholeMaxSize = new FillElement("size", 1f);
 
-    public static Modifier height(Modifier modifier, float height) {
+    public static CombinedModifier height(Modifier modifier, float height) {
         return CombinedModifier.of(modifier, "height", height);
     }
 
-    public static Modifier width(Modifier modifier, float width) {
+    public static CombinedModifier width(Modifier modifier, float width) {
         return CombinedModifier.of(modifier, "width", width);
     }
 
-    public static Modifier size(Modifier modifier, float size) {
+    public static CombinedModifier size(Modifier modifier, float size) {
         return CombinedModifier.of(modifier, "size", size);
     }
 
-    public static Modifier fillMaxWidth(Modifier modifier) {
-        return modifier.then(FillWholeMaxWidth);
+    public static CombinedModifier fillMaxWidth(Modifier modifier) {
+        return (CombinedModifier) modifier.then(FillWholeMaxWidth);
     }
 
-    public static Modifier fillMaxSize(Modifier modifier) {
-        return modifier.then(FillWholeMaxSize);
+    public static CombinedModifier fillMaxSize(Modifier modifier) {
+        return (CombinedModifier) modifier.then(FillWholeMaxSize);
+    }
+
+    // The minified names the code calls on this class: a FillWholeMaxWidth, b FillWholeMaxSize, c height, k width, h size.
+    public static final FillElement a = FillWholeMaxWidth;
+    public static final FillElement b = FillWholeMaxSize;
+
+    public static CombinedModifier c(Modifier modifier, float height) {
+        return height(modifier, height);
+    }
+
+    public static CombinedModifier k(Modifier modifier, float width) {
+        return width(modifier, width);
+    }
+
+    public static CombinedModifier h(Modifier modifier, float size) {
+        return size(modifier, size);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape.
+package androidx.compose.ui.graphics;
+
+public final class RectangleShape implements Shape {
+    public static final RectangleShape INSTANCE = new RectangleShape();
+}
