@@ -1,6 +1,6 @@
-// Alias (minified or renamed name) of android.os.Build.VERSION.SDK_INT as kotlin's platform-implementations lookup reads it.
+// Alias (minified or renamed name) of android.os.Build.VERSION.SDK_INT.
 package platform;
 
 public final class AndroidVersion {
-    public static final Integer sdkInt = android.os.Build.VERSION.SDK_INT;
+    public static final int sdkInt = android.os.Build.VERSION.SDK_INT;
 }

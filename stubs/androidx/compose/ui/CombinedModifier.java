@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.CombinedModifier: the one Modifier implementation (a linked chain of named elements).
 package androidx.compose.ui;
 
-public class CombinedModifier implements Modifier,
+public class CombinedModifier implements Modifier, Q.Modifier2, app.ui.layout.Modifier,
         Q.Modifier, Q.ModifierCompanion, Q.i_2, Q.l_2, app.ui.layout.ModifierCompanion, modifiers.EmptyModifier, modifiers.Modifier, modifiers.Modifier2, ui.EmptyModifier, ui.Modifier, ui.Modifier2, ui.ModifierCompanion, ui.ModifierRoot, ui.UiModifier {
     final CombinedModifier outer;
     final String name;

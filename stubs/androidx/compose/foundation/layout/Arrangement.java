@@ -7,7 +7,7 @@ public final class Arrangement {
     public interface HorizontalOrVertical extends Horizontal, Vertical {}
 
     /** The one implementation of every arrangement (a name only). */
-    public static class SpacedAligned implements HorizontalOrVertical,
+    public static class SpacedAligned implements HorizontalOrVertical, app.forum.ui.ArrangementSpec, app.forum.ui.HorizontalArrangement, app.forum.ui.Spacing, app.forum.ui.VerticalArrangement,
         app.forum.ui.HorizontalVerticalArrangement, arrangement.Arrangement, foundation.Alignment, foundation.ArrangementHorizontal, layout.ArrangementHorizontal, layout.ArrangementSpec, layout.VerticalArrangement, layouts.VerticalArrangement, q.ArrangementSpec, q.HorizontalArrangement, q.RowArrangement, q.e_2, q.f_2, shared.HorizontalArrangement, widgets.LinearArrangement {
         public final String name;
 

@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics.vector;
 
 import java.util.List;
 
-public class ImageVectorImpl implements ImageVector,
+public class ImageVectorImpl implements ImageVector, app.ui.icons.ImageVector,
         a0.ImageVector, a0.e_2, vector.ImageVector {
     public final String name;
     public final List<Object> paths;
