@@ -37,6 +37,12 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
     this.value = value
 }
 
+operator fun MutableIntState.getValue(thisObj: Any?, property: KProperty<*>): Int = intValue
+
+operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, value: Int) {
+    intValue = value
+}
+
 @Suppress("UNCHECKED_CAST")
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = EqualityPolicy.STRUCTURAL as SnapshotMutationPolicy<T>
 

@@ -1,24 +1,13 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl; implements the names the
-// code gives int states (getIntValue()/setIntValue() also spelled e()/h()).
+// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl: a state holding an int; it
+// has the names the code gives int states (getIntValue()/setIntValue() also spelled e()/h()) and,
+// through SnapshotMutableStateImpl, those it gives states in general.
 package androidx.compose.runtime;
 
-public final class SnapshotMutableIntStateImpl implements MutableIntState, E.f0_2, E.IntValueHolder,
-        runtime.IntValueHolder, app.compose.runtime.IntValueHolder {
-    private volatile int value;
+public final class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl implements MutableIntState, E.f0_2,
+        E.IntValueHolder, runtime.IntValueHolder, app.compose.runtime.IntValueHolder {
+    public SnapshotMutableIntStateImpl(int value) { super(value, null); }
 
-    public SnapshotMutableIntStateImpl(int value) { this.value = value; }
+    @Override public int getIntValue() { return (Integer) getValue(); }
 
-    @Override public int getIntValue() { return value; }
-
-    @Override public void setIntValue(int value) {
-        if (this.value == value) return;
-        this.value = value;
-        Composition.stateWritten();
-    }
-
-    @Override public Integer getValue() { return value; }
-
-    @Override public void setValue(Integer value) { setIntValue(value); }
-
-    @Override public String toString() { return "MutableIntState(value=" + value + ")"; }
+    @Override public void setIntValue(int value) { setValue(value); }
 }
