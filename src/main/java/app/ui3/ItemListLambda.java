@@ -26,15 +26,15 @@ public final class ItemListLambda implements F1.e_2 {
 
     public final Object state;
 
-    public final androidx.compose.runtime.MutableState onSelect;
+    public final E.b0_2 onSelect;
 
-    public final androidx.compose.runtime.MutableState onDelete;
+    public final E.b0_2 onDelete;
 
-    public final androidx.compose.runtime.MutableState onEdit;
+    public final E.b0_2 onEdit;
 
-    public final androidx.compose.runtime.MutableState onLongPress;
+    public final E.b0_2 onLongPress;
 
-    public ItemListLambda(Object items, Object state, androidx.compose.runtime.MutableState onSelect, androidx.compose.runtime.MutableState onDelete, androidx.compose.runtime.MutableState onEdit, androidx.compose.runtime.MutableState onLongPress, int kind) {
+    public ItemListLambda(Object items, Object state, E.b0_2 onSelect, E.b0_2 onDelete, E.b0_2 onEdit, E.b0_2 onLongPress, int kind) {
         this.kind = kind;
         this.items = items;
         this.state = state;
@@ -46,7 +46,7 @@ public final class ItemListLambda implements F1.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = t1.j_2.a;
+        t1.j_2 unit = t1.j_2.a;
         E.W_2 empty = E.k_2.a;
         Object itemsValue = this.items;
         Object stateValue = this.state;

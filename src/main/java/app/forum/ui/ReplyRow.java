@@ -302,7 +302,7 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
             // dismissedState are remembered, so they stay the same objects.
             if (vmChanged || dismissObj == EmptyMarker2.EMPTY) {
                 dismissObj = new ClickHandler(
-                        viewModel, currentVersion, dismissedState, 0);
+                        viewModel, currentVersion, (E.b0_2) dismissedState, 0);
                 composer.updateRememberedValue(dismissObj);
             }
             Function0 onDismiss = (Function0) dismissObj;
@@ -1134,7 +1134,7 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
                 Object submitObj = composer.rememberedValue();
 
                 if (submitChanged || submitObj == EmptyMarker2.EMPTY) {
-                    SubmitReplyAction submitAction = new SubmitReplyAction(viewModel, postData, forwardState, createdTimestamp, likesState, 0);
+                    SubmitReplyAction submitAction = new SubmitReplyAction(viewModel, postData, (E.b0_2) forwardState, (E.b0_2) createdTimestamp, (E.b0_2) likesState, 0);
                     composer.updateRememberedValue(submitAction);
                     submitObj = submitAction;
                 }
