@@ -45,7 +45,9 @@ public final class Composition {
         for (Composition composition : live) {
             if (!composition.scheduled) {
                 composition.scheduled = true;
-                new Handler(Looper.getMainLooper()).post(composition::compose);
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    if (live.contains(composition)) composition.compose();
+                });
             }
         }
     }
