@@ -1,4 +1,4 @@
-// Alias (minified or renamed name) of the State<Float> that androidx.compose.animation.core.InfiniteTransition.animateFloat returns.
+// Alias (minified or renamed name) of androidx.compose.runtime.State<Float>.
 package animation;
 
 public interface AnimatedFloat extends androidx.compose.runtime.State<Float> {
