@@ -15,5 +15,6 @@ public final class Components {
     public static androidx.compose.material3.ButtonColors l(long containerColor, long contentColor, androidx.compose.runtime.Composer composer, int changed, int defaults) { return androidx.compose.material3.CardKt.cardColors(containerColor, contentColor, composer, changed, defaults); }
     public static androidx.compose.material3.ButtonElevation m(float elevation, androidx.compose.runtime.Composer composer, int changed) { return androidx.compose.material3.CardKt.cardElevation(elevation, composer, changed); }
     public static void f(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) { androidx.compose.material3.ProgressIndicatorKt.HorizontalDivider(modifier, thickness, color, composer, changed, defaults); }
+    public static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) { return androidx.compose.ui.unit.Constraints.Constraints(minWidth, maxWidth, minHeight, maxHeight); }
     public static androidx.compose.ui.graphics.vector.ImageVectorImpl idleSyncIcon() { return androidx.compose.material.icons.Icons.get("Filled.CloudDone"); }
 }

@@ -47,6 +47,9 @@ class ReplyViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val dailyTopic = MutableStateFlow<DailyTopic?>(null)
     @JvmField val squarePosts = MutableStateFlow<List<Post>>(emptyList())
     @JvmField val squareLoading = MutableStateFlow(false)
+    // The square tab's names (app/forum/ui/ForumScreensKt.PostListScreen): its posts and their loading flag.
+    @JvmField val topics = squarePosts
+    @JvmField val selectedFilter = squareLoading
     @JvmField val errorMessage = MutableStateFlow<String?>(null)
     @JvmField val isSending = MutableStateFlow(false)
     // Read by the main screen (app/ui/MainScreenContent): a running job that closes the clear-data dialog, and messages.

@@ -38,7 +38,7 @@ public final class ConversationItemContent extends G1.i_2 implements F1.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Comparable index, Object composerArg, Object changedArg) {
+    public final Object g(Object scope, Object index, Object composerArg, Object changedArg) {
         int changedBits;
         switch (this.kind) {
             case 0:
@@ -113,7 +113,7 @@ public final class ConversationItemContent extends G1.i_2 implements F1.g_2 {
                     Object rememberedValue2 = composer3.H();
                     E.W_2 empty = E.k_2.a;
                     if (changedInstance || rememberedValue2 == empty) {
-                        PostItemAction firstAction = new PostItemAction(replyViewModel, post, 0);
+                        ItemActionHandler firstAction = new ItemActionHandler(replyViewModel, post, 0);
                         composer3.d0(firstAction);
                         rememberedValue2 = firstAction;
                     }
@@ -123,7 +123,7 @@ public final class ConversationItemContent extends G1.i_2 implements F1.g_2 {
                     boolean changedInstance2 = composer3.h(replyViewModel) | composer3.h(post);
                     Object rememberedValue3 = composer3.H();
                     if (changedInstance2 || rememberedValue3 == empty) {
-                        PostItemAction secondAction = new PostItemAction(replyViewModel, post, 1);
+                        ItemActionHandler secondAction = new ItemActionHandler(replyViewModel, post, 1);
                         composer3.d0(secondAction);
                         rememberedValue3 = secondAction;
                     }

@@ -19,7 +19,7 @@ import java.util.Set;
 /**
  * Click action on a post: kind 0 likes it, any other value deletes it.
  */
-public final class ItemActionHandler implements Function0 {
+public final class ItemActionHandler implements F1.a_2 {
     public final int kind;
     public final ReplyViewModel viewModel;
     public final Post item;

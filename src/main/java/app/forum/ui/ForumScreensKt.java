@@ -146,7 +146,7 @@ import transitions.Slide;
 import transitions.TransitionData;
 import transitions.Transitions;
 
-import tuples.LabeledOption;
+import kotlin.Pair;
 
 import unit.Constraints;
 import unit.IntOffset;
@@ -581,20 +581,20 @@ public abstract class ForumScreensKt {
                 rememberedText = Updater.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedText);
             }
-            MutableState replyText = (MutableState) rememberedText;
+            E.b0_2 replyText = (E.b0_2) rememberedText;
             Object rememberedTarget = Composables.remember(composer, false, -286947237);
             if (rememberedTarget == empty) {
                 // The reply target starts at -1 and the target name starts empty.
                 rememberedTarget = Updater.mutableStateOf(-1, policy);
                 composer.updateRememberedValue(rememberedTarget);
             }
-            MutableState replyTarget = (MutableState) rememberedTarget;
+            E.b0_2 replyTarget = (E.b0_2) rememberedTarget;
             Object rememberedTargetName = Composables.remember(composer, false, -286945381);
             if (rememberedTargetName == empty) {
                 rememberedTargetName = Updater.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedTargetName);
             }
-            MutableState replyTargetName = (MutableState) rememberedTargetName;
+            E.b0_2 replyTargetName = (E.b0_2) rememberedTargetName;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-286943299);
             // The submit action is rebuilt when the viewModel or post instance changes. Text,
@@ -681,7 +681,7 @@ public abstract class ForumScreensKt {
             composer.skipToGroupEnd();
         } else {
             State topics = Updater.collectAsState(viewModel.topics, composer);
-            MutableState selectedFilter = Updater.collectAsState(viewModel.selectedFilter, composer);
+            E.b0_2 selectedFilter = Updater.collectAsState(viewModel.selectedFilter, composer);
             composer.startReplaceableGroup(546860720);
             Object rememberedCategory = composer.rememberedValue();
             Marker empty = EmptyMarker.EMPTY;
@@ -693,7 +693,7 @@ public abstract class ForumScreensKt {
                 rememberedCategory = Updater.mutableStateOf("全部", policy);
                 composer.updateRememberedValue(rememberedCategory);
             }
-            MutableState categoryState = (MutableState) rememberedCategory;
+            E.b0_2 categoryState = (E.b0_2) rememberedCategory;
             composer.endReplaceableGroup(false);
             List categories = Lists.listOf(new String[]{"全部", "日常吐槽", "求助提问", "分享安利", "脑洞大开", "情感树洞"});
             composer.startReplaceableGroup(546864980);
@@ -703,16 +703,16 @@ public abstract class ForumScreensKt {
                 rememberedSort = Updater.mutableStateOf("latest", policy);
                 composer.updateRememberedValue(rememberedSort);
             }
-            MutableState sortState = (MutableState) rememberedSort;
+            E.b0_2 sortState = (E.b0_2) rememberedSort;
             composer.endReplaceableGroup(false);
-            List sortOptions = Lists.listOf(new LabeledOption[]{new LabeledOption("latest", "最新"), new LabeledOption("hot", "热门")});
+            List sortOptions = Lists.listOf(new Pair[]{new Pair("latest", "最新"), new Pair("hot", "热门")});
             composer.startReplaceableGroup(546869687);
             Object rememberedOpened = composer.rememberedValue();
             if (rememberedOpened == empty) {
                 rememberedOpened = Updater.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedOpened);
             }
-            MutableState openedPost = (MutableState) rememberedOpened;
+            E.b0_2 openedPost = (E.b0_2) rememberedOpened;
             composer.endReplaceableGroup(false);
             String sort = (String) sortState.getValue();
             composer.startReplaceableGroup(546872110);
