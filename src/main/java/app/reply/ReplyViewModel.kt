@@ -46,6 +46,9 @@ class ReplyViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val dailyTopic = AliasedStateFlow<DailyTopic?>(null)
     @JvmField val squarePosts = AliasedStateFlow<List<Post>>(emptyList())
     @JvmField val squareLoading = AliasedStateFlow(false)
+    // The square tab's names (app/forum/ui/ForumScreensKt.PostListScreen): its posts and their loading flag.
+    @JvmField val topics = squarePosts
+    @JvmField val selectedFilter = squareLoading
     @JvmField val errorMessage = AliasedStateFlow<String?>(null)
     @JvmField val isSending = AliasedStateFlow(false)
     // Read by the main screen (app/ui/MainScreenContent): a running job that closes the clear-data dialog, and messages.
