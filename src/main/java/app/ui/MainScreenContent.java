@@ -163,10 +163,10 @@ public final class MainScreenContent implements Action2 {
                         }
                         ObservableValue showDialog = (ObservableValue) dialogSlot;
                         composer.endGroup(false);
-                        ObservableValue processing = Composables.collectAsState(viewModel.processingFlow, composer);
+                        ObservableValue processing = Composables.collectAsState(viewModel.isSending, composer);
                         // Collected only to subscribe; the returned state is unused here, but the
                         // subscription must stay to keep slot order stable.
-                        Composables.collectAsState(viewModel.messageFlow, composer);
+                        Composables.collectAsState(viewModel.errorMessage, composer);
                         ResultContract contract = new ResultContract(1);
                         composer.startGroup(-724463994);
                         Object callbackSlot = composer.rememberedValue();
@@ -238,7 +238,7 @@ public final class MainScreenContent implements Action2 {
                                     ComposableLambdas.remember(composer, -833156181, new ContentWrapper(0, selectedTab)),
                                     null, null, 0, 0L, 0L, null,
                                     ComposableLambdas.remember(composer, 984157217,
-                                            new ChatLambda(0, showDialog, viewModel, selectedTab)),
+                                            new ChatLambda(0, (E.b0_2) showDialog, viewModel, selectedTab)),
                                     composer, 805306752, 507);
                             composer.endGroup(false);
                         }
