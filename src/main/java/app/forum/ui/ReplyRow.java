@@ -78,7 +78,7 @@ import app.util.lazy.ValueListener;
 import app.ui.scope.MutablePropertyRef;
 import app.util.reflect.KPropertyReference;
 
-import app.model.Persona;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.model.DerivedState;
 import app.model.DerivedValue;
@@ -302,7 +302,7 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
             // dismissedState are remembered, so they stay the same objects.
             if (vmChanged || dismissObj == EmptyMarker2.EMPTY) {
                 dismissObj = new ClickHandler(
-                        viewModel, currentVersion, dismissedState, 0);
+                        viewModel, currentVersion, (E.b0_2) dismissedState, 0);
                 composer.updateRememberedValue(dismissObj);
             }
             Function0 onDismiss = (Function0) dismissObj;
@@ -1134,7 +1134,7 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
                 Object submitObj = composer.rememberedValue();
 
                 if (submitChanged || submitObj == EmptyMarker2.EMPTY) {
-                    SubmitReplyAction submitAction = new SubmitReplyAction(viewModel, postData, forwardState, createdTimestamp, likesState, 0);
+                    SubmitReplyAction submitAction = new SubmitReplyAction(viewModel, postData, (E.b0_2) forwardState, (E.b0_2) createdTimestamp, (E.b0_2) likesState, 0);
                     composer.updateRememberedValue(submitAction);
                     submitObj = submitAction;
                 }
@@ -1501,8 +1501,8 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
             return false;
         }
 
-        public static final Persona pairOf(Object first, Object second) {
-            return new Persona(first, second);
+        public static final Pair pairOf(Object first, Object second) {
+            return new Pair(first, second);
         }
 
         public static String inputTypeName(int type) {
