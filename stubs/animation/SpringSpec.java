@@ -1,5 +1,5 @@
-// Alias (minified or renamed name) of androidx.compose.animation.core.SpringSpec (the stand-in's one animation spec).
+// Alias (minified or renamed name) of androidx.compose.animation.core.AnimationSpec.
 package animation;
 
-public interface SpringSpec {
+public interface SpringSpec extends androidx.compose.animation.core.AnimationSpec {
 }

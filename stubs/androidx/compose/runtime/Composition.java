@@ -34,12 +34,20 @@ public final class Composition {
 
     public void setOnRecomposed(Runnable r) { onRecomposed = r; }
 
+    /** Stops recomposing and drops everything remembered (effects are cancelled). */
+    public void dispose() {
+        live.remove(this);
+        composer.forgetAll();
+    }
+
     /** Called on every state write. */
     static void stateWritten() {
         for (Composition composition : live) {
             if (!composition.scheduled) {
                 composition.scheduled = true;
-                new Handler(Looper.getMainLooper()).post(composition::compose);
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    if (live.contains(composition)) composition.compose();
+                });
             }
         }
     }

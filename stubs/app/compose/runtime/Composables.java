@@ -6,10 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
 import java.util.Objects;
 import kotlin.jvm.functions.Function3;
@@ -41,12 +37,6 @@ public final class Composables {
         content.invoke(BoxScopeInstance.INSTANCE, composer, changed);
         composer.end(first);
         composer.end(second);
-    }
-
-    /** A spacer of the given height, then the sp text size the caller uses next. */
-    public static long spacerThenSp(Modifier modifier, int height, Composer composer, int sp) {
-        SpacerKt.Spacer(SizeKt.height(modifier, height), composer, 0);
-        return TextUnitKt.getSp(sp);
     }
 
     /** Ends the open group, opens one with key and reads its remembered value. */

@@ -22,7 +22,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -43,48 +42,47 @@ class ReplyViewModel(application: Application) : AndroidViewModel(application) {
 
     @JvmField val threadList = AliasedStateFlow<List<Post>>(emptyList())
     @JvmField val userFlows = AliasedStateFlow<Map<String, List<ChatMessage>>>(emptyMap())
-    @JvmField val personas = MutableStateFlow<Map<String, String>>(emptyMap())
-    @JvmField val dailyTopic = MutableStateFlow<DailyTopic?>(null)
-    @JvmField val squarePosts = MutableStateFlow<List<Post>>(emptyList())
-    @JvmField val squareLoading = MutableStateFlow(false)
-    // The square tab's names (app/forum/ui/ForumScreensKt.PostListScreen): its posts and their loading flag.
-    @JvmField val topics = squarePosts
-    @JvmField val selectedFilter = squareLoading
-    @JvmField val errorMessage = MutableStateFlow<String?>(null)
-    @JvmField val isSending = MutableStateFlow(false)
+    @JvmField val personas = AliasedStateFlow<Map<String, String>>(emptyMap())
+    @JvmField val dailyTopic = AliasedStateFlow<DailyTopic?>(null)
+    @JvmField val squarePosts = AliasedStateFlow<List<Post>>(emptyList())
+    @JvmField val squareLoading = AliasedStateFlow(false)
+    @JvmField val errorMessage = AliasedStateFlow<String?>(null)
+    @JvmField val isSending = AliasedStateFlow(false)
     // Read by the main screen (app/ui/MainScreenContent): a running job that closes the clear-data dialog, and messages.
-    @JvmField val processingFlow = MutableStateFlow(false)
-    @JvmField val messageFlow = MutableStateFlow<String?>(null)
-    @JvmField val syncState = MutableStateFlow(TransferState.IDLE)
-    @JvmField val achievementsFlow = MutableStateFlow<Set<String>>(emptySet())
-    @JvmField val checkinStreak = MutableStateFlow(0)
-    @JvmField val checkinDatesState = MutableStateFlow<Set<String>>(emptySet())
-    @JvmField val checkedInState = MutableStateFlow(false)
-    @JvmField val pendingReplies = MutableStateFlow<List<Post>>(emptyList())
-    @JvmField val refreshFlow = MutableStateFlow<Map<String, Any?>>(emptyMap())
-    @JvmField val logcatFlow = MutableStateFlow("")
-    @JvmField val currentVersion = MutableStateFlow("")
-    @JvmField val seenVersion = MutableStateFlow("")
-    @JvmField val updateInfoFlow = MutableStateFlow<UpdateInfo?>(null)
-    @JvmField val feedbackHistory = MutableStateFlow<List<String>>(emptyList())
-    @JvmField val debugInfo = MutableStateFlow("")
+    @JvmField val processingFlow = AliasedStateFlow(false)
+    @JvmField val messageFlow = AliasedStateFlow<String?>(null)
+    @JvmField val syncState = AliasedStateFlow(TransferState.IDLE)
+    @JvmField val achievementsFlow = AliasedStateFlow<Set<String>>(emptySet())
+    @JvmField val checkinStreak = AliasedStateFlow(0)
+    @JvmField val checkinDatesState = AliasedStateFlow<Set<String>>(emptySet())
+    @JvmField val checkedInState = AliasedStateFlow(false)
+    @JvmField val pendingReplies = AliasedStateFlow<List<Post>>(emptyList())
+    @JvmField val refreshFlow = AliasedStateFlow<Map<String, Any?>>(emptyMap())
+    @JvmField val logcatFlow = AliasedStateFlow("")
+    @JvmField val currentVersion = AliasedStateFlow("")
+    @JvmField val seenVersion = AliasedStateFlow("")
+    @JvmField val updateInfoFlow = AliasedStateFlow<UpdateInfo?>(null)
+    @JvmField val feedbackHistory = AliasedStateFlow<List<String>>(emptyList())
+    @JvmField val debugInfo = AliasedStateFlow("")
 
     /** The logged-in user's name ("" for a guest) and whether a token is stored. */
-    @JvmField val userFlow = MutableStateFlow("")
-    @JvmField val isLoggedIn = MutableStateFlow(false)
+    @JvmField val userFlow = AliasedStateFlow("")
+    @JvmField val isLoggedIn = AliasedStateFlow(false)
     val currentUser: String get() = userFlow.value
+    /** Whether the current user's posts, dates and achievements have been loaded. */
+    internal var userLoaded = false
 
     /** Settings of the current user, in ReplyFlowCollector order, then the three flags. */
-    @JvmField val apiKey = MutableStateFlow("")
-    @JvmField val baseUrl = MutableStateFlow("")
-    @JvmField val modelName = MutableStateFlow("")
-    @JvmField val systemPrompt = MutableStateFlow("")
-    @JvmField val tags = MutableStateFlow(true)
-    @JvmField val textSizeLevel = MutableStateFlow(2)
-    @JvmField val visibleCount = MutableStateFlow(20)
-    @JvmField val developerMode = MutableStateFlow(false)
-    @JvmField val generalToggle = MutableStateFlow(false)
-    @JvmField val generalChoice = MutableStateFlow(true)
+    @JvmField val apiKey = AliasedStateFlow("")
+    @JvmField val baseUrl = AliasedStateFlow("")
+    @JvmField val modelName = AliasedStateFlow("")
+    @JvmField val systemPrompt = AliasedStateFlow("")
+    @JvmField val tags = AliasedStateFlow(true)
+    @JvmField val textSizeLevel = AliasedStateFlow(2)
+    @JvmField val visibleCount = AliasedStateFlow(20)
+    @JvmField val developerMode = AliasedStateFlow(false)
+    @JvmField val generalToggle = AliasedStateFlow(false)
+    @JvmField val generalChoice = AliasedStateFlow(true)
     val pageSize: Int get() = visibleCount.value
     @JvmField val allItems: List<String> = ConfigKeys.keys
 
@@ -93,7 +91,7 @@ class ReplyViewModel(application: Application) : AndroidViewModel(application) {
     init {
         repository.userIdProvider = { userFlow.value }
         viewModelScope.launch { repository.intStore0.collect { authToken = it; isLoggedIn.value = it.isNotBlank() } }
-        viewModelScope.launch { loadInitial() }
+        viewModelScope.launch { repository.migrateData(); loadInitial() }
         viewModelScope.launch { repository.intStore2.collect { seenVersion.value = it } }
         viewModelScope.launch { repository.intStore3.collect { currentVersion.value = it } }
         viewModelScope.launch { primaryFlow() }
@@ -106,10 +104,12 @@ class ReplyViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch { repository.keyedStore1.collect { developerMode.value = it as Boolean } }
         viewModelScope.launch { repository.activePersonaId.collect { generalToggle.value = it as Boolean } }
         viewModelScope.launch { repository.keyedStore9.collect { generalChoice.value = it as Boolean } }
+        viewModelScope.launch(Dispatchers.IO) { checkUpdate() }
     }
 
     /** The chat with one netizen. */
     fun getUserFlow(id: String): StateFlow<List<ChatMessage>> = chatFlows.getOrPut(id) {
+        if (id !in userFlows.value) viewModelScope.launch(Dispatchers.IO) { loadReplyCache(id) }
         userFlows.map { it[id] ?: emptyList() }.stateIn(viewModelScope, SharingStarted.Eagerly, userFlows.value[id] ?: emptyList())
     }
 
@@ -166,8 +166,10 @@ class ReplyViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch(Dispatchers.IO) { savePersona(name, prompt) }
     }
 
+    /** Reloads the posts after a local change, and sends them to the server when logged in. */
     suspend fun refreshThreads() {
         threadList.value = repository.loadPosts()
+        if (authToken.isNotBlank()) viewModelScope.launch(Dispatchers.IO) { SyncPostsAction(this@ReplyViewModel).invoke() }
     }
 
     /** Replies as the square and the sync server send them; children nest under "childReplies". */
@@ -204,6 +206,7 @@ class ReplyViewModel(application: Application) : AndroidViewModel(application) {
 
     /** The AI netizens' replies to a new post: a streamed first reply, then the others in parallel. */
     suspend fun generateReply(post: Post, usePersona: Any?) {
+        // The stored persona setting, which upload reads from generalToggle.
         generalToggle.value = usePersona == true
         upload(this, post, textSizeLevel.value.coerceAtLeast(1))
     }
@@ -250,20 +253,26 @@ class ReplyViewModel(application: Application) : AndroidViewModel(application) {
             val p = post ?: return
             val r = reply ?: return
             if (r.replyToUser.isBlank() || r.replyToUser == currentUser.ifBlank { "游客" }) return
-            val answer = generator.generateGroupReplies(p, listOf(r.replyToUser), 1, baseUrl.value, tags.value, false,
-                modelName.value, apiKey.value, "\n对方回复你：" + r.content, ::getTitle, 0).first()
+            val said = findReply(p.replies, r.parentReplyId)?.content ?: ""
+            val history = listOf(ChatMessage("user", p.title + "\n" + p.content), ChatMessage("assistant", said), ChatMessage("user", r.content))
+            val answer = generator.requestChatReply(r.replyToUser, getTitle(r.replyToUser), history, baseUrl.value, modelName.value, apiKey.value,
+                tags.value, authToken, null, "AI follow-up")
             val id = threadList.value.find { it.id == p.id }?.nextReplyId ?: return
-            val child = Reply(answer.username, answer.content, answer.timestamp, answer.versions, id, r.replyId, r.username, emptyList())
+            val child = Reply(r.replyToUser, answer, System.currentTimeMillis(), listOf(answer), id, r.replyId, r.username)
             update(p.id) { it.copy(replies = addChild(it.replies, r.replyId, child), nextReplyId = id + 1) }
         }
 
-        /** Today's use of the built-in free model, as the AI service counts it. */
+        /** Today's use of the AI: the netizens' replies written today, kept in refreshFlow under "dailyUsage". */
         @JvmStatic
         suspend fun loadDailyUsage(vm: ReplyViewModel): Unit = with(vm) {
-            if (authToken.isBlank()) return
-            refreshFlow.value = refreshFlow.value + ("dailyUsage" to
-                httpClient.post("https://aireply.example/api/usage.php", JSONObject().put("action", "get"), authToken).optInt("used"))
+            val today = java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.getDefault())
+            val day = today.format(java.util.Date())
+            val used = repository.loadPosts().sumOf { p -> p.replies.count { today.format(java.util.Date(it.timestamp)) == day } }
+            refreshFlow.value = refreshFlow.value + ("dailyUsage" to used)
         }
+
+        internal fun findReply(replies: List<Reply>, replyId: Int): Reply? =
+            replies.firstNotNullOfOrNull { if (it.replyId == replyId) it else findReply(it.childReplies, replyId) }
 
         internal fun addChild(replies: List<Reply>, parentId: Int, child: Reply): List<Reply> = replies.map {
             if (it.replyId == parentId) it.copy(childReplies = it.childReplies + child)
@@ -299,10 +308,13 @@ class FieldSetter(private val vm: ReplyViewModel, private val index: Int) : Flow
     override suspend fun emit(value: String) = updateUserName(value)
 
     suspend fun updateUserName(name: String?) {
+        // Login sets the new user at once; the stored name arriving later must not reload over newer state.
+        if (vm.userLoaded && vm.userFlow.value == (name ?: "")) return
         vm.userFlow.value = name ?: ""
-        vm.refreshThreads()
+        vm.threadList.value = vm.repository.loadPosts()
         vm.checkinDatesState.value = vm.repository.loadCheckinDates()
         vm.achievementsFlow.value = vm.repository.loadAchievements()
+        vm.userLoaded = true
     }
 }
 

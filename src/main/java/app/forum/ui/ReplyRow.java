@@ -8,9 +8,9 @@ import app.ui.material.AlertDialogKt;
 import app.ui.material.AppColors;
 import app.ui.material.LocalAppColors;
 
-import androidx.compose.runtime.Composer;
+import app.compose.runtime.Composer;
 import app.compose.runtime.Updater;
-import androidx.compose.runtime.MutableState;
+import app.compose.runtime.MutableState;
 import app.compose.runtime.EmptyMarker;
 import app.compose.runtime.EmptyMarker2;
 import app.compose.runtime.Composables;
@@ -78,7 +78,7 @@ import app.util.lazy.ValueListener;
 import app.ui.scope.MutablePropertyRef;
 import app.util.reflect.KPropertyReference;
 
-import app.model.Persona;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.model.DerivedState;
 import app.model.DerivedValue;
@@ -302,7 +302,7 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
             // dismissedState are remembered, so they stay the same objects.
             if (vmChanged || dismissObj == EmptyMarker2.EMPTY) {
                 dismissObj = new ClickHandler(
-                        viewModel, currentVersion, dismissedState, 0);
+                        viewModel, currentVersion, (E.b0_2) dismissedState, 0);
                 composer.updateRememberedValue(dismissObj);
             }
             Function0 onDismiss = (Function0) dismissObj;
@@ -440,10 +440,10 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
             int dirty = (i & 6) == 0 ? i | (composer.changedInstance(viewModel) ? 4 : 2) : i;
 
             if ((dirty & 3) != 2 || !composer.getSkipping()) {
-                MutableState postsState = Updater.collectAsState(viewModel.postList, composer);
-                MutableState statusState = Updater.collectAsState(viewModel.statusFlow, composer);
-                MutableState queryState = Updater.collectAsState(viewModel.queryFlow, composer);
-                MutableState loadingState = Updater.collectAsState(viewModel.loadingFlow, composer);
+                MutableState postsState = Updater.collectAsState(viewModel.threadList, composer);
+                MutableState statusState = Updater.collectAsState(viewModel.dailyTopic, composer);
+                MutableState queryState = Updater.collectAsState(viewModel.errorMessage, composer);
+                MutableState loadingState = Updater.collectAsState(viewModel.isSending, composer);
 
                 composer.startReplaceGroup(-259993389);
                 Object dialogObj = composer.rememberedValue();
@@ -569,7 +569,7 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
                 }
 
                 composer.endGroup(false);
-                MutableState noticeState = Updater.collectAsState(viewModel.noticeList, composer);
+                MutableState noticeState = Updater.collectAsState(viewModel.pendingReplies, composer);
 
                 // The notice dialog is shown only while the notice list is non-empty.
                 if (!((List) noticeState.getValue()).isEmpty()) {
@@ -1097,7 +1097,7 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
                 MutableState expandedWrapper = (MutableState) expandedRaw;
                 composer.endGroup(false);
 
-                MutableState expandedTimeRaw = Updater.collectAsState(viewModel.replyFlow, composer);
+                MutableState expandedTimeRaw = Updater.collectAsState(viewModel.isSending, composer);
                 MutableState authorState = Updater.collectAsState(viewModel.userFlow, composer);
 
                 composer.startReplaceGroup(-979909218);
@@ -1134,7 +1134,7 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
                 Object submitObj = composer.rememberedValue();
 
                 if (submitChanged || submitObj == EmptyMarker2.EMPTY) {
-                    SubmitReplyAction submitAction = new SubmitReplyAction(viewModel, postData, forwardState, createdTimestamp, likesState, 0);
+                    SubmitReplyAction submitAction = new SubmitReplyAction(viewModel, postData, (E.b0_2) forwardState, (E.b0_2) createdTimestamp, (E.b0_2) likesState, 0);
                     composer.updateRememberedValue(submitAction);
                     submitObj = submitAction;
                 }
@@ -1501,8 +1501,8 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
             return false;
         }
 
-        public static final Persona pairOf(Object first, Object second) {
-            return new Persona(first, second);
+        public static final Pair pairOf(Object first, Object second) {
+            return new Pair(first, second);
         }
 
         public static String inputTypeName(int type) {

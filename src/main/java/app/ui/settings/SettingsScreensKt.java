@@ -25,6 +25,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 import displaylist.AndroidLocals;
 
@@ -441,7 +442,7 @@ public abstract class SettingsScreensKt {
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.endReplaceGroup(false);
                 C.ModalSheetKt.ModalBottomSheet(onDismiss, M.ComposableLambdaKt.composableLambda(composer, 7578328, new app.ui.ContentLambda(8, dialogState)), null, null, null, app.ui3.ComposableSingletons.providerDialogTitle,
-                        M.ComposableLambdaKt.composableLambda(composer, -1919794253, new ItemListLambda(listListOf, selectedProvider, tagsInput, baseUrlInput, modelNameInput, dialogState, 0)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
+                        M.ComposableLambdaKt.composableLambda(composer, -1919794253, new ItemListLambda(listListOf, selectedProvider, (E.b0_2) tagsInput, (E.b0_2) baseUrlInput, (E.b0_2) modelNameInput, (E.b0_2) dialogState, 0)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
             }
         } else {
             composer.skipToGroupEnd();
@@ -716,7 +717,7 @@ public abstract class SettingsScreensKt {
      * second list passed to the paragraph is always empty.
      */
     public static s0.TextLayout createTextLayout(String text, TextStyle style, long j, E0.Density density, x0.FontFamilyResolver fontFamilyResolver, EmptyList spans, int i2, int i3) {
-        EmptyList emptyList = EmptyList.instance;
+        EmptyList emptyList = EmptyList.INSTANCE;
         EmptyList spanList = (i3 & 32) != 0 ? emptyList : spans;
         return new s0.TextLayout(new A0.Paragraph(text, style, spanList, emptyList, fontFamilyResolver, density), i2, false, j);
     }
