@@ -1,8 +1,8 @@
-// Stands in for kotlin.jvm.functions.Function2 under the name F1.e_2 (i is invoke).
+// Stands in for kotlin.jvm.functions.Function2 under the name F1.e_2 (i is invoke); it is also a functions.Action2, that name of the same interface.
 // Implementations write either spelling; each forwards to the other.
 package F1;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends functions.Action2 {
 
     @Override
     default Object invoke(Object p1, Object p2) {

@@ -1,15 +1,13 @@
 package app.ui;
 
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-/** The confirm button of a delete dialog (kind 2): closes the dialog, then runs the confirmed action. */
+/** The confirm button (删除) of a delete dialog (kind 2): closes the dialog, then runs the confirmed action. */
 public final class ActionButtons implements Function2<Object, Object, Object> {
     public final Function0<?> onConfirm;
     public final MutableState dialogShown;
@@ -27,11 +25,7 @@ public final class ActionButtons implements Function2<Object, Object, Object> {
             dialogShown.setValue(false);
             return onConfirm.invoke();
         };
-        Function3<Object, Object, Object, Object> label = (scope, c, ch) -> {
-            TextKt.Text("删除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 6, 0, 131070);
-            return Unit.INSTANCE;
-        };
-        ButtonKt.TextButton(confirm, null, true, null, null, null, null, null, null, label, (Composer) composer, 0, 0);
+        ButtonKt.TextButton(confirm, null, true, null, null, null, null, null, null, app.ui3.ShapeTokens.borderShapeKey, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

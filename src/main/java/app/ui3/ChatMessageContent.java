@@ -278,14 +278,14 @@ public final class ChatMessageContent implements F1.e_2 {
                     }
                     E.l_2.t(0, headerMaterializer, new E.D0_2(composer3), composer3, 2058660585);
                     Reply reply = (Reply) boundContent;
-                    Avatars.avatar(reply.author, null, 26, I1.a_2.u(11), composer3, 3456);
+                    Avatars.avatar(reply.username, null, 26, I1.a_2.u(11), composer3, 3456);
                     u1.w_2.k(composer3, androidx.compose.foundation.layout.c_2.k(companion, 8));
                     long authorSize = I1.a_2.u(12);
                     E.Y0 colorsLocal = C.f0_2.a;
                     long authorColor = ((C.d0_2) composer3.k(colorsLocal)).a;
-                    c3.b(reply.author, null, authorColor, authorSize, null, x0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
+                    c3.b(reply.username, null, authorColor, authorSize, null, x0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
                     composer3.R(933855435);
-                    String replyTo = reply.replyTo;
+                    String replyTo = reply.replyToUser;
                     // The "回复" label and target name are added only when replyTo is non-blank.
                     if (!O1.f_2.f0(replyTo)) {
                         u1.w_2.k(composer3, androidx.compose.foundation.layout.c_2.k(companion, 4));

@@ -146,7 +146,7 @@ public final class ChatReplyPanel implements Action2 {
                     long surfaceColor = ((AppColors) composer.consume(compositionLocal)).surface;
                     Post post = this.reply;
                     Function0 back = this.onBack;
-                    SurfaceKt.surface(null, null, surfaceColor, 0L, 0, 2, null, ComposableLambdaKt.composableLambda(composer, -675006799, new ReplyTopBarContent(back, 1, post)), composer, 12804096, 75);
+                    SurfaceKt.surface(null, null, surfaceColor, 0L, 0, 2, null, ComposableLambdaKt.composableLambda(composer, -675006799, new ChatMessageContent(back, 1, post)), composer, 12804096, 75);
                     // The reply list scrolls inside its own column while the top bar and the input
                     // surface stay outside the scroll region.
                     Modifier2 scrollModifier = Insets.verticalScroll(SpacerKt.contentModifier(), Insets.rememberScrollState(composer));

@@ -54,7 +54,7 @@ public final class ReplyListContent implements F1.c_2 {
                 List list2 = (List) this.extra;
                 // Only mode 2 supplies a stable key function, so item identity survives reordering
                 // there but not in modes 0 and 1.
-                lazyListScope.b(list2.size(), new B1_2(new ItemKeyFunction(5), 26, list2), new ListItemContentType(6, list2), new M.a_2(-632812321, new Spans(list2, (ReplyViewModel) this.onSelect, this.replyState), true));
+                lazyListScope.b(list2.size(), new B1_2(new ItemKeyFunction(5), 26, list2), new ListItemContentType(6, list2), new M.a_2(-632812321, new ConversationItemContent(list2, (ReplyViewModel) this.onSelect, this.replyState), true));
                 break;
         }
         return t1.j_2.a;

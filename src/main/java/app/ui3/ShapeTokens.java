@@ -61,4 +61,12 @@ public abstract class ShapeTokens {
     public static final M.a_2 dialogKey = new M.a_2(
             1473871789, TypographyToken.HINT, false
     );
+
+    /** The names other callers read: the delete dialog's 取消 (panelKey). */
+    public static final M.a_2 dismissLabel = panelKey;
+
+    /** RoundedCornerShape(radius), the toolkit call R8 put here. */
+    public static androidx.compose.foundation.shape.RoundedCornerShape rounded(float radius) {
+        return androidx.compose.foundation.shape.RoundedCornerShape.RoundedCornerShape(radius);
+    }
 }
