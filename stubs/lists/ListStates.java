@@ -2,5 +2,12 @@
 package lists;
 
 public final class ListStates {
-    public static androidx.compose.foundation.lazy.LazyListState rememberListState(androidx.compose.runtime.Composer composer) { return androidx.compose.foundation.lazy.LazyListState.rememberLazyListState(composer); }
+    public static ListState rememberListState(androidx.compose.runtime.Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Empty) {
+            state = new ListState();
+            composer.updateRememberedValue(state);
+        }
+        return (ListState) state;
+    }
 }

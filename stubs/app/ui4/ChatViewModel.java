@@ -6,9 +6,8 @@ package app.ui4;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ChatViewModel {
+public class ChatViewModel extends androidx.compose.foundation.lazy.LazyListState {
     public final LayoutInfo layoutInfo = new LayoutInfo();
-    public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 
     public LayoutInfo layoutState() {
@@ -21,6 +20,11 @@ public class ChatViewModel {
 
     public int firstVisibleOffset() {
         return firstVisibleItemScrollOffset;
+    }
+
+    /** animateScrollToItem(index) under the name app/ui3/ScrollToLatestMessage.kt calls. */
+    public Object scrollToLatestMessage(int index) {
+        return animateScrollToItem(index, 0, null);
     }
 
     /** LazyListLayoutInfo: the visible items and the spacing between them. */

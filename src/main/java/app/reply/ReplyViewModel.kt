@@ -89,6 +89,14 @@ class ReplyViewModel(application: Application) : AndroidViewModel(application) {
     val pageSize: Int get() = visibleCount.value
     @JvmField val allItems: List<String> = ConfigKeys.keys
 
+    /** The chat tab's names (app/forum/ui/ForumScreensKt): sending flag, sync state, the user's persona prompts, and the
+     *  netizens who replied to the user's posts. */
+    @JvmField val sessionState = isSending
+    @JvmField val syncStatus = syncState
+    @JvmField val userFlowMap = personas
+    @JvmField val bannerState = threadList.map { posts -> posts.flatMap { post -> post.replies.map { it.username } }.distinct() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
     private val chatFlows = HashMap<String, StateFlow<List<ChatMessage>>>()
 
     init {

@@ -1,8 +1,8 @@
 package app.ui3;
 
 import C.AppColors;
-import C.ButtonColors;
-import C.ButtonElevation;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
 import C.ButtonKt;
 import C.LocalAppColors;
 import androidx.compose.runtime.Composer;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import G1.Intrinsics;
 import M.ComposableBlock;
 import M.ComposableLambdaKt;
-import Q.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;

@@ -9,7 +9,8 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class ScrollToLatestMessage(
     private val viewModel: ChatViewModel,
-    private val messagesState: MutableState<out List<*>>
+    private val messagesState: MutableState<out List<*>>,
+    c: kotlin.coroutines.Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val lastIndex = messagesState.value.size - 1

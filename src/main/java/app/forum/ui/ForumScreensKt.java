@@ -156,13 +156,13 @@ import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
 import app.reply.ReplyViewModel;
-import viewmodel.SyncStatus;
+import app.reply.TransferState;
 
 import app.ui.ActionButtons;
 import widgets.BannerContent;
 import app.ui.ContentLambda;
 import widgets.SlideOffsets;
-import widgets.StateSetter;
+import app.ui.StateSetter;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -206,9 +206,9 @@ public abstract class ForumScreensKt {
             }
             MutableState inputText = (MutableState) rememberedInput;
             composer.endReplaceableGroup(false);
-            MutableState session = Updater.collectAsState(viewModel.isSending, composer);
-            State syncStatus = Updater.collectAsState(viewModel.syncState, composer);
-            MutableState titles = Updater.collectAsState(viewModel.personas, composer);
+            MutableState session = Updater.collectAsState(viewModel.sessionState, composer);
+            State syncStatus = Updater.collectAsState(viewModel.syncStatus, composer);
+            MutableState titles = Updater.collectAsState(viewModel.userFlowMap, composer);
             ListState listState = ListStates.rememberListState(composer);
             composer.startReplaceableGroup(-1364434979);
             Object rememberedDialog = composer.rememberedValue();
@@ -233,10 +233,10 @@ public abstract class ForumScreensKt {
                 rememberedScroll = new ScrollToLatestMessage(listState, messages, null);
                 composer.updateRememberedValue(rememberedScroll);
             }
-            Action2 scrollEffect = (Action2) rememberedScroll;
+            kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) rememberedScroll;
             composer.endReplaceableGroup(false);
             Updater.LaunchedEffect(composer, scrollEffect, messageCount);
-            int ordinal = ((SyncStatus) syncStatus.getValue()).ordinal();
+            int ordinal = ((TransferState) syncStatus.getValue()).ordinal();
             ImageVector icon;
             // Ordinals 1 and 2 select the CloudSync vector, 3 selects the CloudOff vector, and any
             // other value the idle icon.
@@ -390,7 +390,7 @@ public abstract class ForumScreensKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onSelect) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState banner = Updater.collectAsState(viewModel.userFlows, composer);
+            MutableState banner = Updater.collectAsState(viewModel.bannerState, composer);
             ScaffoldKt.Scaffold(null, ForumTopBars.emptyState, null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.composableLambda(composer, 2018071061, new BannerContent(banner, onSelect, viewModel)), composer, 805306416, 509);
         }
