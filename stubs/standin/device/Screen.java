@@ -26,12 +26,17 @@ public final class Screen {
         return out.toString();
     }
 
-    /** Taps the node showing this text (exactly, else as a part): its nearest clickable ancestor, else a toggle beside it. */
+    /** Taps the node showing this text (exactly, else as a part; the first one that can be tapped): its nearest clickable ancestor, else a toggle beside it. */
     public boolean tap(String text) {
-        List<LayoutNode> path = find(text);
-        if (path == null) {
-            return false;
+        for (List<LayoutNode> path : findAll(text)) {
+            if (tap(path)) {
+                return true;
+            }
         }
+        return false;
+    }
+
+    private static boolean tap(List<LayoutNode> path) {
         for (int i = path.size() - 1; i >= 0; i--) {
             LayoutNode node = path.get(i);
             if (node.kind.equals("Dialog")) {
@@ -108,29 +113,27 @@ public final class Screen {
         return found.isEmpty() ? null : found.get(0);
     }
 
-    /** The path from the top of the screen to the node showing the text, searching the top dialog alone if one is open. */
-    private List<LayoutNode> find(String text) {
+    /** The paths from the top of the screen to the nodes showing the text, exact ones first, searching the top dialog alone if one is open. */
+    private List<List<LayoutNode>> findAll(String text) {
         List<LayoutNode> dialogs = dialogs();
         LayoutNode top = dialogs.isEmpty() ? root : dialogs.get(dialogs.size() - 1);
-        List<LayoutNode> path = find(top, text, true, !dialogs.isEmpty());
-        return path != null ? path : find(top, text, false, !dialogs.isEmpty());
+        List<List<LayoutNode>> paths = new ArrayList<>();
+        find(top, text, true, !dialogs.isEmpty(), new ArrayList<>(), paths);
+        find(top, text, false, !dialogs.isEmpty(), new ArrayList<>(), paths);
+        return paths;
     }
 
-    private static List<LayoutNode> find(LayoutNode node, String text, boolean exact, boolean intoDialogs) {
-        if (node.text != null && (exact ? node.text.equals(text) : node.text.contains(text))) {
-            return new ArrayList<>(List.of(node));
+    private static void find(LayoutNode node, String text, boolean exact, boolean intoDialogs, List<LayoutNode> path, List<List<LayoutNode>> out) {
+        path.add(node);
+        if (node.text != null && (exact ? node.text.equals(text) : node.text.contains(text) && !node.text.equals(text))) {
+            out.add(new ArrayList<>(path));
         }
         for (LayoutNode child : node.children) {
-            if (!intoDialogs && child.kind.equals("Dialog")) {
-                continue;
-            }
-            List<LayoutNode> path = find(child, text, exact, intoDialogs);
-            if (path != null) {
-                path.add(0, node);
-                return path;
+            if (intoDialogs || !child.kind.equals("Dialog")) {
+                find(child, text, exact, intoDialogs, path, out);
             }
         }
-        return null;
+        path.remove(path.size() - 1);
     }
 
     /** LayoutNode.render's format, leaving dialogs out of the screen below them. */
