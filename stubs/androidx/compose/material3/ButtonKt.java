@@ -14,22 +14,23 @@ public final class ButtonKt {
     public static void Button(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, Object border, PaddingValues contentPadding, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
-        button("Button", onClick, modifier, enabled, content, composer);
+        button("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     public static void OutlinedButton(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, Object border, PaddingValues contentPadding, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
-        button("Button", onClick, modifier, enabled, content, composer);
+        button("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     public static void TextButton(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, Object border, PaddingValues contentPadding, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
-        button("Button", onClick, modifier, enabled, content, composer);
+        button("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
-    /** A node of the given kind, tapped through onClick, holding its RowScope content. */
+    /** A node of the given kind, tapped through onClick, holding its RowScope content. (Bit 4 of a caller's defaults mask
+     * asks for enabled's default, true.) */
     static void button(String kind, Function0<?> onClick, Modifier modifier, boolean enabled, Object content, Composer composer) {
         LayoutNode node = Nodes.open(composer, kind, modifier);
         node.onClick = onClick;

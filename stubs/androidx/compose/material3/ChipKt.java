@@ -15,7 +15,7 @@ public final class ChipKt {
         LayoutNode node = Nodes.open(composer, "Chip", modifier);
         node.value = selected ? "selected" : null;
         node.onClick = onClick;
-        node.enabled = enabled;
+        node.enabled = enabled || (defaults & 16) != 0; // bit 16 of the defaults mask: enabled's default, true
         Nodes.content(label, null, composer);
         Nodes.close(composer);
     }

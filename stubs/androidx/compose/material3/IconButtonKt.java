@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function0;
 public final class IconButtonKt {
     public static void IconButton(Function0<?> onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {
-        ButtonKt.button("IconButton", onClick, modifier, enabled, content, composer);
+        ButtonKt.button("IconButton", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 }
