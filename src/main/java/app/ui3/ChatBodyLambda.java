@@ -57,7 +57,7 @@ public final class ChatBodyLambda implements F1.e_2 {
                     C.v_2.b(M.f_2.b(composer, 40915205,
                                     new ReleaseNoticeLambda(2, (String) this.context)), null,
                             M.f_2.b(composer, -1882335225,
-                                    new PageContent((F1.a_2) this.replyTarget, 6)),
+                                    new PageContent((kotlin.jvm.functions.Function0) this.replyTarget, 6)),
                             M.f_2.b(composer, -61103312,
                                     new TopBarOrCardContent((a0.e_2) this.otherState, this.state, 0)),
                             null, C.l0_2.r(W.q_2.b(0.85f, ((C.d0_2) composer.k(C.f0_2.a)).p), 0L, composer, 30),

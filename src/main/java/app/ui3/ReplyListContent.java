@@ -47,7 +47,7 @@ public final class ReplyListContent implements F1.c_2 {
                 List items = u1.k_2.W(u1.k_2.Z((List) this.replyState.getValue()));
                 int size2 = items.size();
                 ListItemContentType contentType2 = new ListItemContentType(2, items);
-                lazyListScope.b(size2, null, contentType2, new M.a_2(-632812321, new Spans(items, (F1.c_2) this.extra, (ReplyViewModel) this.onSelect), true));
+                lazyListScope.b(size2, null, contentType2, new M.a_2(-632812321, new ConversationItemContent(items, (F1.c_2) this.extra, (ReplyViewModel) this.onSelect), true));
                 break;
             default:
                 G1.h_2.e(lazyListScope, "$this$LazyColumn");
