@@ -46,8 +46,14 @@ class ReplyViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val dailyTopic = AliasedStateFlow<DailyTopic?>(null)
     @JvmField val squarePosts = AliasedStateFlow<List<Post>>(emptyList())
     @JvmField val squareLoading = AliasedStateFlow(false)
+    // The square tab's names (app/forum/ui/ForumScreensKt.PostListScreen): its posts and their loading flag.
+    @JvmField val topics = squarePosts
+    @JvmField val selectedFilter = squareLoading
     @JvmField val errorMessage = AliasedStateFlow<String?>(null)
     @JvmField val isSending = AliasedStateFlow(false)
+    // Read by the main screen (app/ui/MainScreenContent): a running job that closes the clear-data dialog, and messages.
+    @JvmField val processingFlow = AliasedStateFlow(false)
+    @JvmField val messageFlow = AliasedStateFlow<String?>(null)
     @JvmField val syncState = AliasedStateFlow(TransferState.IDLE)
     @JvmField val achievementsFlow = AliasedStateFlow<Set<String>>(emptySet())
     @JvmField val checkinStreak = AliasedStateFlow(0)
@@ -82,6 +88,14 @@ class ReplyViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val generalChoice = AliasedStateFlow(true)
     val pageSize: Int get() = visibleCount.value
     @JvmField val allItems: List<String> = ConfigKeys.keys
+
+    /** The chat tab's names (app/forum/ui/ForumScreensKt): sending flag, sync state, the user's persona prompts, and the
+     *  netizens who replied to the user's posts. */
+    @JvmField val sessionState = isSending
+    @JvmField val syncStatus = syncState
+    @JvmField val userFlowMap = personas
+    @JvmField val bannerState = threadList.map { posts -> posts.flatMap { post -> post.replies.map { it.username } }.distinct() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     private val chatFlows = HashMap<String, StateFlow<List<ChatMessage>>>()
 

@@ -38,7 +38,7 @@ public final class ConversationItemContent extends G1.i_2 implements F1.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Comparable index, Object composerArg, Object changedArg) {
+    public final Object g(Object scope, Object index, Object composerArg, Object changedArg) {
         int changedBits;
         switch (this.kind) {
             case 0:
