@@ -51,9 +51,6 @@ class ReplyViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val selectedFilter = squareLoading
     @JvmField val errorMessage = AliasedStateFlow<String?>(null)
     @JvmField val isSending = AliasedStateFlow(false)
-    // Read by the main screen (app/ui/MainScreenContent): a running job that closes the clear-data dialog, and messages.
-    @JvmField val processingFlow = AliasedStateFlow(false)
-    @JvmField val messageFlow = AliasedStateFlow<String?>(null)
     @JvmField val syncState = AliasedStateFlow(TransferState.IDLE)
     @JvmField val achievementsFlow = AliasedStateFlow<Set<String>>(emptySet())
     @JvmField val checkinStreak = AliasedStateFlow(0)
