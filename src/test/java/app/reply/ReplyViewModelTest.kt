@@ -269,4 +269,29 @@ class ReplyViewModelTest {
         assertEquals(name, vm.threadList.value.single { it.title == "游客的帖子" }.author)
         assertTrue(vm.pendingReplies.value.isEmpty())
     }
+
+    @Test
+    fun aPersonaIsSavedAndDeletedHereAndOnTheServer() {
+        login(newUser(), "secret1")
+        waitFor("the login") { vm.isLoggedIn.value.takeIf { it } }
+        val list = { ApiClient(2).postWithToken("https://backend.example/api/personalities.php",
+            JSONObject().put("action", "list"), vm.authToken).getJSONArray("personalities").toString() }
+        run(SavePersonaContinuation(vm, "老王", "你是隔壁老王", null))
+        assertEquals("你是隔壁老王", vm.getTitle("老王"))
+        assertTrue(list().contains("你是隔壁老王"))
+        run(DeletePersonaTask(vm, "老王", null))
+        assertFalse("老王" in vm.personas.value)
+        assertEquals("[]", list())
+    }
+
+    @Test
+    fun anOwnSquarePostIsDeleted() {
+        login(newUser(), "secret1")
+        waitFor("the login") { vm.isLoggedIn.value.takeIf { it } }
+        run(CreatePostAction(vm, "马上删", "测试", true, "日常吐槽", null))
+        run(FetchSquarePostsRoutine(vm, "latest", null))
+        val post = vm.squarePosts.value.single { it.title == "马上删" }
+        run(DeleteSquarePostAction(post.id, vm, null))
+        assertFalse(vm.squarePosts.value.any { it.id == post.id })
+    }
 }
