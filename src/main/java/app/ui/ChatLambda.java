@@ -571,7 +571,7 @@ public final class ChatLambda implements F1.f_2 {
                     // callback must be an F1.a_2.
                     l0_2.g((F1.a_2) this.callback, buttonModifier, false, null, null, countButtonContent, composer4, 196656, 28);
                     // The count is shown as a plain decimal number next to the button.
-                    String countText = String.valueOf(post.replies.size());
+                    String countText = String.valueOf(post.likeCount);
                     long countSize = I1.a_2.u(12);
                     c3.b(countText, null, ((d0_2) composer4.k(C.f0_2.a)).s, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer4, 3072, 0, 131058);

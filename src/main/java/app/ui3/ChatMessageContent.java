@@ -331,7 +331,7 @@ public final class ChatMessageContent implements F1.e_2 {
                         composer3.d0(rememberedValue);
                     }
                     composer3.r(false);
-                    C.l0_2.k((F1.a_2) rememberedValue, null, false, null, null, null, null, new q.P_2(8.0f, 0.0f, 8.0f, 0.0f), null, ShapeTokens.dialogKey, composer3, 817889280, 382);
+                    C.l0_2.k((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, null, new q.P_2(8.0f, 0.0f, 8.0f, 0.0f), null, ShapeTokens.dialogKey, composer3, 817889280, 382);
                     E.l_2.w(composer3, false, true, false, false);
                     E.l_2.w(composer3, false, true, false, false);
                 }
