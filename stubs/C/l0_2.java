@@ -15,7 +15,7 @@ public final class l0_2 {
     public static void c(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
-    public static androidx.compose.material3.ButtonElevation m(float elevation, androidx.compose.runtime.Composer composer, int changed) { return androidx.compose.material3.CardKt.cardElevation(elevation, composer, changed); }
+    public static C.J_2 m(float elevation, androidx.compose.runtime.Composer composer, int changed) { return new C.J_2(androidx.compose.material3.CardKt.cardElevation(elevation, composer, changed).elevation); }
     public static void b(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation, Object border, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.CardKt.Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content, composer, changed);
     }

@@ -2,6 +2,9 @@
 package E;
 
 public class W0_2 extends androidx.compose.ui.graphics.vector.PathBuilder {
+    /** The recorded path (nodes) under its minified name. */
+    public final java.util.List<androidx.compose.ui.graphics.vector.PathNode> d = nodes;
+
     public W0_2() { }
     public W0_2(int unused) { }
     public androidx.compose.ui.graphics.vector.PathBuilder h(float x, float y) { return lineTo(x, y); }

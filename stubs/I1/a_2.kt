@@ -33,5 +33,5 @@ object a_2 {
     fun q(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.get("Filled.Add")
 
     @JvmStatic
-    fun r(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.get("Filled.Send")
+    fun r(): androidx.compose.ui.graphics.vector.ImageVectorImpl = androidx.compose.material.icons.Icons.get("Filled.Send")
 }

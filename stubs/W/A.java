@@ -1,7 +1,7 @@
-// Alias (minified or renamed name) of androidx.compose.ui.graphics.ColorKt.
+// Alias (minified or renamed name) of androidx.compose.ui.graphics.ColorKt (b) and RectangleShapeKt (a).
 package W;
 
 public final class A {
     public static long b(long argb) { return androidx.compose.ui.graphics.ColorKt.Color(argb); }
-    public static final long a = androidx.compose.ui.graphics.Color.Transparent;
+    public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
 }

@@ -17,11 +17,11 @@ public final class a_2 {
     public static a0.e_2 e;
     public static a0.e_2 d;
 
-    public static androidx.compose.ui.graphics.vector.ImageVector D() {
+    public static androidx.compose.ui.graphics.vector.ImageVectorImpl D() {
         return androidx.compose.material.icons.Icons.get("Filled.Delete");
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector C() {
+    public static androidx.compose.ui.graphics.vector.ImageVectorImpl C() {
         return androidx.compose.material.icons.Icons.get("Filled.ContentCopy");
     }
 }

@@ -2,6 +2,9 @@
 package runtime;
 
 public class VectorPathBuilder extends androidx.compose.ui.graphics.vector.PathBuilder {
+    /** The recorded path (nodes) under its minified name. */
+    public final java.util.List<androidx.compose.ui.graphics.vector.PathNode> d = nodes;
+
     public VectorPathBuilder() { }
     public VectorPathBuilder(int unused) { }
     public androidx.compose.ui.graphics.vector.PathBuilder n(float y) { return verticalLineTo(y); }

@@ -2,9 +2,10 @@
 package scroll;
 
 public final class Insets {
-    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) { return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state); }
+    public static androidx.compose.ui.CombinedModifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) { return (androidx.compose.ui.CombinedModifier) androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state); }
     public static androidx.compose.ui.Modifier scroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) { return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state); }
     public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) { return androidx.compose.foundation.ScrollState.rememberScrollState(0, composer, 0, 1); }
     public static androidx.compose.foundation.ScrollState rememberScroll(androidx.compose.runtime.Composer composer) { return androidx.compose.foundation.ScrollState.rememberScrollState(0, composer, 0, 1); }
-    public static final androidx.compose.ui.graphics.vector.ImageVectorImpl chevronLeft = androidx.compose.material.icons.Icons.get("AutoMirrored.Filled.KeyboardArrowLeft");
+    /** An icon cache the code fills once. */
+    public static vector.ImageVector chevronLeft;
 }

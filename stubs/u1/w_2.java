@@ -37,7 +37,7 @@ public final class w_2 {
     }
 
     /** An icon of androidx.compose.material.icons.Icons. */
-    public static androidx.compose.ui.graphics.vector.ImageVector o() {
+    public static androidx.compose.ui.graphics.vector.ImageVectorImpl o() {
         return androidx.compose.material.icons.Icons.get("Filled.EmojiEvents");
     }
 }

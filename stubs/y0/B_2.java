@@ -2,5 +2,5 @@
 package y0;
 
 public final class B_2 {
-    public static final androidx.compose.ui.text.input.VisualTransformation b = androidx.compose.ui.text.input.VisualTransformation.None;
+    public static final y0.C_2 b = text -> text;
 }

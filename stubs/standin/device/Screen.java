@@ -26,9 +26,11 @@ public final class Screen {
         return out.toString();
     }
 
-    /** Taps the node showing this text (exactly, else as a part): its nearest clickable ancestor, else a toggle beside it. */
+    /** Taps the node showing this text (exactly, else as a part; "TEXT #N" the Nth such node): its nearest clickable ancestor, else a toggle beside it. */
     public boolean tap(String text) {
-        List<LayoutNode> path = find(text);
+        // "TEXT #N" taps the Nth node showing TEXT (a tab and a button may show the same word).
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+) #(\\d+)").matcher(text);
+        List<LayoutNode> path = nth.matches() ? find(nth.group(1), Integer.parseInt(nth.group(2))) : find(text);
         if (path == null) {
             return false;
         }
@@ -147,6 +149,33 @@ public final class Screen {
         for (LayoutNode child : node.children) {
             if (!child.kind.equals("Dialog")) {
                 render(child, childIndent, out, false);
+            }
+        }
+    }
+
+    /** The path to the Nth (from 1) node showing the text exactly, else as a part, in the top dialog alone if one is open. */
+    private List<LayoutNode> find(String text, int n) {
+        List<LayoutNode> dialogs = dialogs();
+        LayoutNode top = dialogs.isEmpty() ? root : dialogs.get(dialogs.size() - 1);
+        List<List<LayoutNode>> exact = new ArrayList<>();
+        List<List<LayoutNode>> part = new ArrayList<>();
+        findAll(top, text, !dialogs.isEmpty(), new ArrayList<>(), exact, part);
+        List<List<LayoutNode>> found = exact.size() >= n ? exact : part;
+        return n >= 1 && n <= found.size() ? found.get(n - 1) : null;
+    }
+
+    private static void findAll(LayoutNode node, String text, boolean intoDialogs, List<LayoutNode> above, List<List<LayoutNode>> exact,
+            List<List<LayoutNode>> part) {
+        List<LayoutNode> path = new ArrayList<>(above);
+        path.add(node);
+        if (node.text != null && node.text.equals(text)) {
+            exact.add(path);
+        } else if (node.text != null && node.text.contains(text)) {
+            part.add(path);
+        }
+        for (LayoutNode child : node.children) {
+            if (intoDialogs || !child.kind.equals("Dialog")) {
+                findAll(child, text, intoDialogs, path, exact, part);
             }
         }
     }

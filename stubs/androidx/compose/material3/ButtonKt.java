@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.ButtonKt (Button, OutlinedButton, TextButton): a clickable node around its content.
+// Stand-in for androidx.compose.material3.ButtonKt (Button, OutlinedButton, TextButton): a clickable node around its content
+// (enabled unless given false; a defaulted enabled, bit 4 of the defaults mask, is true).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -14,19 +15,19 @@ public final class ButtonKt {
     public static void Button(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, Object border, PaddingValues contentPadding, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
-        button("Button", onClick, modifier, enabled, content, composer);
+        button("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     public static void OutlinedButton(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, Object border, PaddingValues contentPadding, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
-        button("Button", onClick, modifier, enabled, content, composer);
+        button("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     public static void TextButton(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, Object border, PaddingValues contentPadding, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
-        button("Button", onClick, modifier, enabled, content, composer);
+        button("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** A node of the given kind, tapped through onClick, holding its RowScope content. */

@@ -21,7 +21,8 @@ public final class TextFieldKt {
             int defaults) {
         LayoutNode node = Nodes.open(composer, "TextField", modifier);
         node.value = visualTransformation == null ? value : visualTransformation.filter(value);
-        node.enabled = enabled && !readOnly;
+        // A defaulted enabled (bit 8 of the defaults mask) is true, a defaulted readOnly (bit 16) false.
+        node.enabled = (enabled || (defaults & 8) != 0) && !(readOnly && (defaults & 16) == 0);
         node.onValueChange = (Function1<Object, ?>) (Function1<?, ?>) onValueChange;
         Nodes.content(label, null, composer);
         if (value.isEmpty()) {

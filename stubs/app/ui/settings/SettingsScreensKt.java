@@ -42,4 +42,23 @@ public abstract class SettingsScreensKt {
     public static final void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The names callers give Spacer (showColumnContent) and LazyColumn (showTextField). */
+    public static final void spacer(Composer composer, Modifier modifier) {
+        showColumnContent(composer, modifier);
+    }
+
+    public static final void lazyColumn(Modifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout,
+            Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object flingBehavior, boolean userScrollEnabled,
+            Function1<? super LazyListScope, ?> content, Composer composer, int changed, int defaults) {
+        showTextField(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content,
+                composer, changed, defaults);
+    }
+
+    /**
+     * The changelog's bullet list is the left-out file's showBulletList; only the about page's update history (not in the
+     * build yet) shows it, so here it draws nothing until that file joins.
+     */
+    public static final void showBulletList(String title, String[] lines, Composer composer, int changed) {
+    }
 }

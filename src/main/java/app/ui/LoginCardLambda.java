@@ -208,7 +208,7 @@ public final class LoginCardLambda implements Function3 {
                 long l5 = unspecified == unspecified ? defaultColors.d : unspecified;
                 ButtonColors buttonColors = new ButtonColors(l2, l3, l4, l5);
                 composer.r(false);
-                ComposableBlock loggedInContent = ComposableCache.loggedInButtonContent;
+                ComposableBlock loggedInContent = ComposableCache.logoutButtonText;
                 Components.a(this.onLoggedInClick, fillElement, false, null, buttonColors, null, null, null, null, loggedInContent, composer, 805306416, 492);
                 SettingsScreensKt.spacer(composer, SizeKt.c(companion, 8));
                 composer.R(-1363832813);
@@ -219,12 +219,12 @@ public final class LoginCardLambda implements Function3 {
                 if (objH == EmptyMarker2.a) {
                     // The remembered handler keeps the state it was first created with; a later
                     // change to this.state does not reach it.
-                    objH = new GroupRequest(12, this.state);
+                    objH = new StateSetter(12, this.state);
                     composer.d0(objH);
                 }
                 Function0 onSecondaryClick = (Function0) objH;
                 composer.r(false);
-                Components.i(onSecondaryClick, fillElement, false, null, null, null, null, null, null, ComposableCache.secondaryButtonContent, composer, 805306422, 508);
+                Components.i(onSecondaryClick, fillElement, false, null, null, null, null, null, null, ComposableCache.clearDataButtonText, composer, 805306422, 508);
                 composer.r(false);
             } else {
                 composer.R(671122049);
@@ -232,7 +232,7 @@ public final class LoginCardLambda implements Function3 {
                 Components.f(null, 0.0f, 0L, composer, 0, 7);
                 SettingsScreensKt.spacer(composer, SizeKt.c(companion, spacing));
                 FillElement fillElement = SizeKt.a;
-                ComposableBlock loginContent = ComposableCache.loginButtonContent;
+                ComposableBlock loginContent = ComposableCache.loginButtonText;
                 // In the logged-out case only the login button is shown, with default colors, and
                 // only onLoginClick is used; onLoggedInClick and state are ignored.
                 Components.a(this.onLoginClick, fillElement, false, null, null, null, null, null, null, loginContent, composer, 805306416, 508);

@@ -384,7 +384,7 @@ public final class RewardCardLambda implements Function3 {
                     }
                     Composables.invokeAndStartGroup(0, composableBlockI6, new SkippableUpdater(composer4), composer4, 2058660585);
                     // The achievements list is read here but not used in this branch.
-                    List list = BadgeScreensKt.achievements;
+                    List list = BadgeScreensKt.badges;
                     String strE3 = Composables.concat("连续签到 ", ((Number) mutableState.getValue()).intValue(), " 天");
                     FontWeight fontWeight3 = FontWeight.i;
                     TextKt.b(strE3, null, 0L, TextUnitKt.u(20), null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131030);

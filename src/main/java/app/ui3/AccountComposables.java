@@ -27,11 +27,11 @@ public abstract class AccountComposables {
         emptyLambda = new ComposableBlock(1324478515, content4, false);
         ScreenLambda content5 = ScreenLambda.messagePlaceholder;
         loadingLambda = new ComposableBlock(475530946, content5, false);
-        DialogLambdas content6 = DialogLambdas.saveButton;
+        DialogLambdas content6 = DialogLambdas.SAVE_LABEL;
         menuLambda = new ComposableBlock(329439247, content6, false);
-        DialogLambdas content7 = DialogLambdas.restoreDefaultButton;
+        DialogLambdas content7 = DialogLambdas.RESTORE_DEFAULT_LABEL;
         dialogLambda = new ComposableBlock(286545040, content7, false);
-        DialogLambdas content8 = DialogLambdas.cancelButton;
+        DialogLambdas content8 = DialogLambdas.CANCEL_LABEL;
         badgeLambda = new ComposableBlock(-498208715, content8, false);
     }
 }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Value type compared field by field. All four fields take part in equals and hashCode, so two

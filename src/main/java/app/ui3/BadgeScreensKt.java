@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import app.reply.ReplyViewModel;
-import app.ui1.BadgeScreenBlock;
 
 /**
  * Badge definitions and composables for the achievements screen.
@@ -243,7 +242,7 @@ public abstract class BadgeScreensKt {
                 composer.r(false);
             }
             C.l0_2.c(fillModifier, null, C.l0_2.l(containerColor, contentColor, composer, 0, 12), elevationHolder, null,
-                    M.f_2.b(composer, -983926540, new BadgeContent(achievement, unlocked)), composer, 196614, 18);
+                    M.f_2.b(composer, -983926540, new SelectableCardContent(achievement, unlocked)), composer, 196614, 18);
         } else {
             composer.M();
         }
@@ -251,7 +250,7 @@ public abstract class BadgeScreensKt {
         // compares the arguments afresh.
         E.r0_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new BadgeItemBlock(achievement, unlocked, changed);
+            updateScope.d = (c, ch) -> { badgeItem(achievement, unlocked, (androidx.compose.runtime.Composer) c, changed | 1); return t1.j_2.a; };
         }
     }
 
@@ -277,8 +276,8 @@ public abstract class BadgeScreensKt {
             // scaffold.
             E.b0_2 loadingState = E.r_2.t(viewModel.achievementsFlow, composer);
             E.b0_2 errorState = E.r_2.t(viewModel.checkinStreak, composer);
-            BackContent topBar = new BackContent(onBack, 3);
-            TopBarContent topBar2 = new TopBarContent(errorState, loadingState, 0);
+            kotlin.jvm.functions.Function2 topBar = screens.Scrolling.topBar(onBack, FeedbackComposables.headerLambda, FeedbackComposables.footerLambda);
+            SyncStatusBar topBar2 = new SyncStatusBar(errorState, loadingState, 0);
             L1_2.b(null, M.f_2.b(composer, 1582172881, topBar), null, null, null,
                     0, 0L, 0L, null, M.f_2.b(composer, 863370524, topBar2), composer, 805306416, 509);
         } else {
@@ -286,7 +285,7 @@ public abstract class BadgeScreensKt {
         }
         E.r0_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new BadgeScreenBlock(viewModel, onBack, changed, 1);
+            updateScope.d = (c, ch) -> { topBarScaffold(viewModel, onBack, (androidx.compose.runtime.Composer) c, changed | 1); return t1.j_2.a; };
         }
     }
 }

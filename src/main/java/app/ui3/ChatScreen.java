@@ -4,7 +4,6 @@ import C.c3;
 import C.p1_2;
 import androidx.compose.foundation.layout.FillElement;
 import app.reply.ReplyViewModel;
-import app.ui.ContentLambda;
 import app.ui.ScreenContent;
 import app.ui.actions.ListStateUpdater;
 
@@ -114,8 +113,8 @@ public final class ChatScreen implements F1.f_2 {
             String str2 = inputMode == 0 ? (String) this.primaryInput.getValue() : (String) this.secondaryInput.getValue();
             w.V_2 options = new w.V_2(1, 27);
             int supportingMode = this.modeState.e();
-            M.a_2 secondSupportingText = null;
-            M.a_2 firstSupportingText = supportingMode == 1 ? ChatScreenSingletons.firstFieldSupportingText : null;
+            lambdas.ComposableBlock secondSupportingText = null;
+            lambdas.ComposableBlock firstSupportingText = supportingMode == 1 ? FormComposables.footerLambda : null;
             composer.R(1947494275);
             // Each handler is remembered in the slot table and built once, on the first pass, when
             // the slot still holds the empty marker. These change handlers capture only state
@@ -128,7 +127,7 @@ public final class ChatScreen implements F1.f_2 {
             }
             F1.c_2 onFirstChange = (F1.c_2) inputHandler;
             composer.r(false);
-            p1_2.a(str, onFirstChange, fillElement, false, false, null, ChatScreenSingletons.firstFieldLabel, null, ChatScreenSingletons.firstFieldLeadingIcon, null, null, null, firstSupportingText, false, null, options, null, true, 0, 0, null, null, null, composer, 102236592, 12779520, 0, 8220344);
+            p1_2.a(str, onFirstChange, fillElement, false, false, null, FormComposables.iconLambda, null, FormComposables.labelLambda, null, null, null, firstSupportingText, false, null, options, null, true, 0, 0, null, null, null, composer, 102236592, 12779520, 0, 8220344);
             u1.w_2.k(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
             E.b0_2 expandedState = this.expanded;
             boolean visible = q.z.m(expandedState);
@@ -139,7 +138,7 @@ public final class ChatScreen implements F1.f_2 {
             // configured apart from the plain text field.
             w.V_2 options2 = new w.V_2(7, 27);
             if (this.modeState.e() == 1) {
-                secondSupportingText = ChatScreenSingletons.secondFieldSupportingText;
+                secondSupportingText = FormComposables.inputLambda;
             }
             composer.R(1947556324);
             ReplyViewModel replyViewModel = this.viewModel;
@@ -165,7 +164,7 @@ public final class ChatScreen implements F1.f_2 {
             composer.r(false);
             // The trailing icon reads the expanded state, so pressing it flips visibility for this
             // field and for the third field alike.
-            p1_2.a(str2, onSecondChange, fillElement, false, false, null, ChatScreenSingletons.secondFieldLabel, null, ChatScreenSingletons.secondFieldLeadingIcon, M.f_2.b(composer, 902522404, new ContentLambda(3, expandedState)), null, null, secondSupportingText, false, visualTransform, options2, keyboardOptions, true, 0, 0, null, null, null, composer, 907542960, 12779520, 0, 8137912);
+            p1_2.a(str2, onSecondChange, fillElement, false, false, null, FormComposables.buttonLambda, null, FormComposables.errorLambda, null, null, null, secondSupportingText, false, visualTransform, options2, keyboardOptions, true, 0, 0, null, null, null, composer, 907542960, 12779520, 0, 8137912);
             composer.R(1947559455);
             // The third input and its extra controls only exist in mode 1
             if (this.modeState.e() == 1) {
@@ -195,7 +194,7 @@ public final class ChatScreen implements F1.f_2 {
                 }
                 F1.c_2 onDraftChange = (F1.c_2) draftInputHandler;
                 composer.r(false);
-                p1_2.a(str3, onDraftChange, fillElement, false, false, null, ChatScreenSingletons.thirdFieldLabel, null, ChatScreenSingletons.thirdFieldLeadingIcon, M.f_2.b(composer, -1901938816, new ContentLambda(5, expandedState)), null, null, null, false, transformation, options3, keyboardOptions2, true, 0, 0, null, null, null, composer, 907542960, 12779520, 0, 8142008);
+                p1_2.a(str3, onDraftChange, fillElement, false, false, null, FormComposables.hintLambda, null, FormComposables.dividerLambda, null, null, null, null, false, transformation, options3, keyboardOptions2, true, 0, 0, null, null, null, composer, 907542960, 12779520, 0, 8142008);
                 u1.w_2.k(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                 composer.R(1947602886);
                 Object submitHandler = composer.H();

@@ -15,7 +15,7 @@ public abstract class DialogComposables {
         chipLambda = new ComposableBlock(357509574, content2, false);
         ScreenLambda content3 = ScreenLambda.previousMonthIcon;
         tabLambda = new ComposableBlock(302973629, content3, false);
-        DialogLambdas content4 = DialogLambdas.thisMonthButton;
+        DialogLambdas content4 = DialogLambdas.BACK_TO_THIS_MONTH_LABEL;
         switchLambda = new ComposableBlock(1810258886, content4, false);
     }
 }

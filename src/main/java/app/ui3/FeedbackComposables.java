@@ -15,7 +15,7 @@ public abstract class FeedbackComposables {
         headerLambda = new ComposableBlock(1901522573, content, false);
         ScreenLambda content2 = ScreenLambda.achievementBackButton;
         footerLambda = new ComposableBlock(683801486, content2, false);
-        DialogLambdas content3 = DialogLambdas.allAchievementsLabel;
+        DialogLambdas content3 = DialogLambdas.ALL_ACHIEVEMENTS_HEADER;
         bodyLambda = new ComposableBlock(406066673, content3, false);
     }
 }

@@ -22,7 +22,6 @@ import androidx.compose.runtime.MutableState;
 import shape.CornerShape;
 import shape.CornerShapes;
 
-import widgets.SelectTagAction;
 
 import java.util.List;
 import java.util.Set;
@@ -66,7 +65,7 @@ public final class ItemRowContent extends LambdaBase implements ComposableFuncti
                 } else {
                     Achievement achievement = (Achievement) this.items.get(index);
                     composer.startReplaceableGroup(-238547706);
-                    List entries = BadgeScreensKt.entries;
+                    List entries = BadgeScreensKt.badges;
                     // A badge counts as selected when its id is in the selected set.
                     BadgeScreensKt.badgeItem(achievement, ((Set) this.selectedState.getValue()).contains(achievement.id), composer, 0);
                     composer.end(false);
@@ -97,12 +96,12 @@ public final class ItemRowContent extends LambdaBase implements ComposableFuncti
                     // The click action is rebuilt when the tag changes so it never selects a stale
                     // tag left from a reused slot.
                     if (tagChanged || remembered == EmptyMarker2.empty) {
-                        remembered = new SelectTagAction(tag, 2, this.selectedState);
+                        remembered = new StateUpdateAction(tag, this.selectedState, 2);
                         composer2.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer2.end(false);
-                    ComposableBlock label = ComposableLambdaKt.composableLambda(composer2, -338547086, new LabelContent(4, tag));
+                    ComposableBlock label = null;
                     CornerShape shape = CornerShapes.rounded(8);
                     Chips.filterChip(selected, onClick, label, null, false, null, null, shape, null, null, null, null, composer2, 384, 0, 3960);
                     composer2.end(false);

@@ -82,7 +82,7 @@ public final class JournalEntryContent implements F1.f_2 {
             E.l_2.t(0, columnContent, new E.D0_2(composer), composer, 2058660585);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             C.l0_2.c(fillMaxWidth, null, C.l0_2.l(((C.d0_2) composer.k(C.f0_2.a)).c, 0L, composer, 0, 14), null, null,
-                    M.f_2.b(composer, 1019114476, new IntegerSettingContinuation(entryIndex, this.titleState)), composer, 196614, 26);
+                    M.f_2.b(composer, 1019114476, new CheckInCardContent(entryIndex, this.titleState)), composer, 196614, 26);
             app.ui.settings.SettingsScreensKt.showColumnContent(composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
             // Header row: month navigation and the current year/month title
             Q.c_2 verticalAlignment = Q.a_2.l;
@@ -113,12 +113,12 @@ public final class JournalEntryContent implements F1.f_2 {
             E.f0_2 monthIndex = this.monthIndex;
             E.f0_2 yearValue = this.yearValue;
             if (rememberedStep == empty) {
-                rememberedStep = new PersonaContinuation(monthIndex, yearValue, 0);
+                rememberedStep = new StateUpdateAction(monthIndex, yearValue, 0);
                 composer.d0(rememberedStep);
             }
             F1.a_2 stepAction = (F1.a_2) rememberedStep;
             composer.r(false);
-            C.l0_2.g(stepAction, null, false, null, null, DialogComposables.iconButtonContent, composer, 196614, 30);
+            C.l0_2.g(stepAction, null, false, null, null, DialogComposables.tabLambda, composer, 196614, 30);
             int year = yearValue.e();
             int month = monthIndex.e();
             // The month name is looked up by index, so monthIndex must lie in 0 to
@@ -136,12 +136,12 @@ public final class JournalEntryContent implements F1.f_2 {
             boolean selectionChanged = composer.g(isSelected);
             Object rememberedSelection = composer.H();
             if (selectionChanged || rememberedSelection == empty) {
-                rememberedSelection = new BooleanSettingContinuation(isSelected, monthIndex, yearValue);
+                rememberedSelection = new MonthStepAction(isSelected, monthIndex, yearValue);
                 composer.d0(rememberedSelection);
             }
             F1.a_2 selectionAction = (F1.a_2) rememberedSelection;
             composer.r(false);
-            C.l0_2.g(selectionAction, null, isSelected, null, null, M.f_2.b(composer, 29794534, new TimeoutContinuation(isSelected)), composer, 196608, 26);
+            C.l0_2.g(selectionAction, null, isSelected, null, null, M.f_2.b(composer, 29794534, new NextMonthLabel(isSelected)), composer, 196608, 26);
             E.l_2.w(composer, false, true, false, false);
             app.ui.settings.SettingsScreensKt.showColumnContent(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
             // The calendar reads the year and month again here, so it shows the same values as the
@@ -162,9 +162,9 @@ public final class JournalEntryContent implements F1.f_2 {
                     rememberedReset = new ActionRunnable(calendar, yearValue, monthIndex);
                     composer.d0(rememberedReset);
                 }
-                F1.a_2 resetAction = (F1.a_2) rememberedReset;
+                kotlin.jvm.functions.Function0 resetAction = (kotlin.jvm.functions.Function0) rememberedReset;
                 composer.r(false);
-                C.l0_2.k(resetAction, null, false, null, null, null, null, null, null, DialogComposables.textButtonContent, composer, 805306368, 510);
+                C.l0_2.k(resetAction, null, false, null, null, null, null, null, null, DialogComposables.switchLambda, composer, 805306368, 510);
             }
             E.l_2.w(composer, false, false, true, false);
             composer.r(false);

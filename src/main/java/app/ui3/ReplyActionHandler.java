@@ -16,7 +16,7 @@ public final class ReplyActionHandler implements F1.e_2 {
     /**
      * Mode 2 only: callback is a no-argument function run after a successful submit.
      */
-    public ReplyActionHandler(F1.a_2 callback, androidx.compose.runtime.MutableState selectedIndex, androidx.compose.runtime.MutableState targetUser) {
+    public ReplyActionHandler(kotlin.jvm.functions.Function0 callback, androidx.compose.runtime.MutableState selectedIndex, androidx.compose.runtime.MutableState targetUser) {
         this.mode = 2;
         this.callback = callback;
         this.selectedIndex = selectedIndex;
@@ -61,7 +61,7 @@ public final class ReplyActionHandler implements F1.e_2 {
                 // message is kept for display.
                 if (success) {
                     mutableState.setValue(null);
-                    ((F1.a_2) this.callback).e();
+                    ((kotlin.jvm.functions.Function0) this.callback).invoke();
                 } else {
                     mutableState.setValue(message);
                 }

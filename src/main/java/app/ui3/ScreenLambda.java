@@ -439,7 +439,7 @@ public final class ScreenLambda implements Function2 {
                     composer41.skipToGroupEnd();
                 } else {
                     // Bar colors use the scheme color at 85% alpha
-                    TopBarKt.topBar(BarTitle.content, null, null, null, null,
+                    TopBarKt.topBar(AccountComposables.toolbarLambda, null, null, null, null,
                             ButtonKt.colors(ColorKt.withAlpha(0.85f, ((AppColors) composer41.consume(LocalAppColors.current)).surface), 0L, composer41, 30), composer41, 6, 94);
                 }
                 return unit;

@@ -9,10 +9,10 @@ import androidx.compose.foundation.layout.FillElement;
  * colors and text depend on selected.
  */
 public final class SelectableCardContent implements F1.f_2 {
-    public final Badge item;
+    public final Achievement item;
     public final boolean selected;
 
-    public SelectableCardContent(Badge item, boolean selected) {
+    public SelectableCardContent(Achievement item, boolean selected) {
         this.item = item;
         this.selected = selected;
     }
@@ -63,8 +63,8 @@ public final class SelectableCardContent implements F1.f_2 {
             }
             E.l_2.t(0, rowContent, new E.D0_2($composer2), $composer2, 2058660585);
             q.V_2 rowScope = q.V_2.a_3;
-            Badge badge = this.item;
-            a0.e_2 icon = badge.icon;
+            Achievement badge = this.item;
+            androidx.compose.ui.graphics.vector.ImageVector icon = badge.icon;
             long iconColor;
             // Each branch uses its own group key, so switching between selected and unselected
             // replaces the group instead of mixing slots. Every R here is matched by r(false).
@@ -114,7 +114,7 @@ public final class SelectableCardContent implements F1.f_2 {
                 titleColor = W.q_2.b(0.6F, ((C.d0_2) $composer2.k(C.f0_2.a)).s);
                 $composer2.r(false);
             }
-            c3.b(badge.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 199680, 0,
+            c3.b(badge.name, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 199680, 0,
                     131026);
             // The subtitle gets a 2 spacer, and this call also yields its text size, 13.
             long subtitleSize = E.l_2.f(modifier, 2, $composer2, 13);
@@ -128,7 +128,7 @@ public final class SelectableCardContent implements F1.f_2 {
                 subtitleColor = W.q_2.b(0.5F, ((C.d0_2) $composer2.k(C.f0_2.a)).s);
                 $composer2.r(false);
             }
-            c3.b(badge.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3072, 0,
+            c3.b(badge.desc, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3072, 0,
                     131058);
             // Closes the title column opened above.
             E.l_2.w($composer2, false, true, false, false);

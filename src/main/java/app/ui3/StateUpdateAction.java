@@ -9,9 +9,9 @@ import log.LogWriter;
 public final class StateUpdateAction implements F1.a_2 {
     public final int kind;
     public final Object value;
-    public final E.b0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateUpdateAction(Object value, E.b0_2 state, int kind) {
+    public StateUpdateAction(Object value, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.value = value;
         this.state = state;

@@ -24,4 +24,7 @@ public final class PaddingKt {
     public static PaddingValues PaddingValues(float horizontal, float vertical) {
         return new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
     }
+
+    /** padding(all) under its minified spelling. */
+    public static androidx.compose.ui.CombinedModifier f(Modifier modifier, float all) { return (androidx.compose.ui.CombinedModifier) padding(modifier, all); }
 }

@@ -28,4 +28,13 @@ public final class SizeKt {
     public static Modifier fillMaxSize(Modifier modifier) {
         return modifier.then(FillWholeMaxSize);
     }
+
+    // The minified spellings the code calls on this name (as on its alias c_2).
+    public static final FillElement a = FillWholeMaxWidth;
+
+    public static CombinedModifier c(Modifier modifier, float value) { return (CombinedModifier) height(modifier, value); }
+
+    public static CombinedModifier h(Modifier modifier, float value) { return (CombinedModifier) size(modifier, value); }
+
+    public static CombinedModifier k(Modifier modifier, float value) { return (CombinedModifier) width(modifier, value); }
 }

@@ -208,76 +208,22 @@ fun longToDouble(argsToInt32: Long): Double {
 @Composable
 fun LoginScreen(viewModel: MainViewModel, onLoginSuccess: () -> Unit, onBack: () -> Unit) {
     // mode 0 is the login tab and 1 the register tab. The values double as tab indices for TabRow.
-    var mode by remember { mutableIntStateOf(0) }
-    var username by remember { mutableStateOf("") }
-    var password by remember { mutableStateOf("") }
-    var registerUsername by remember { mutableStateOf("") }
-    var registerPassword by remember { mutableStateOf("") }
-    var registerConfirm by remember { mutableStateOf("") }
-    var errorMessage by remember { mutableStateOf<String?>(null) }
-    var isLoading by remember { mutableStateOf(false) }
-    var captchaVerified by remember { mutableStateOf(false) }
-    var captchaKey by remember { mutableStateOf("") }
-    var captchaAnswer by remember { mutableStateOf("") }
+    val modeState = remember { mutableIntStateOf(0) }; var mode by modeState
+    val usernameState = remember { mutableStateOf("") }; var username by usernameState
+    val passwordState = remember { mutableStateOf("") }; var password by passwordState
+    val registerUsernameState = remember { mutableStateOf("") }; var registerUsername by registerUsernameState
+    val registerPasswordState = remember { mutableStateOf("") }; var registerPassword by registerPasswordState
+    val registerConfirmState = remember { mutableStateOf("") }; var registerConfirm by registerConfirmState
+    val errorState = remember { mutableStateOf<String?>(null) }; var errorMessage by errorState
+    val loadingState = remember { mutableStateOf(false) }; var isLoading by loadingState
+    val captchaVerifiedState = remember { mutableStateOf(false) }; var captchaVerified by captchaVerifiedState
+    val captchaKeyState = remember { mutableStateOf("") }; var captchaKey by captchaKeyState
+    val captchaAnswerState = remember { mutableStateOf("") }; var captchaAnswer by captchaAnswerState
     var passwordVisible by remember { mutableStateOf(false) }
 
     // Validates the current tab and starts a login or a registration.
-    fun submit() {
-        // Clears the last message first, so only the result of this attempt is shown.
-        errorMessage = null
-        if (mode == 0) {
-            if (username.isBlank()) {
-                errorMessage = "\u8bf7\u8f93\u5165\u7528\u6237\u540d"
-            } else if (password.isBlank()) {
-                errorMessage = "\u8bf7\u8f93\u5165\u5bc6\u7801"
-            } else {
-                // isLoading disables the button until the callback runs, and both outcomes clear
-                // it.
-                isLoading = true
-                viewModel.login(username, password) { success, message ->
-                    isLoading = false
-                    if (success) onLoginSuccess() else errorMessage = message
-                }
-            }
-        } else {
-            // The name is trimmed both for the length check and for what is sent, so padded input
-            // is counted without its spaces.
-            val name = registerUsername.trim()
-            // Only the first failing check is shown. The order is name length 2 to 20, password at
-            // least 6, matching confirmation, then captcha.
-            if (name.length >= 2 && name.length <= 20) {
-                if (registerPassword.length < 6) {
-                    errorMessage = "\u5bc6\u7801\u81f3\u5c11 6 \u4f4d"
-                } else if (registerPassword != registerConfirm) {
-                    errorMessage = "\u4e24\u6b21\u8f93\u5165\u7684\u5bc6\u7801\u4e0d\u4e00\u81f4"
-                } else if (!captchaVerified) {
-                    errorMessage = "\u8bf7\u5148\u5b8c\u6210\u9a8c\u8bc1\u7801\u9a8c\u8bc1"
-                } else {
-                    isLoading = true
-                    viewModel.register(name, registerPassword, captchaKey, captchaAnswer) { success, message ->
-                        isLoading = false
-                        if (success) {
-                            // After registering, the screen switches to login with the new name
-                            // filled in. Passwords and captcha state are cleared, so another
-                            // registration needs a new captcha check.
-                            mode = 0
-                            username = name
-                            password = ""
-                            registerPassword = ""
-                            registerConfirm = ""
-                            captchaVerified = false
-                            captchaKey = ""
-                            captchaAnswer = ""
-                        } else {
-                            errorMessage = message
-                        }
-                    }
-                }
-            } else {
-                errorMessage = "\u7528\u6237\u540d\u9700 2-20 \u4f4d\u5b57\u7b26"
-            }
-        }
-    }
+    fun submit() = submitLogin(viewModel, errorState, modeState, usernameState, passwordState, loadingState, onLoginSuccess,
+        registerUsernameState, registerPasswordState, registerConfirmState, captchaVerifiedState, captchaKeyState, captchaAnswerState)
 
     Scaffold(
         topBar = {

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui4.f_2;
 
-public final class ListStateUpdater implements Function1 {
+public final class ListStateUpdater implements F1.c_2, functions.OneArgAction {
     public final int kind;
     public final androidx.compose.runtime.MutableState textState;
     public final androidx.compose.runtime.MutableState visibleState;

@@ -21,7 +21,7 @@ import app.ui.settings.w_2;
 /**
  * A coroutine body that runs d_2.b once with the captured states.
  */
-public final class SubmitCoroutine extends SuspendLambda implements Function2 {
+public final class SubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReplyViewModel scope;
     public final b0_2 loadingState;
     public final b0_2 phoneState;
