@@ -1,6 +1,8 @@
-// Alias (minified or renamed name) of androidx.compose.material3.CardElevation (see ButtonElevation).
+// Alias (renamed) of androidx.compose.material3.CardElevation; the last of the chain (see C.J_2), so cardElevation returns one of these.
 package material;
 
-public class CardElevation extends androidx.compose.material3.ButtonElevation {
-    public CardElevation(float elevation) { super(elevation); }
+public class CardElevation extends C.J_2 {
+    public CardElevation(float elevation) {
+        super(elevation);
+    }
 }

@@ -1,6 +1,6 @@
-// Alias (minified or renamed name) of androidx.compose.foundation.text.KeyboardActions, constructed (defaults mask, onDone).
+// Alias (minified or renamed name) of androidx.compose.foundation.text.KeyboardActions(onDone = ...) with its defaults mask.
 package w;
 
 public class U_2 extends androidx.compose.foundation.text.KeyboardActions {
-    public U_2(int mask, kotlin.jvm.functions.Function1 onDone) { super(onDone); }
+    public U_2(int mask, Object onDone) { super(onDone); }
 }

@@ -26,14 +26,26 @@ public final class Screen {
         return out.toString();
     }
 
-    /** Taps the node showing this text (exactly, else as a part; "TEXT #N" the Nth such node): its nearest clickable ancestor, else a toggle beside it. */
+    /**
+     * Taps the node showing this text (exactly, else as a part; the first one that can be tapped): its nearest clickable ancestor,
+     * else a toggle beside it. "TEXT #N" taps the Nth node showing TEXT (a tab and a button may show the same word).
+     */
     public boolean tap(String text) {
-        // "TEXT #N" taps the Nth node showing TEXT (a tab and a button may show the same word).
         java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+) #(\\d+)").matcher(text);
-        List<LayoutNode> path = nth.matches() ? find(nth.group(1), Integer.parseInt(nth.group(2))) : find(text);
-        if (path == null) {
-            return false;
+        if (nth.matches()) {
+            List<List<LayoutNode>> paths = findAll(nth.group(1));
+            int n = Integer.parseInt(nth.group(2));
+            return n >= 1 && n <= paths.size() && tap(paths.get(n - 1));
         }
+        for (List<LayoutNode> path : findAll(text)) {
+            if (tap(path)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean tap(List<LayoutNode> path) {
         for (int i = path.size() - 1; i >= 0; i--) {
             LayoutNode node = path.get(i);
             if (node.kind.equals("Dialog")) {
@@ -110,29 +122,27 @@ public final class Screen {
         return found.isEmpty() ? null : found.get(0);
     }
 
-    /** The path from the top of the screen to the node showing the text, searching the top dialog alone if one is open. */
-    private List<LayoutNode> find(String text) {
+    /** The paths from the top of the screen to the nodes showing the text, exact ones first, searching the top dialog alone if one is open. */
+    private List<List<LayoutNode>> findAll(String text) {
         List<LayoutNode> dialogs = dialogs();
         LayoutNode top = dialogs.isEmpty() ? root : dialogs.get(dialogs.size() - 1);
-        List<LayoutNode> path = find(top, text, true, !dialogs.isEmpty());
-        return path != null ? path : find(top, text, false, !dialogs.isEmpty());
+        List<List<LayoutNode>> paths = new ArrayList<>();
+        find(top, text, true, !dialogs.isEmpty(), new ArrayList<>(), paths);
+        find(top, text, false, !dialogs.isEmpty(), new ArrayList<>(), paths);
+        return paths;
     }
 
-    private static List<LayoutNode> find(LayoutNode node, String text, boolean exact, boolean intoDialogs) {
-        if (node.text != null && (exact ? node.text.equals(text) : node.text.contains(text))) {
-            return new ArrayList<>(List.of(node));
+    private static void find(LayoutNode node, String text, boolean exact, boolean intoDialogs, List<LayoutNode> path, List<List<LayoutNode>> out) {
+        path.add(node);
+        if (node.text != null && (exact ? node.text.equals(text) : node.text.contains(text) && !node.text.equals(text))) {
+            out.add(new ArrayList<>(path));
         }
         for (LayoutNode child : node.children) {
-            if (!intoDialogs && child.kind.equals("Dialog")) {
-                continue;
-            }
-            List<LayoutNode> path = find(child, text, exact, intoDialogs);
-            if (path != null) {
-                path.add(0, node);
-                return path;
+            if (intoDialogs || !child.kind.equals("Dialog")) {
+                find(child, text, exact, intoDialogs, path, out);
             }
         }
-        return null;
+        path.remove(path.size() - 1);
     }
 
     /** LayoutNode.render's format, leaving dialogs out of the screen below them. */
@@ -149,33 +159,6 @@ public final class Screen {
         for (LayoutNode child : node.children) {
             if (!child.kind.equals("Dialog")) {
                 render(child, childIndent, out, false);
-            }
-        }
-    }
-
-    /** The path to the Nth (from 1) node showing the text exactly, else as a part, in the top dialog alone if one is open. */
-    private List<LayoutNode> find(String text, int n) {
-        List<LayoutNode> dialogs = dialogs();
-        LayoutNode top = dialogs.isEmpty() ? root : dialogs.get(dialogs.size() - 1);
-        List<List<LayoutNode>> exact = new ArrayList<>();
-        List<List<LayoutNode>> part = new ArrayList<>();
-        findAll(top, text, !dialogs.isEmpty(), new ArrayList<>(), exact, part);
-        List<List<LayoutNode>> found = exact.size() >= n ? exact : part;
-        return n >= 1 && n <= found.size() ? found.get(n - 1) : null;
-    }
-
-    private static void findAll(LayoutNode node, String text, boolean intoDialogs, List<LayoutNode> above, List<List<LayoutNode>> exact,
-            List<List<LayoutNode>> part) {
-        List<LayoutNode> path = new ArrayList<>(above);
-        path.add(node);
-        if (node.text != null && node.text.equals(text)) {
-            exact.add(path);
-        } else if (node.text != null && node.text.contains(text)) {
-            part.add(path);
-        }
-        for (LayoutNode child : node.children) {
-            if (intoDialogs || !child.kind.equals("Dialog")) {
-                findAll(child, text, intoDialogs, path, exact, part);
             }
         }
     }

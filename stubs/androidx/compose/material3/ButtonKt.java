@@ -30,7 +30,8 @@ public final class ButtonKt {
         button("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
-    /** A node of the given kind, tapped through onClick, holding its RowScope content. */
+    /** A node of the given kind, tapped through onClick, holding its RowScope content. (Bit 4 of a caller's defaults mask
+     * asks for enabled's default, true.) */
     static void button(String kind, Function0<?> onClick, Modifier modifier, boolean enabled, Object content, Composer composer) {
         LayoutNode node = Nodes.open(composer, kind, modifier);
         node.onClick = onClick;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.IconButtonKt (IconButton): a clickable node around its content, which takes no
-// scope (enabled unless given false; a defaulted enabled, bit 4 of the defaults mask, is true).
+// scope. (Bit 4 of a caller's defaults mask asks for enabled's default, true.)
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

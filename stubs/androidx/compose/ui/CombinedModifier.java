@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.CombinedModifier: the one Modifier implementation (a linked chain of named elements).
 package androidx.compose.ui;
 
-public class CombinedModifier implements Modifier,
+public class CombinedModifier implements Modifier, Q.Modifier2, app.ui.layout.Modifier,
         Q.Modifier, Q.ModifierCompanion, Q.i_2, Q.l_2, app.ui.layout.ModifierCompanion, modifiers.EmptyModifier, modifiers.Modifier, modifiers.Modifier2, ui.EmptyModifier, ui.Modifier, ui.Modifier2, ui.ModifierCompanion, ui.ModifierRoot, ui.UiModifier {
     final CombinedModifier outer;
     final String name;
@@ -14,12 +14,12 @@ public class CombinedModifier implements Modifier,
     }
 
     /** Appends one element to a chain. */
-    public static Modifier of(Modifier chain, String name, Object value) {
+    public static CombinedModifier of(Modifier chain, String name, Object value) {
         return new CombinedModifier((CombinedModifier) chain, name, value);
     }
 
     @Override
-    public Modifier then(Modifier other) {
+    public CombinedModifier then(Modifier other) {
         CombinedModifier result = this;
         for (CombinedModifier m : ((CombinedModifier) other).elements()) {
             result = new CombinedModifier(result, m.name, m.value);

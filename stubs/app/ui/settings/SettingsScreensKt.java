@@ -39,15 +39,16 @@ public abstract class SettingsScreensKt {
         SpacerKt.Spacer(modifier, composer, 0);
     }
 
+    /** Called by name in about 20 places though the first-commit file has no such method; the same Spacer. */
+    public static final void spacer(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+
     public static final void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** The names callers give Spacer (showColumnContent) and LazyColumn (showTextField). */
-    public static final void spacer(Composer composer, Modifier modifier) {
-        showColumnContent(composer, modifier);
-    }
-
+    /** The name a caller gives LazyColumn (showTextField). */
     public static final void lazyColumn(Modifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout,
             Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object flingBehavior, boolean userScrollEnabled,
             Function1<? super LazyListScope, ?> content, Composer composer, int changed, int defaults) {

@@ -46,6 +46,9 @@ class ReplyViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val dailyTopic = AliasedStateFlow<DailyTopic?>(null)
     @JvmField val squarePosts = AliasedStateFlow<List<Post>>(emptyList())
     @JvmField val squareLoading = AliasedStateFlow(false)
+    // The square tab's names (app/forum/ui/ForumScreensKt.PostListScreen): its posts and their loading flag.
+    @JvmField val topics = squarePosts
+    @JvmField val selectedFilter = squareLoading
     @JvmField val errorMessage = AliasedStateFlow<String?>(null)
     @JvmField val isSending = AliasedStateFlow(false)
     // Read by the main screen (app/ui/MainScreenContent): a running job that closes the clear-data dialog, and messages.
@@ -86,14 +89,27 @@ class ReplyViewModel(application: Application) : AndroidViewModel(application) {
     val pageSize: Int get() = visibleCount.value
     @JvmField val allItems: List<String> = ConfigKeys.keys
 
+    /** The chat tab's names (app/forum/ui/ForumScreensKt): sending flag, sync state, the user's persona prompts, and the
+     *  netizens who replied to the user's posts. */
+    @JvmField val sessionState = isSending
+    @JvmField val syncStatus = syncState
+    @JvmField val userFlowMap = personas
+    @JvmField val bannerState = threadList.map { posts -> posts.flatMap { post -> post.replies.map { it.username } }.distinct() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
     private val chatFlows = HashMap<String, StateFlow<List<ChatMessage>>>()
 
     init {
         repository.userIdProvider = { userFlow.value }
         viewModelScope.launch { repository.intStore0.collect { authToken = it; isLoggedIn.value = it.isNotBlank() } }
-        viewModelScope.launch { loadInitial() }
+        viewModelScope.launch { repository.migrateData(); loadInitial() }
         viewModelScope.launch { repository.intStore2.collect { seenVersion.value = it } }
-        viewModelScope.launch { repository.intStore3.collect { currentVersion.value = it } }
+        viewModelScope.launch {
+            // The update check skips the snoozed version, so that is read first.
+            currentVersion.value = repository.intStore3.first()
+            launch(Dispatchers.IO) { checkUpdate() }
+            repository.intStore3.collect { currentVersion.value = it }
+        }
         viewModelScope.launch { primaryFlow() }
         viewModelScope.launch { secondFlow() }
         viewModelScope.launch { thirdFlow() }
@@ -104,7 +120,6 @@ class ReplyViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch { repository.keyedStore1.collect { developerMode.value = it as Boolean } }
         viewModelScope.launch { repository.activePersonaId.collect { generalToggle.value = it as Boolean } }
         viewModelScope.launch { repository.keyedStore9.collect { generalChoice.value = it as Boolean } }
-        viewModelScope.launch(Dispatchers.IO) { checkUpdate() }
     }
 
     /** The chat with one netizen. */
@@ -206,6 +221,7 @@ class ReplyViewModel(application: Application) : AndroidViewModel(application) {
 
     /** The AI netizens' replies to a new post: a streamed first reply, then the others in parallel. */
     suspend fun generateReply(post: Post, usePersona: Any?) {
+        // The stored persona setting, which upload reads from generalToggle.
         generalToggle.value = usePersona == true
         upload(this, post, textSizeLevel.value.coerceAtLeast(1))
     }
@@ -261,12 +277,13 @@ class ReplyViewModel(application: Application) : AndroidViewModel(application) {
             update(p.id) { it.copy(replies = addChild(it.replies, r.replyId, child), nextReplyId = id + 1) }
         }
 
-        /** Today's use of the built-in free model, as the AI service counts it. */
+        /** Today's use of the AI: the netizens' replies written today, kept in refreshFlow under "dailyUsage". */
         @JvmStatic
         suspend fun loadDailyUsage(vm: ReplyViewModel): Unit = with(vm) {
-            if (authToken.isBlank()) return
-            refreshFlow.value = refreshFlow.value + ("dailyUsage" to
-                httpClient.post("https://aireply.example/api/usage.php", JSONObject().put("action", "get"), authToken).optInt("used"))
+            val today = java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.getDefault())
+            val day = today.format(java.util.Date())
+            val used = repository.loadPosts().sumOf { p -> p.replies.count { today.format(java.util.Date(it.timestamp)) == day } }
+            refreshFlow.value = refreshFlow.value + ("dailyUsage" to used)
         }
 
         internal fun findReply(replies: List<Reply>, replyId: Int): Reply? =

@@ -101,7 +101,7 @@ public final class ItemRowContent extends LambdaBase implements ComposableFuncti
                     }
                     Function0 onClick = (Function0) remembered;
                     composer2.end(false);
-                    ComposableBlock label = null;
+                    ComposableBlock label = ComposableLambdaKt.composableLambda(composer2, -338547086, new ReleaseNoticeLambda(4, tag));
                     CornerShape shape = CornerShapes.rounded(8);
                     Chips.filterChip(selected, onClick, label, null, false, null, null, shape, null, null, null, null, composer2, 384, 0, 3960);
                     composer2.end(false);

@@ -47,14 +47,14 @@ public final class ReplyListContent implements F1.c_2 {
                 List items = u1.k_2.W(u1.k_2.Z((List) this.replyState.getValue()));
                 int size2 = items.size();
                 ListItemContentType contentType2 = new ListItemContentType(2, items);
-                lazyListScope.b(size2, null, contentType2, new M.a_2(-632812321, new Spans(items, (F1.c_2) this.extra, (ReplyViewModel) this.onSelect), true));
+                lazyListScope.b(size2, null, contentType2, new M.a_2(-632812321, new ConversationItemContent(items, (F1.c_2) this.extra, (ReplyViewModel) this.onSelect), true));
                 break;
             default:
                 G1.h_2.e(lazyListScope, "$this$LazyColumn");
                 List list2 = (List) this.extra;
                 // Only mode 2 supplies a stable key function, so item identity survives reordering
                 // there but not in modes 0 and 1.
-                lazyListScope.b(list2.size(), new B1_2(new ItemKeyFunction(5), 26, list2), new ListItemContentType(6, list2), new M.a_2(-632812321, new Spans(list2, (ReplyViewModel) this.onSelect, this.replyState), true));
+                lazyListScope.b(list2.size(), new B1_2(new ItemKeyFunction(5), 26, list2), new ListItemContentType(6, list2), new M.a_2(-632812321, new ConversationItemContent(list2, (ReplyViewModel) this.onSelect, this.replyState), true));
                 break;
         }
         return t1.j_2.a;

@@ -5,19 +5,19 @@ import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
 public final class PaddingKt {
-    public static Modifier padding(Modifier modifier, float all) {
+    public static CombinedModifier padding(Modifier modifier, float all) {
         return CombinedModifier.of(modifier, "padding", all);
     }
 
-    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+    public static CombinedModifier padding(Modifier modifier, float horizontal, float vertical) {
         return CombinedModifier.of(modifier, "padding", new PaddingValuesImpl(horizontal, vertical, horizontal, vertical));
     }
 
-    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+    public static CombinedModifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return CombinedModifier.of(modifier, "padding", new PaddingValuesImpl(start, top, end, bottom));
     }
 
-    public static Modifier padding(Modifier modifier, PaddingValues values) {
+    public static CombinedModifier padding(Modifier modifier, PaddingValues values) {
         return CombinedModifier.of(modifier, "padding", values);
     }
 
@@ -25,6 +25,12 @@ public final class PaddingKt {
         return new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
     }
 
-    /** padding(all) under its minified spelling. */
-    public static androidx.compose.ui.CombinedModifier f(Modifier modifier, float all) { return (androidx.compose.ui.CombinedModifier) padding(modifier, all); }
+    // The minified names the code calls on this class: f padding(all), e padding(PaddingValues).
+    public static CombinedModifier f(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static CombinedModifier e(Modifier modifier, PaddingValues values) {
+        return padding(modifier, values);
+    }
 }

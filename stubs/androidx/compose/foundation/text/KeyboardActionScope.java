@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardActionScope, the receiver of a keyboard action.
+// Stand-in for androidx.compose.foundation.text.KeyboardActionScope.
 package androidx.compose.foundation.text;
 
 public interface KeyboardActionScope {

@@ -1,12 +1,10 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardActions: the field's IME actions (only onDone is given).
+// Stand-in for androidx.compose.foundation.text.KeyboardActions: the action run when the keyboard's action key is pressed (never, here).
 package androidx.compose.foundation.text;
 
-import kotlin.jvm.functions.Function1;
-
 public class KeyboardActions {
-    public final Function1 onDone;
+    public final Object onDone;
 
-    public KeyboardActions(Function1 onDone) {
+    public KeyboardActions(Object onDone) {
         this.onDone = onDone;
     }
 }

@@ -78,7 +78,7 @@ import app.util.lazy.ValueListener;
 import app.ui.scope.MutablePropertyRef;
 import app.util.reflect.KPropertyReference;
 
-import app.model.Persona;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.model.DerivedState;
 import app.model.DerivedValue;
@@ -302,7 +302,7 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
             // dismissedState are remembered, so they stay the same objects.
             if (vmChanged || dismissObj == EmptyMarker2.EMPTY) {
                 dismissObj = new ClickHandler(
-                        viewModel, currentVersion, dismissedState, 0);
+                        viewModel, currentVersion, (E.b0_2) dismissedState, 0);
                 composer.updateRememberedValue(dismissObj);
             }
             Function0 onDismiss = (Function0) dismissObj;
@@ -1033,14 +1033,14 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
             if ((dirtyFlags & 147) == 146 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                List items = item.items;
+                List items = item.replies;
                 composer.startReplaceGroup(1764264298);
                 // The non-empty flag is recomputed only when changed(items) reports a change for
                 // the list.
                 boolean itemsChanged = composer.changed(items);
                 Object obj2 = composer.rememberedValue();
                 if (itemsChanged || obj2 == EmptyMarker2.EMPTY) {
-                    obj2 = !item.items.isEmpty();
+                    obj2 = !item.replies.isEmpty();
                     composer.updateRememberedValue(obj2);
                 }
                 boolean flag = (Boolean) obj2;
@@ -1134,7 +1134,7 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
                 Object submitObj = composer.rememberedValue();
 
                 if (submitChanged || submitObj == EmptyMarker2.EMPTY) {
-                    SubmitReplyAction submitAction = new SubmitReplyAction(viewModel, postData, forwardState, createdTimestamp, likesState, 0);
+                    SubmitReplyAction submitAction = new SubmitReplyAction(viewModel, postData, (E.b0_2) forwardState, (E.b0_2) createdTimestamp, (E.b0_2) likesState, 0);
                     composer.updateRememberedValue(submitAction);
                     submitObj = submitAction;
                 }
@@ -1238,8 +1238,8 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
                 // Children are drawn only while rootCount is below 3. A node at rootCount 3 is
                 // still drawn, but its children are dropped. The start padding above grows by 20
                 // per level: rootCount 2 gives 40, and its children get 60.
-                if (!reply.children.isEmpty() && rootCount < 3) {
-                    List<Reply> replies = reply.children;
+                if (!reply.childReplies.isEmpty() && rootCount < 3) {
+                    List<Reply> replies = reply.childReplies;
                     // Children reuse the caller's change bits for depth, viewModel, postId, floor,
                     // widthScale and onReplyClick through the mask 0x1c7fff0. The reply slot, the
                     // rootCount slot and the force bit are cleared, because each child has its own
@@ -1501,8 +1501,8 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
             return false;
         }
 
-        public static final Persona pairOf(Object first, Object second) {
-            return new Persona(first, second);
+        public static final Pair pairOf(Object first, Object second) {
+            return new Pair(first, second);
         }
 
         public static String inputTypeName(int type) {
