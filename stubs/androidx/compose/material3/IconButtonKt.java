@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.IconButtonKt (IconButton): a clickable node around its content, which takes no scope.
+// Stand-in for androidx.compose.material3.IconButtonKt (IconButton): a clickable node around its content, which takes no
+// scope. (Bit 4 of a caller's defaults mask asks for enabled's default, true.)
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +13,7 @@ public final class IconButtonKt {
             Object content, Composer composer, int changed, int defaults) {
         LayoutNode node = Nodes.open(composer, "IconButton", modifier);
         node.onClick = onClick;
-        node.enabled = enabled || (defaults & 4) != 0; // bit 4 of the defaults mask: enabled's default, true
+        node.enabled = enabled || (defaults & 4) != 0;
         Nodes.content(content, null, composer);
         Nodes.close(composer);
     }
