@@ -9,7 +9,7 @@ public class LazyListState {
     public static LazyListState rememberLazyListState(Composer composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.Empty) {
-            state = new LazyListState();
+            state = new app.ui4.ChatViewModel();
             composer.updateRememberedValue(state);
         }
         return (LazyListState) state;
