@@ -47,4 +47,19 @@ public abstract class SettingsScreensKt {
     public static final void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The name a caller gives LazyColumn (showTextField). */
+    public static final void lazyColumn(Modifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout,
+            Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object flingBehavior, boolean userScrollEnabled,
+            Function1<? super LazyListScope, ?> content, Composer composer, int changed, int defaults) {
+        showTextField(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content,
+                composer, changed, defaults);
+    }
+
+    /**
+     * The changelog's bullet list is the left-out file's showBulletList; only the about page's update history (not in the
+     * build yet) shows it, so here it draws nothing until that file joins.
+     */
+    public static final void showBulletList(String title, String[] lines, Composer composer, int changed) {
+    }
 }
