@@ -10,6 +10,8 @@ public class ChatViewModel {
     public final LayoutInfo layoutInfo = new LayoutInfo();
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
+    /** The new-message badge's alpha, which app/ui4/AnimateBadgeFade and AnimateBadgePulse spring to zero. */
+    public final androidx.compose.animation.core.Animatable badgeAlpha = new androidx.compose.animation.core.Animatable();
 
     public LayoutInfo layoutState() {
         return layoutInfo;
