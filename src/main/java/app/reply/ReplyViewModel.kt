@@ -89,6 +89,14 @@ class ReplyViewModel(application: Application) : AndroidViewModel(application) {
     val pageSize: Int get() = visibleCount.value
     @JvmField val allItems: List<String> = ConfigKeys.keys
 
+    /** The chat tab's names (app/forum/ui/ForumScreensKt): sending flag, sync state, the user's persona prompts, and the
+     *  netizens who replied to the user's posts. */
+    @JvmField val sessionState = isSending
+    @JvmField val syncStatus = syncState
+    @JvmField val userFlowMap = personas
+    @JvmField val bannerState = threadList.map { posts -> posts.flatMap { post -> post.replies.map { it.username } }.distinct() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
     private val chatFlows = HashMap<String, StateFlow<List<ChatMessage>>>()
 
     init {
@@ -96,7 +104,12 @@ class ReplyViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch { repository.intStore0.collect { authToken = it; isLoggedIn.value = it.isNotBlank() } }
         viewModelScope.launch { repository.migrateData(); loadInitial() }
         viewModelScope.launch { repository.intStore2.collect { seenVersion.value = it } }
-        viewModelScope.launch { repository.intStore3.collect { currentVersion.value = it } }
+        viewModelScope.launch {
+            // The update check skips the snoozed version, so that is read first.
+            currentVersion.value = repository.intStore3.first()
+            launch(Dispatchers.IO) { checkUpdate() }
+            repository.intStore3.collect { currentVersion.value = it }
+        }
         viewModelScope.launch { primaryFlow() }
         viewModelScope.launch { secondFlow() }
         viewModelScope.launch { thirdFlow() }
@@ -107,7 +120,6 @@ class ReplyViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch { repository.keyedStore1.collect { developerMode.value = it as Boolean } }
         viewModelScope.launch { repository.activePersonaId.collect { generalToggle.value = it as Boolean } }
         viewModelScope.launch { repository.keyedStore9.collect { generalChoice.value = it as Boolean } }
-        viewModelScope.launch(Dispatchers.IO) { checkUpdate() }
     }
 
     /** The chat with one netizen. */
