@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.foundation.gestures.ScrollingLogic (named so by the first-commit app/ui2 files):
+// nothing scrolls in the stand-in toolkit, so performScroll consumes nothing.
+package app.ui2;
+
+public class ScrollingLogic {
+    public long performScroll(NestedScope scope, long delta, int source) {
+        return 0L;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a type of Compose's scroll machinery that the first-commit app/ui2 files only name (minified i_2).
+package app.ui2;
+
+public interface i_2 {
+}
