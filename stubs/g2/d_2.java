@@ -1,4 +1,4 @@
-// Alias (minified or renamed name) of R8 bag: androidx.compose.foundation.layout.WindowInsets (I current, M windowInsetsPadding), Offset(x, y) packing (e), icons (f, y, z); its app functions a, b, i are not in the first commit.
+// Alias (minified or renamed name) of R8 bag: androidx.compose.foundation.layout.WindowInsets (I current, M windowInsetsPadding), Offset(x, y) packing (e), icons (f, y, z); a, b and i are the app's captcha (app.ui.actions.CaptchaField show, fetch and verify).
 package g2;
 
 public final class d_2 {
@@ -8,4 +8,18 @@ public final class d_2 {
     public static a0.e_2 f;
     public static androidx.compose.ui.graphics.vector.ImageVectorImpl y() { return androidx.compose.material.icons.Icons.get("Filled.Groups"); }
     public static androidx.compose.ui.graphics.vector.ImageVectorImpl z() { return androidx.compose.material.icons.Icons.get("Filled.History"); }
+
+    public static void a(app.reply.ReplyViewModel viewModel, kotlin.jvm.functions.Function2 onVerified, kotlin.jvm.functions.Function1 onError,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.actions.CaptchaField.show(viewModel, onVerified, onError, composer, changed);
+    }
+
+    public static void b(app.reply.ReplyViewModel viewModel, E.b0_2 loading, E.b0_2 error, E.b0_2 answer, E.b0_2 key, E.b0_2 challenge) {
+        app.ui.actions.CaptchaField.fetch(viewModel, loading, error, answer, key, challenge);
+    }
+
+    public static void i(E.b0_2 loading, E.b0_2 key, E.b0_2 answer, E.b0_2 error, E.b0_2 challenge, kotlin.jvm.functions.Function2 onVerified,
+            app.reply.ReplyViewModel viewModel) {
+        app.ui.actions.CaptchaField.verify(loading, key, answer, error, challenge, onVerified, viewModel);
+    }
 }

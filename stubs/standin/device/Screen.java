@@ -26,8 +26,17 @@ public final class Screen {
         return out.toString();
     }
 
-    /** Taps the node showing this text (exactly, else as a part; the first one that can be tapped): its nearest clickable ancestor, else a toggle beside it. */
+    /**
+     * Taps the node showing this text (exactly, else as a part; the first one that can be tapped): its nearest clickable ancestor,
+     * else a toggle beside it. "TEXT #N" taps the Nth node showing TEXT (a tab and a button may show the same word).
+     */
     public boolean tap(String text) {
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+) #(\\d+)").matcher(text);
+        if (nth.matches()) {
+            List<List<LayoutNode>> paths = findAll(nth.group(1));
+            int n = Integer.parseInt(nth.group(2));
+            return n >= 1 && n <= paths.size() && tap(paths.get(n - 1));
+        }
         for (List<LayoutNode> path : findAll(text)) {
             if (tap(path)) {
                 return true;

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.ButtonKt (Button, OutlinedButton, TextButton): a clickable node around its content.
+// Stand-in for androidx.compose.material3.ButtonKt (Button, OutlinedButton, TextButton): a clickable node around its content
+// (enabled unless given false; a defaulted enabled, bit 4 of the defaults mask, is true).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
