@@ -86,8 +86,17 @@ public final class CaptchaField {
             composer.updateRememberedValue(onAnswerChange);
         }
         composer.endReplaceGroup();
+        // The keyboard's done key verifies as the button does.
+        composer.startReplaceGroup(1208779121);
+        boolean submitChanged = composer.changedInstance(viewModel) | composer.changedInstance(onVerified);
+        Object onDone = composer.rememberedValue();
+        if (submitChanged || onDone == Composer.Empty) {
+            onDone = new KeyboardActionHandler(loading, key, answer, error, challenge, onVerified, viewModel);
+            composer.updateRememberedValue(onDone);
+        }
+        composer.endReplaceGroup();
         TextFieldKt.OutlinedTextField((String) answer.getValue(), (Function1) onAnswerChange, null, false, false, null, null, null, null, null,
-                null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 12582912, 0, 8257532);
+                null, null, null, false, null, null, new w.U_2(62, (Function1) onDone), true, 0, 0, null, null, null, composer, 0, 12582912, 0, 8191996);
         composer.startReplaceGroup(1208786215);
         boolean viewModelChanged = composer.changedInstance(viewModel) | composer.changedInstance(onVerified);
         Object onVerify = composer.rememberedValue();
