@@ -2,7 +2,7 @@
 // Implementations write either spelling; each forwards to the other.
 package F1;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Lambda0 {
 
     @Override
     default Object invoke() {

@@ -1,5 +1,5 @@
 // Alias (minified or renamed name) of androidx.compose.ui.Alignment.Vertical.
 package Q;
 
-public interface AlignmentVertical extends androidx.compose.ui.Alignment.Vertical {
+public interface AlignmentVertical extends androidx.compose.ui.Alignment.Vertical, app.ui.layout.AlignmentVertical {
 }

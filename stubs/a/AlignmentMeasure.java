@@ -2,7 +2,7 @@
 package a;
 
 public final class AlignmentMeasure {
-    public static Q.Modifier2 materializeModifier(androidx.compose.runtime.Composer composer, Q.Modifier2 modifier) {
+    public static Q.Modifier2 materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return (Q.Modifier2) androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

@@ -1,5 +1,5 @@
 // Alias (renamed name) of androidx.compose.foundation.gestures.FlingBehavior.
 package app.ui2;
 
-public interface ScrollState extends androidx.compose.foundation.gestures.FlingBehavior {
+public interface ScrollState extends androidx.compose.foundation.gestures.FlingBehavior, DragState {
 }

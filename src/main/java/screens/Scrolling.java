@@ -133,4 +133,25 @@ public final class Scrolling {
             return Unit.INSTANCE;
         };
     }
+
+    /** 网友人设 (indices 6 and 7): the persona manager of the settings pages. */
+    public static void promptPage(ReplyViewModel viewModel, Function0 onBack, Composer composer, int changed) {
+        app.ui.settings.SettingsDialogs.personaPage(viewModel, onBack, composer);
+    }
+
+    /** 关于 (index 8): the about page; ten taps on the version unlock developer mode on the settings home. */
+    public static void aboutPage(ReplyViewModel viewModel, Function0 onBack, Composer composer, int changed) {
+        app.ui.settings.SettingsDialogs.aboutPage(viewModel, onBack, composer);
+    }
+
+    /** 更新历史 (index 5): the changelog under its title. */
+    public static void historyPage(ReplyViewModel viewModel, Function0 onBack, Composer composer, int changed) {
+        Function3 content = (padding, c, ch) -> {
+            ((Function2) app.ui3.ScreenLambda.changelogContent).invoke(c, 0);
+            return Unit.INSTANCE;
+        };
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1136404746, true, topBar(onBack, app.ui3.ScreenLambda.historyTitle,
+                app.ui3.ScreenLambda.aboutBackButton), composer, 54), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdaKt.rememberComposableLambda(1409380931, true, content, composer, 54), composer, 805306416, 509);
+    }
 }

@@ -1,5 +1,5 @@
 // Alias (minified or renamed name) of androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical.
 package app.forum.ui;
 
-public interface Spacing extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+public interface Spacing extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, HorizontalArrangement {
 }

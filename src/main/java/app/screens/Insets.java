@@ -84,17 +84,8 @@ public final class Insets {
                     return Unit.INSTANCE;
                 }
             };
-            // The pages ScreenSlotComposable restarts, by its indices; the settings pages (2 and
-            // up to 8) join with the settings issue.
-            if (open == 0) {
-                panels.Insets.headerPanel(viewModel, onBack, composer, 0);
-            } else if (open == 1) {
-                BadgeScreensKt.topBarScaffold(viewModel, onBack, composer, 0);
-            } else if (open == 4) {
-                Scrolling.accountPage(viewModel, onBack, composer, 0);
-            } else {
-                Scrolling.helpPage(viewModel, onBack, composer, 0);
-            }
+            // The pages by ScreenSlotComposable's indices (2 is the settings router).
+            new app.ui.ScreenSlotComposable(viewModel, onBack, 0, open).invoke(composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1363938425);
@@ -125,8 +116,8 @@ public final class Insets {
             CardKt.Card(opener(page, 1), fillWidth, true, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1457112695, true, new RewardCardLambda(1, achievements), composer, 54), composer, 805306416);
             CardKt.Card(opener(page, 9), fillWidth, true, null, null, null, null, null, ComposableCache.tutorialCardContent, composer, 805306416);
-            // Leads to the settings pages (index 2) once the settings issue brings them.
-            CardKt.Card(null, fillWidth, true, null, null, null, null, null, ComposableCache.settingsCardContent, composer, 805306416);
+            // Leads to the settings pages (index 2).
+            CardKt.Card(opener(page, 2), fillWidth, true, null, null, null, null, null, ComposableCache.settingsCardContent, composer, 805306416);
             composer.endReplaceGroup();
             composer.endNode();
             composer.endReplaceGroup();

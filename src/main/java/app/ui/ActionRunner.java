@@ -8,7 +8,7 @@ import functions.Action0;
  * Runs the wrapped action and returns Unit; every index behaves the same, so index only
  * distinguishes call sites.
  */
-public final class ActionRunner implements Action0 {
+public final class ActionRunner implements Action0, F1.a_2 {
 
     public final int index;
     public final kotlin.jvm.functions.Function0 action;

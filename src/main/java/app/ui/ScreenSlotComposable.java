@@ -26,10 +26,10 @@ public final class ScreenSlotComposable implements Action2 {
 
     public final int index;
     public final ReplyViewModel viewModel;
-    public final Action0 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final int changed;
 
-    public ScreenSlotComposable(ReplyViewModel viewModel, Action0 onBack, int changed, int index) {
+    public ScreenSlotComposable(ReplyViewModel viewModel, kotlin.jvm.functions.Function0 onBack, int changed, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.onBack = onBack;

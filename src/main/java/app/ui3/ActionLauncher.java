@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler chosen by index: 0 and 1 open a web page in a viewer, any other value reports the
  * activity as fully drawn.
  */
-public final class ActionLauncher implements Function0 {
+public final class ActionLauncher implements F1.a_2 {
     public final int index;
     public final Context context;
 

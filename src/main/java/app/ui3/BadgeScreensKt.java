@@ -258,7 +258,7 @@ public abstract class BadgeScreensKt {
      * Scaffold with a back button and a top bar that shows the loading and error states collected
      * from the view model.
      */
-    public static final void topBarScaffold(ReplyViewModel viewModel, F1.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void topBarScaffold(ReplyViewModel viewModel, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         G1.h_2.e(onBack, "onBack");
         composer.S(-538661875);
         int dirty = changed;

@@ -113,7 +113,7 @@ public final class ChatBodyLambda implements F1.e_2 {
                         it = new ActionRunnable(context, state, (E.b0_2) this.otherState);
                         composer.d0(it);
                     }
-                    F1.a_2 callExternal = (F1.a_2) it;
+                    kotlin.jvm.functions.Function0 callExternal = (kotlin.jvm.functions.Function0) it;
                     composer.r(false);
                      C.l0_2.k(callExternal, null, false, null, null, null, null, null, null, ThemeTokens.headlineKey, composer, 805306368, 510);
                     SettingsScreensKt.showColumnContent(composer,

@@ -12,7 +12,7 @@ import app.settings.UserDataStore;
  * A single lambda class whose behaviour depends on kind: 0–2 toggle actions on the view model, 3–5
  * tag lookups, and any other value a persona cache key on a user data store.
  */
-public final class CheckInActionHandler implements F1.c_2 {
+public final class CheckInActionHandler implements F1.c_2, F1.OneArgAction {
    public final int kind;
    public final Object owner;
 

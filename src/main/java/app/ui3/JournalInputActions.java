@@ -23,7 +23,7 @@ public final class JournalInputActions implements F1.a_2 {
             case 0:
                 {
                     // Load the view model's current text and open the editor when it is not blank
-                    String value = (String) ((S1.H_2) this.viewModel.systemPrompt).getValue();
+                    String value = (String) ((S1.H_2) this.viewModel.logcatFlow).getValue();
                     E.b0_2 primaryState = this.primaryState;
                     primaryState.setValue(value);
                     // The second state is set to true only when the loaded text is not blank; a

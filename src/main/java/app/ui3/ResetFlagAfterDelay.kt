@@ -11,6 +11,7 @@ import kotlinx.coroutines.delay
 internal class ResetFlagAfterDelay(
     private val flagState: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(flagState: MutableState<Boolean>, c: kotlin.coroutines.Continuation<*>?) : this(flagState)
     override suspend fun invoke(scope: CoroutineScope) {
         delay(2_000L)
         flagState.value = false

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements functions.Lambda0 {
     public final int kind;
     public final ReplyViewModel scope;
     public final b0_2 flagState;

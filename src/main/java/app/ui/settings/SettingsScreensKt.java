@@ -464,7 +464,7 @@ public abstract class SettingsScreensKt {
      * Vertical list wrapper around showScrollableList. Bits 2, 4 and 16 of i2 request defaults for
      * the list state, padding and arrangement respectively.
      */
-    public static final void showTextField(final Q.Modifier2 modifier2, ChatViewModel chatViewModel, ContentPadding scrollState, boolean horizontal, app.forum.ui.ArrangementSpec arrangementSpec, final Q.AlignmentHorizontal alignmentHorizontal, final app.ui2.ScrollState scroll, boolean userScrollEnabled, final kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, final int i, final int i2) {
+    public static final void showTextField(final androidx.compose.ui.Modifier modifier2, ChatViewModel chatViewModel, ContentPadding scrollState, boolean horizontal, app.forum.ui.ArrangementSpec arrangementSpec, final Q.AlignmentHorizontal alignmentHorizontal, final app.ui2.ScrollState scroll, boolean userScrollEnabled, final kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, final int i, final int i2) {
         composer.startRestartGroup(-740714857);
         int i3;
         if ((i & 14) == 0) {
@@ -584,11 +584,11 @@ public abstract class SettingsScreensKt {
                 userScrollEnabled,
                 0,
                 alignment,
-                arrangement,
+                (app.forum.ui.VerticalArrangement) arrangement,
                 null,
                 null,
                 content,
-                composer,
+                (app.compose.runtime.Composer) composer,
                 i7 & 14 | 24576 | i7 & 112 | i7 & 896 | i7 & 7168 | i7 >> 3 & 3670016 | i7 << 9 & 234881024 | i7 << 15 & 1879048192,
                 i7 >> 18 & 896,
                 3200);
@@ -701,7 +701,7 @@ public abstract class SettingsScreensKt {
                 alignment,
                 spacing,
                 content,
-                composer,
+                (app.compose.runtime.Composer) composer,
                 i5 & 14 | 24576 | i5 & 896 | i5 & 7168 | 3670016 & i5 >> 3,
                 i5 >> 15 & 14 | i5 >> 9 & 112 | i5 >> 18 & 896,
                 896);
@@ -776,7 +776,7 @@ public abstract class SettingsScreensKt {
      * Emits a childless layout node whose size comes only from modifier2. It opens no restart
      * group, so it recomposes with its caller.
      */
-    public static final void showColumnContent(androidx.compose.runtime.Composer composer, Q.Modifier2 modifier2) {
+    public static final void showColumnContent(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier2) {
         composer.startReplaceGroup(-72882467);
         app.forum.ui.ScrollingLayout measurePolicy = app.forum.ui.ScrollingLayout.instance;
         composer.startReplaceGroup(544976794);
@@ -830,7 +830,7 @@ public abstract class SettingsScreensKt {
             return cached;
         }
         // The stored style is merged with the layout direction before it is cached.
-        x.TextLayoutCache created = new x.TextLayoutCache(layoutDirection, app.forum.ui.Scrolling.mergeTextStyle(textStyle, layoutDirection), density, fontFamilyResolver);
+        x.TextLayoutCache created = new x.TextLayoutCache(layoutDirection, androidx.compose.ui.text.TextStyleKt.resolveDefaults(textStyle, (androidx.compose.ui.unit.LayoutDirection) layoutDirection), density, fontFamilyResolver);
         x.TextLayoutCache.cached = created;
         return created;
     }
@@ -955,5 +955,29 @@ public abstract class SettingsScreensKt {
         // The cast to T is unchecked, so a checked throwable passes through as is. The return type
         // lets callers write "throw sneakyThrow(...)" so the compiler sees that the path ends.
         throw (T) thrown;
+    }
+
+    /** Spacer, the name about twenty callers use for showColumnContent. */
+    public static final void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier2) {
+        showColumnContent(composer, modifier2);
+    }
+
+    /** LazyColumn, the name app/ui3/SyncStatusBar calls showTextField by. */
+    public static final void lazyColumn(androidx.compose.ui.Modifier modifier, Object state, androidx.compose.foundation.layout.PaddingValues padding,
+            boolean reverse, androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment,
+            Object fling, boolean scrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showTextField(modifier, (ChatViewModel) state, (ContentPadding) padding, reverse, (app.forum.ui.ArrangementSpec) arrangement,
+                (Q.AlignmentHorizontal) alignment, (app.ui2.ScrollState) fling, scrollEnabled, content, composer, changed, defaults);
+    }
+
+    /**
+     * LazyLayout, which ReplyRow.showScrollableList calls by this name with a reference to its items (its content):
+     * every item is composed, as in the stand-in LazyColumn.
+     */
+    public static final void lazyLayout(Object itemProvider, androidx.compose.ui.Modifier modifier, Object prefetchState, Object measurePolicy,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Object items = ((androidx.compose.runtime.State) ((kotlin.jvm.internal.CallableReference) itemProvider).getBoundReceiver()).getValue();
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, true,
+                (kotlin.jvm.functions.Function1) items, composer, 0, 0);
     }
 }
