@@ -17,7 +17,8 @@ public final class l0_2 {
     }
     public static material.CardElevation m(float elevation, androidx.compose.runtime.Composer composer, int changed) { return androidx.compose.material3.CardKt.cardElevation(elevation, composer, changed); }
     public static void b(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation, Object border, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.CardKt.Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content, composer, changed);
+        // R8 outlined Card$default here with its mask: enabled is defaulted (true), its callers pass the placeholder false.
+        androidx.compose.material3.CardKt.Card(onClick, modifier, true, shape, colors, elevation, border, interactionSource, content, composer, changed);
     }
     public static void f(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) { androidx.compose.material3.ProgressIndicatorKt.HorizontalDivider(modifier, thickness, color, composer, changed, defaults); }
     public static void g(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -2,4 +2,10 @@
 package animation;
 
 public class ScrollState extends androidx.compose.animation.core.Animatable {
+    public ScrollState() {
+    }
+
+    public ScrollState(float initialValue) {
+        super(initialValue);
+    }
 }

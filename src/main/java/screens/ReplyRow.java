@@ -6,6 +6,6 @@ import app.reply.ReplyViewModel;
 /** What the main screen shows above its content on every pass: the update notice, app.forum.ui.ReplyRow.checkAppVersion. */
 public final class ReplyRow {
     public static void render(ReplyViewModel viewModel, Composer composer, int changed) {
-        // Joined to app.forum.ui.ReplyRow.checkAppVersion(viewModel) when ReplyRow.java comes into the build (home issue).
+        app.forum.ui.ReplyRow.checkAppVersion(viewModel, (app.compose.runtime.Composer) composer, changed);
     }
 }

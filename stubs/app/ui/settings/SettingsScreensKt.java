@@ -62,4 +62,17 @@ public abstract class SettingsScreensKt {
      */
     public static final void showBulletList(String title, String[] lines, Composer composer, int changed) {
     }
+
+    /** The first-commit label and value row, here as the two texts in a Row. */
+    public static final void showTitledText(String label, String value, Composer composer, int changed) {
+        androidx.compose.ui.node.Nodes.open(composer, "Row", null);
+        androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        androidx.compose.ui.node.Nodes.close(composer);
+    }
+
+    /** LazyLayout, which only ReplyRow.showScrollableList (a LazyColumn the stand-in does not go through) calls. */
+    public static final void lazyLayout(Object itemProvider, Modifier modifier, Object prefetchState, Object measurePolicy, Composer composer, int changed) {
+        throw new UnsupportedOperationException("LazyLayout is not stood in; LazyColumn and LazyRow are");
+    }
 }

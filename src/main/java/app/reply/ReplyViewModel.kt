@@ -15,6 +15,8 @@ import app.reply.login as loginRequest
 import app.reply.submitFeedback as submitFeedbackRequest
 import app.reply.verifyCaptcha as verifyCaptchaRequest
 import app.settings.UserDataStore
+import app.settings.dataStore
+import androidx.datastore.preferences.core.edit
 import app.ui3.CheckInActionHandler
 import flow.AliasedStateFlow
 import kotlinx.coroutines.CoroutineScope
@@ -57,6 +59,9 @@ class ReplyViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val checkinDatesState = AliasedStateFlow<Set<String>>(emptySet())
     @JvmField val checkedInState = AliasedStateFlow(false)
     @JvmField val pendingReplies = AliasedStateFlow<List<Post>>(emptyList())
+    // The post whose first reply streams in (-1: none) and that reply's index, for the home tab's reply cursor.
+    @JvmField val replyFlow = AliasedStateFlow(-1)
+    @JvmField val replyIndexFlow = AliasedStateFlow(0)
     @JvmField val refreshFlow = AliasedStateFlow<Map<String, Any?>>(emptyMap())
     @JvmField val logcatFlow = AliasedStateFlow("")
     @JvmField val currentVersion = AliasedStateFlow("")
@@ -128,8 +133,9 @@ class ReplyViewModel(application: Application) : AndroidViewModel(application) {
     /** The persona prompt of a netizen: the user's own, else the preset. */
     fun getTitle(id: String): String = personas.value[id] ?: PersonaRegistry.promptFor(id)
 
-    fun addPersona(name: String) {
-        viewModelScope.launch(Dispatchers.IO) { savePersona(name, getTitle(name)) }
+    /** Marks the release notice of a version as read (app/ui3/ClickHandler, the notice's 我知道了). */
+    fun addPersona(version: String) {
+        viewModelScope.launch(Dispatchers.IO) { repository.context.dataStore.edit { it[UserDataStore.announcementVersionName] = version } }
     }
 
     /** Snoozes the offered update. */
@@ -252,8 +258,10 @@ class ReplyViewModel(application: Application) : AndroidViewModel(application) {
             if (chosen.isEmpty()) return
             val first = Reply(chosen[0], "", System.currentTimeMillis(), emptyList(), 1, 0, "", emptyList())
             update(p.id) { it.copy(replies = listOf(first), nextReplyId = 2) }
+            replyFlow.value = p.id
             val echo = generator.generatePostEcho(p, this, baseUrl.value, apiKey.value, tags.value, true, modelName.value,
                 getTitle(chosen[0]), authToken, ListEntryUpdater(this, p.id)::o)
+            replyFlow.value = -1
             val others = generator.generateGroupReplies(p, chosen.drop(1), chosen.size - 1, baseUrl.value, tags.value, false,
                 modelName.value, apiKey.value, systemPrompt.value, ::getTitle, 2)
             update(p.id) { it.copy(replies = listOf(first.copy(content = echo, versions = listOf(echo))) + others, nextReplyId = chosen.size + 1) }
@@ -264,13 +272,15 @@ class ReplyViewModel(application: Application) : AndroidViewModel(application) {
         suspend fun triggerAiFollowUp(vm: ReplyViewModel, post: Post?, reply: Reply?): Unit = with(vm) {
             val p = post ?: return
             val r = reply ?: return
-            if (r.replyToUser.isBlank() || r.replyToUser == currentUser.ifBlank { "游客" }) return
+            // The home tab's reply bar names its target "@name" (app/ui3/ReplyLinkAction).
+            val netizen = r.replyToUser.removePrefix("@")
+            if (netizen.isBlank() || netizen == currentUser.ifBlank { "游客" }) return
             val said = findReply(p.replies, r.parentReplyId)?.content ?: ""
             val history = listOf(ChatMessage("user", p.title + "\n" + p.content), ChatMessage("assistant", said), ChatMessage("user", r.content))
-            val answer = generator.requestChatReply(r.replyToUser, getTitle(r.replyToUser), history, baseUrl.value, modelName.value, apiKey.value,
+            val answer = generator.requestChatReply(netizen, getTitle(netizen), history, baseUrl.value, modelName.value, apiKey.value,
                 tags.value, authToken, null, "AI follow-up")
             val id = threadList.value.find { it.id == p.id }?.nextReplyId ?: return
-            val child = Reply(r.replyToUser, answer, System.currentTimeMillis(), listOf(answer), id, r.replyId, r.username)
+            val child = Reply(netizen, answer, System.currentTimeMillis(), listOf(answer), id, r.replyId, r.username)
             update(p.id) { it.copy(replies = addChild(it.replies, r.replyId, child), nextReplyId = id + 1) }
         }
 

@@ -285,7 +285,7 @@ public final class ChatLambda implements F1.f_2 {
                         rememberedValue3 = new ActionRunnable(3, (b0_2) this.callback, dailyTopic, mutableState);
                         composer3.d0(rememberedValue3);
                     }
-                    F1.a_2 function02 = (F1.a_2) rememberedValue3;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue3;
                     composer3.r(false);
                     l0_2.b(function02, androidx.compose.foundation.layout.c_2.a, false, v.e_2.a(14),
                             l0_2.l(((d0_2) composer3.k(C.f0_2.a)).p, 0L, composer3, 0, 14), l0_2.m(1, composer3, 62), null, null,

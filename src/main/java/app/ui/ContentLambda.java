@@ -32,7 +32,7 @@ import foundation.Scrolling;
 
 import app.ui3.ResetStateAction;
 import app.ui3.ShapeTokens;
-import components.StateSetter;
+import app.ui3.ChatStateCallback;
 import app.ui3.ThemeTokens;
 
 /**
@@ -255,7 +255,7 @@ public final class ContentLambda implements functions.Action2 {
                         boolean changed = composer.changed(state);
                         Object cached = composer.rememberedValue();
                         if (changed || cached == emptyMarker) {
-                            cached = new StateSetter(2, state);
+                            cached = new ChatStateCallback(2, state);
                             composer.updateRememberedValue(cached);
                         }
                         functions.OneArgAction onValueChange = (functions.OneArgAction) cached;
@@ -493,7 +493,7 @@ public final class ContentLambda implements functions.Action2 {
                         if (cached == emptyMarker) {
                             // Created once only; unlike kind 7 it is not rebuilt when state
                             // changes as an object.
-                            cached = new StateSetter(15, state);
+                            cached = new ChatStateCallback(15, state);
                             composer.updateRememberedValue(cached);
                         }
                         functions.OneArgAction onValueChange = (functions.OneArgAction) cached;

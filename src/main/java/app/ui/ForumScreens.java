@@ -2,15 +2,19 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 
-/** Writes a boolean into a state. */
+/** Writes a boolean into a state; home-feed pieces the ui3 lambdas call by this name. */
 public final class ForumScreens {
     public static void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    /** One change of the update notice: its title over its description. */
-    public static void showCard(String title, String text, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    /** A change entry of the release notice (app/ui3/ReleaseNoticeLambda): its title over its text. */
+    public static void showCard(String title, String text, E.p_2 composer, int changed) {
+        app.forum.ui.ReplyRow.showTitleAndSubtitle(title, text, (app.compose.runtime.Composer) composer, changed);
+    }
+
+    /** The home feed's post card, which app/ui3/ContentUpdateWrapper restarts. */
+    public static void contentPadding(app.forum.model.Post post, boolean sending, kotlin.jvm.functions.Function0 onClick, E.p_2 composer, int changed) {
+        app.forum.ui.ReplyRow.showChipRow(post, sending, onClick, (app.compose.runtime.Composer) composer, changed);
     }
 }

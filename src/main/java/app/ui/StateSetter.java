@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
  * No-argument callbacks that write one fixed value into the state they hold. The kind picks the
  * value, so the same class covers many click handlers.
  */
-public final class StateSetter implements functions.Action0 {
+public final class StateSetter implements functions.Action0, F1.a_2 {
 
     public final int kind;
 

@@ -34,4 +34,7 @@ public abstract class AccountComposables {
         DialogLambdas content8 = DialogLambdas.CANCEL_LABEL;
         badgeLambda = new ComposableBlock(-498208715, content8, false);
     }
+
+    // The block above under the name PageContent reads (lambdaN is the Nth one made).
+    public static final ComposableBlock lambda3 = itemLambda;
 }

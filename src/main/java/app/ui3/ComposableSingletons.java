@@ -45,4 +45,8 @@ public abstract class ComposableSingletons {
         final ScreenLambda instance30 = ScreenLambda.instance30;
         lambda10 = new ComposableBlock(1901654100, instance30, false);
     }
+
+    // The blocks above under the names their callers read: the provider sheet's title and its 确定 button.
+    public static final ComposableBlock providerDialogTitle = lambda10;
+    public static final ComposableBlock dismissLabel = lambda8;
 }

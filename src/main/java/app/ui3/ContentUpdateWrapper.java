@@ -9,10 +9,10 @@ import app.ui.ForumScreens;
 public final class ContentUpdateWrapper implements F1.e_2 {
     public final Post post;
     public final boolean enabled;
-    public final F1.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public ContentUpdateWrapper(Post post, boolean enabled, F1.a_2 onClick, int changed) {
+    public ContentUpdateWrapper(Post post, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.post = post;
         this.enabled = enabled;
         this.onClick = onClick;

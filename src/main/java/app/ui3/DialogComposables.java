@@ -18,4 +18,8 @@ public abstract class DialogComposables {
         DialogLambdas content4 = DialogLambdas.BACK_TO_THIS_MONTH_LABEL;
         switchLambda = new ComposableBlock(1810258886, content4, false);
     }
+
+    // The blocks above under the names PageContent reads (lambdaN is the Nth one made).
+    public static final ComposableBlock lambda1 = cardLambda;
+    public static final ComposableBlock lambda2 = chipLambda;
 }

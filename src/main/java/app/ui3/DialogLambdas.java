@@ -43,6 +43,33 @@ public final class DialogLambdas implements F1.f_2 {
     public static final DialogLambdas LOG_OUTPUT_HEADER = new DialogLambdas(27);
     public static final DialogLambdas CLEAR_BUTTON_CONTENT = new DialogLambdas(28);
     public static final DialogLambdas EXPORT_BUTTON_CONTENT = new DialogLambdas(29);
+    /** The same bodies under the names other singleton holders read. */
+    public static final DialogLambdas acknowledgeButton = GOT_IT_LABEL;
+    public static final DialogLambdas saveButton = SAVE_LABEL;
+    public static final DialogLambdas restoreDefaultButton = RESTORE_DEFAULT_LABEL;
+    public static final DialogLambdas cancelButton = CANCEL_LABEL;
+    public static final DialogLambdas thisMonthButton = BACK_TO_THIS_MONTH_LABEL;
+    public static final DialogLambdas allAchievementsLabel = ALL_ACHIEVEMENTS_HEADER;
+    public static final DialogLambdas instance13 = SAVE_CONFIG_LABEL;
+    public static final DialogLambdas instance14 = CONFIRM_LABEL;
+    public static final DialogLambdas instance15 = DELETE_SMALL_LABEL;
+    /** The same bodies under the names SettingsComposableSingletons and ComposableSingletons read: instanceN is body N - 4. */
+    public static final DialogLambdas instance16 = CANCEL_SMALL_LABEL;
+    public static final DialogLambdas instance17 = SEND_LABEL;
+    public static final DialogLambdas instance18 = DELETE_LABEL;
+    public static final DialogLambdas instance19 = CANCEL_DELETE_LABEL;
+    public static final DialogLambdas instance20 = REPLY_LABEL;
+    public static final DialogLambdas instance21 = PREVIOUS_LABEL;
+    public static final DialogLambdas instance22 = NEXT_LABEL;
+    public static final DialogLambdas instance23 = REPLY_AGAIN_LABEL;
+    public static final DialogLambdas instance24 = PUBLISH_LABEL;
+    public static final DialogLambdas instance25 = CANCEL_PUBLISH_LABEL;
+    public static final DialogLambdas instance26 = OK_LABEL;
+    public static final DialogLambdas instance27 = EMPTY_POSTS_ITEM;
+    public static final DialogLambdas instance28 = PROGRESS_OVERLAY;
+    public static final DialogLambdas instance29 = IMPORT_LABEL;
+    public static final DialogLambdas instance30 = SKIP_LABEL;
+    public static final DialogLambdas instance31 = LOG_OUTPUT_HEADER;
 
     /**
      * The value is fixed at construction and selects which body h renders; ids outside 0 to 28

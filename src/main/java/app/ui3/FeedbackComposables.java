@@ -18,4 +18,8 @@ public abstract class FeedbackComposables {
         DialogLambdas content3 = DialogLambdas.ALL_ACHIEVEMENTS_HEADER;
         bodyLambda = new ComposableBlock(406066673, content3, false);
     }
+
+    // The blocks above under the names PageContent reads (lambdaN is the Nth one made).
+    public static final ComposableBlock lambda1 = headerLambda;
+    public static final ComposableBlock lambda2 = footerLambda;
 }

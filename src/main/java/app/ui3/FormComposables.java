@@ -41,4 +41,8 @@ public abstract class FormComposables {
         ScreenLambda content10 = ScreenLambda.loginIcon;
         dividerLambda = new ComposableBlock(-900882945, content10, false);
     }
+
+    // The blocks above under the names PageContent reads (lambdaN is the Nth one made).
+    public static final ComposableBlock lambda1 = headerLambda;
+    public static final ComposableBlock lambda2 = bodyLambda;
 }

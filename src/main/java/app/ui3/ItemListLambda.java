@@ -46,7 +46,7 @@ public final class ItemListLambda implements F1.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        t1.j_2 unit = t1.j_2.a;
+        kotlin.Unit unit = t1.j_2.a;
         E.W_2 empty = E.k_2.a;
         Object itemsValue = this.items;
         Object stateValue = this.state;
@@ -232,7 +232,7 @@ public final class ItemListLambda implements F1.e_2 {
                         remembered = new SubmitAction(viewModel, (F1.a_2) stateValue, this.onSelect, this.onDelete, this.onEdit, this.onLongPress);
                         composer.d0(remembered);
                     }
-                    F1.a_2 onSubmit = (F1.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) remembered;
                     composer.r(false);
                     C.l0_2.k(onSubmit, null, false, null, null, null, null, null, null, SettingsComposableSingletons.confirmButtonContent, composer, 805306368, 510);
                 }

@@ -3,7 +3,7 @@ package app.ui3;
 import C.c3;
 import C.z2;
 import app.forum.model.Post;
-import app.ui.actions.ActionTextKt;
+import app.ui.actions.ActionText;
 
 import android.text.format.DateFormat;
 
@@ -95,7 +95,7 @@ public final class ReplyItemCard implements F1.f_2 {
             // for the name column.
             String avatarName = O1.f_2.f0(author) ? "游客" : author;
             float avatarSize = 32;
-            ActionTextKt.showName(avatarName, null, avatarSize, I1.a_2.u(13), composer, 3456);
+            ActionText.show(avatarName, null, avatarSize, I1.a_2.u(13), composer, 3456);
             float smallGap = 10;
             u1.w_2.k(composer, androidx.compose.foundation.layout.c_2.k(companion, smallGap));
             Q.l_2 weighted = q.V_2.a(rowScope, companion);
@@ -176,7 +176,7 @@ public final class ReplyItemCard implements F1.f_2 {
             // placeholder apart when the flag flips.
             if (hasOtherReplier) {
                 composer.R(-1160925500);
-                z2.a(null, v.e_2.a(6), W.q_2.b(0.08F, ((C.d0_2) composer.k(colorsLocal)).a), 0L, 0.0F, 0.0F, null, M.f_2.b(composer, 1892194737, new ReplyPreviewContent(post, 0)), composer, 12582912, 121);
+                z2.a(null, v.e_2.a(6), W.q_2.b(0.08F, ((C.d0_2) composer.k(colorsLocal)).a), 0L, 0.0F, 0.0F, null, M.f_2.b(composer, 1892194737, new ReplyCountLambda(post, 0)), composer, 12582912, 121);
                 composer.r(false);
             } else {
                 composer.R(-1160317404);

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-import components.UsernameLabel;
+import app.ui.actions.ActionText;
 import app.forum.model.Reply;
 import text.PrefKeys;
 import app.reply.ReplyViewModel;
@@ -21,10 +21,10 @@ public final class ReplyItemContent implements F1.e_2 {
     public final Reply reply;
     public final int index, lastIndex, offset;
     public final float alpha;
-    public final F1.e_2 onSelect;
+    public final kotlin.jvm.functions.Function2 onSelect;
     public final ReplyViewModel style;
 
-    public ReplyItemContent(Reply reply, int index, int lastIndex, int offset, float alpha, F1.e_2 onSelect, ReplyViewModel style) {
+    public ReplyItemContent(Reply reply, int index, int lastIndex, int offset, float alpha, kotlin.jvm.functions.Function2 onSelect, ReplyViewModel style) {
         this.reply = reply;
         this.index = index;
         this.lastIndex = lastIndex;
@@ -97,7 +97,7 @@ public final class ReplyItemContent implements F1.e_2 {
             E.l_2.t(0, headerMaterializer, new E.D0_2(composer), composer, 2058660585);
             Reply currentReply = reply;
             // 用户名
-            UsernameLabel.show(currentReply.username, null, 26, I1.a_2.u(11), composer, 3456);
+            ActionText.show(currentReply.username, null, 26, I1.a_2.u(11), composer, 3456);
             // The same 8 spacing is reused below as the horizontal padding of the select and
             // page-load buttons, so changing it moves both.
             float spacing = 8;
@@ -195,7 +195,7 @@ public final class ReplyItemContent implements F1.e_2 {
             E.l_2.t(0, rowMaterializer, new E.D0_2(composer), composer, 2058660585);
 
             composer.R(-512705084);
-            F1.e_2 onSelectHandler = onSelect;
+            kotlin.jvm.functions.Function2 onSelectHandler = onSelect;
             // The cached select handler is rebuilt only when the callback or the reply changes, so
             // recompositions with the same inputs reuse one lambda instance.
             boolean replyChanged = composer.f(onSelectHandler) | composer.h(currentReply);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.Action2;
 import kotlin.jvm.functions.Function0;
 
-public final class ReplyLinkAction implements Function0 {
+public final class ReplyLinkAction implements F1.a_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function2 callback;
     public final Reply reply;

@@ -18,7 +18,7 @@ import layout.ArrangementSpec;
 import layout.BoxKt;
 import layout.ColumnMeasure;
 import layout.ContentModifiers;
-import layout.ReplyRow;
+import app.forum.ui.ReplyRow;
 import layout.RowMeasure;
 import material.AppColors;
 import material.LocalAppColors;
@@ -140,7 +140,7 @@ public final class ReplyListContent2 implements Action2 {
                         // The top bar surface receives the refresh callback, thread and draft
                         // state through its lambda. The two trailing ints are the change mask and
                         // default-argument mask for this call.
-                        SurfaceKt.surface(null, null, surfaceColor, 0L, 0, 2, null, ComposableLambdas.composableLambda(composer, -2079786202, new SaveAchievementsBlock(onRefresh, thread, draft, 1)), composer, 12804096, 75);
+                        SurfaceKt.surface(null, null, surfaceColor, 0L, 0, 2, null, ComposableLambdas.composableLambda(composer, -2079786202, new ContentLambda(onRefresh, thread, draft, 1)), composer, 12804096, 75);
                         // Scrollable inner column
                         Modifier scrolled = Insets.scroll(ContentModifiers.content(), Insets.rememberScroll(composer));
                         float horizontalPadding = 16;
@@ -265,13 +265,13 @@ public final class ReplyListContent2 implements Action2 {
                                 // objects every time, so later changes are seen through them.
                                 Object handler = composer.rememberedValue();
                                 if (handler == EmptyMarker.EMPTY) {
-                                    handler = new ReplyToAction(expandedFlag, selectedId, loadingFlag, 0);
+                                    handler = new ReplyActionHandler(expandedFlag, selectedId, loadingFlag, 0);
                                     composer.updateRememberedValue(handler);
                                 }
-                                Action2 onReply = (Action2) handler;
+                                kotlin.jvm.functions.Function2 onReply = (kotlin.jvm.functions.Function2) handler;
                                 composer.end(false);
                                 ReplyViewModel replyViewModel = this.viewModel;
-                                ReplyRow.show(reply, thread.id, replyViewModel, intValue, intValue_1, fFloatValue, 0, onReply, composer, 14155776);
+                                ReplyRow.showTreeNode(reply, thread.id, replyViewModel, intValue, intValue_1, fFloatValue, 0, onReply, (app.compose.runtime.Composer) composer, 14155776);
                                 index = nextIndex;
                             }
                             composer.end(false);

@@ -81,6 +81,13 @@ public final class ScreenLambda implements Function2 {
     public static final ScreenLambda apiAddressLabel = new ScreenLambda(27);
     public static final ScreenLambda apiKeyLabel = new ScreenLambda(28);
     public static final ScreenLambda modelTitle = new ScreenLambda(29);
+    /** The AI settings labels under the names ComposableSingletons reads: instanceN is body N - 5. */
+    public static final ScreenLambda instance29 = generalConfigTitle;
+    public static final ScreenLambda instance30 = providerSelectTitle;
+    public static final ScreenLambda instance31 = apiBackButton;
+    public static final ScreenLambda instance32 = apiAddressLabel;
+    public static final ScreenLambda instance33 = apiKeyLabel;
+    public static final ScreenLambda instance34 = modelTitle;
     /**
      * Selects the switch branch in invoke. Values 0 to 28 have their own cases; every other value,
      * including 29 used by modelTitle, falls to the default branch.

@@ -98,4 +98,28 @@ public abstract class SettingsComposableSingletons {
         final ColorToken instance14 = ColorToken.instance14;
         lambda28 = new ComposableBlock(1449698652, instance14, false);
     }
+
+    // The bodies under the names their callers read (keys of the lambdaN holding the same body), typed as the
+    // materializers' name.
+    public static final M.a_2 composable0 = new M.a_2(-1099297949, SettingsComposables.aiSettingsSection, false);
+    public static final M.a_2 settingsTopBar = new M.a_2(-966134617, SettingsComposables.forumSectionRow, false);
+    public static final M.a_2 buttonContent = new M.a_2(1249202028, SettingsComposables.postButtonIcon, false);
+    public static final M.a_2 noticeDialogTitle = new M.a_2(1871334378, SettingsComposables.importGuestPostLabel, false);
+    public static final M.a_2 iconButtonContent = new M.a_2(929229061, SettingsComposables.closeButton, false);
+    public static final M.a_2 chipDialogTitle = new M.a_2(1621866520, SettingsComposables.confirmDeleteText, false);
+    public static final M.a_2 chipDialogText = new M.a_2(-312339879, SettingsComposables.deleteWarningText, false);
+    public static final M.a_2 fieldDialogTitle = new M.a_2(-1140815401, SettingsComposables.postLabel, false);
+    public static final M.a_2 composable24 = new M.a_2(-1909632792, SettingsComposables.titleLabel, false);
+    public static final M.a_2 composable25 = new M.a_2(-151031969, SettingsComposables.contentLabel, false);
+    public static final M.a_2 confirmDialogTitle = new M.a_2(1449698652, SettingsComposables.categoryLabel, false);
+    public static final M.a_2 alternateButtonLabel = new M.a_2(-1597768044, DialogLambdas.IMPORT_LABEL, false);
+    public static final M.a_2 actionButtonLabel = new M.a_2(2052384145, DialogLambdas.SKIP_LABEL, false);
+    public static final M.a_2 textButtonContent = new M.a_2(-321867855, DialogLambdas.DELETE_LABEL, false);
+    public static final M.a_2 cancelLabel = new M.a_2(-1520978991, DialogLambdas.CANCEL_DELETE_LABEL, false);
+    public static final M.a_2 composable17 = new M.a_2(-1094424493, DialogLambdas.REPLY_LABEL, false);
+    public static final M.a_2 composable18 = new M.a_2(1220914777, DialogLambdas.PREVIOUS_LABEL, false);
+    public static final M.a_2 composable19 = new M.a_2(-167154481, DialogLambdas.NEXT_LABEL, false);
+    public static final M.a_2 composable20 = new M.a_2(-1826289594, DialogLambdas.REPLY_AGAIN_LABEL, false);
+    public static final M.a_2 confirmButtonContent = new M.a_2(227802448, DialogLambdas.PUBLISH_LABEL, false);
+    public static final M.a_2 dismissLabel = new M.a_2(-175021358, DialogLambdas.OK_LABEL, false);
 }

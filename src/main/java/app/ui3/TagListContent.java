@@ -64,7 +64,7 @@ public final class TagListContent implements F1.e_2 {
                     }
                     E.l_2.t(0, materializedC, new E.D0_2(composer), composer, 2058660585);
                     composer.R(836615114);
-                    // One row per topic in TopicCatalog.topics; an empty list leaves the column
+                    // One row per topic in TopicCatalog.TOPICS; an empty list leaves the column
                     // empty.
                     Iterator<String> it = ((List<String>) TopicCatalog.TOPICS).iterator();
                     while (it.hasNext()) {
@@ -147,7 +147,7 @@ public final class TagListContent implements F1.e_2 {
                     long primary = ((C.d0_2) composer2.k(compositionLocal)).a;
                     long secondary = ((C.d0_2) composer2.k(compositionLocal)).b;
                     M.a_2 buttonContent = SettingsComposableSingletons.buttonContent;
-                    C.D0_2.a(function04, null, null, primary, secondary, null, null, composer2, 12582918);
+                    C.D0_2.a(function04, null, null, primary, secondary, null, buttonContent, composer2, 12582918);
                 }
                 return unit;
             case 2:

@@ -5,7 +5,7 @@ import functions.Lambda2;
 import runtime.ComposeUpdates;
 import runtime.UiComposer;
 import app.ui.settings.SettingsScreensKt;
-import widgets.ReplyRow;
+import app.forum.ui.ReplyRow;
 
 /**
  * Restart wrapper that re-invokes a two-string composable. Id 0 selects the titled text, and any
@@ -40,7 +40,7 @@ public final class TextComposableWrapper implements Lambda2 {
             default:
                 {
                     int flags = ComposeUpdates.updateChangedFlags(changedFlags | 1);
-                    ReplyRow.showReplyRow(content, title, composer, flags);
+                    ReplyRow.showTitleAndSubtitle(content, title, (app.compose.runtime.Composer) composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -146,4 +146,25 @@ public abstract class ThemeTokens {
     public static final M.a_2 overlayKey = new M.a_2(
             -727608058, ColorToken.OVERLAY, false
     );
+
+    // The fields above under the names PageContent and SectionListContent read (lambdaN is the Nth field).
+    public static final M.a_2 lambda1 = primaryKey;
+    public static final M.a_2 lambda2 = onPrimaryKey;
+    public static final M.a_2 lambda4 = onSecondaryKey;
+    public static final M.a_2 lambda5 = errorKey;
+    public static final M.a_2 lambda6 = onErrorKey;
+    public static final M.a_2 lambda7 = surfaceKey;
+    public static final M.a_2 lambda17 = cardKey;
+    public static final M.a_2 lambda18 = chipKey;
+    public static final M.a_2 lambda22 = pressedKey;
+    public static final M.a_2 lambda23 = disabledKey;
+    public static final M.a_2 lambda25 = selectedKey;
+    public static final M.a_2 lambda26 = checkedKey;
+    public static final M.a_2 lambda27 = iconKey;
+    // And under the names app/ui/ContentLambda reads: the feedback field's label, the log dialog's 取消 buttons, and
+    // the status dot's (empty) content.
+    public static final M.a_2 fieldLabel = labelKey;
+    public static final M.a_2 cancelLabel = bodyKey;
+    public static final M.a_2 dismissLabel = contentKey;
+    public static final M.a_2 dotContent = new M.a_2(-1397811542, ColorToken.instance16, false);
 }

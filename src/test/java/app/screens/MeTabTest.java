@@ -131,6 +131,7 @@ public class MeTabTest {
     private void openMeTab() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         DeviceSession.settle(300);
+        tap("我知道了"); // the release notice of a first start
         tap("我");
     }
 

@@ -5,5 +5,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public class Animatable {
-    public final MutableState valueState = SnapshotStateKt.mutableStateOf(0f, null);
+    public final MutableState valueState;
+
+    public Animatable() {
+        this(0f);
+    }
+
+    public Animatable(float initialValue) {
+        valueState = SnapshotStateKt.mutableStateOf(initialValue, null);
+    }
 }

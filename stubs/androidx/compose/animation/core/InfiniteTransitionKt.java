@@ -10,7 +10,7 @@ public final class InfiniteTransitionKt {
     }
 
     /** The one implementation of an animated float: its start value. */
-    public static final class FloatState implements State<Float>, animation.AnimatedFloat, app.ui.animation.AnimatedFloat {
+    public static final class FloatState implements State<Float>, animation.AnimatedFloat {
         private final float value;
 
         FloatState(float value) {

@@ -5,6 +5,11 @@ import androidx.compose.runtime.Composer;
 
 public class LazyListState {
     public int firstVisibleItemIndex;
+    // What the lazy list itself (app/forum/ui/ReplyRow.showScrollableList) reads and sets; the stand-in list does not use them.
+    public Object coroutineScope, prefetchState, interactionSource;
+    public androidx.compose.ui.Modifier remeasurementModifier = androidx.compose.ui.Modifier.Companion;
+    public androidx.compose.ui.Modifier awaitLayoutModifier = androidx.compose.ui.Modifier.Companion;
+    public app.ui.input.BeyondBoundsInfo beyondBoundsInfo;
 
     public static LazyListState rememberLazyListState(Composer composer) {
         Object state = composer.rememberedValue();

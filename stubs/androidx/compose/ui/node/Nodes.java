@@ -40,6 +40,10 @@ public final class Nodes {
         if (content == null) {
             return;
         }
+        if (content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
+                && !(((androidx.compose.runtime.internal.ComposableLambdaImpl) content).block() instanceof Function3)) {
+            scope = null; // a composable lambda over a (Composer, Int) body, given where a scoped one may go
+        }
         if (scope != null && content instanceof Function3) {
             ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
         } else {

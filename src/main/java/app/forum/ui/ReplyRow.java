@@ -32,10 +32,10 @@ import app.ui.lambda.ComposableBlock;
 import app.ui.lambda.ComposableLambdaKt;
 import app.ui.layout.AlignmentHorizontal;
 import app.ui.layout.AlignmentVertical;
-import app.ui.layout.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.layout.ModifierCompanion;
 import app.ui.scope.AppScope;
-import app.ui.icons.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.content.Context;
 import android.graphics.Paint;
@@ -48,8 +48,8 @@ import displaylist.ContextLocal;
 import displaylist.LayoutDirectionLocal;
 
 import app.ui2.RememberKt;
-import app.ui2.Orientation;
-import app.ui2.SwitchLambda;
+import androidx.compose.foundation.gestures.Orientation;
+import lazylayout.SwitchLambda;
 import app.ui2.DragState;
 
 import app.ui.local.ViewModelLocal;
@@ -71,7 +71,7 @@ import app.ui.holder.ScrollConfigHolder;
 import app.ui.holder.ScrollStateItem;
 import app.ui.holder.ScrollEffect;
 
-import app.util.snapshot.Snapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 import app.util.snapshot.SnapshotKt;
 
 import app.util.lazy.ValueListener;
@@ -83,7 +83,7 @@ import kotlin.Unit;
 import app.model.DerivedState;
 import app.model.DerivedValue;
 
-import app.util.layout.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.ui.widgets.SwitchKt;
 import app.ui.settings.SettingsScreensKt;
@@ -106,7 +106,7 @@ import app.ui.textlayout.TextLayoutEntry;
 import app.ui.textlayout.TextLayoutHelper;
 import app.ui.alignment.LayoutAlignmentMap;
 import app.ui.direction.TextDirection;
-import app.ui.effects.OverscrollEffect;
+import androidx.compose.foundation.OverscrollEffect;
 import app.ui.effects.ClipModifiers;
 import app.ui.semantics.SemanticsModifiers;
 import app.ui.semantics.AxisRange;
@@ -135,7 +135,7 @@ import app.forum.model.Post;
 import app.forum.model.Reply;
 
 import app.ui3.ActionRunnable;
-import app.ui3.ContentComposable;
+import app.ui3.PageContent;
 import app.ui3.ReplyItemCard;
 import app.ui3.ReplyListContent2;
 import app.ui3.TextComposableWrapper;
@@ -144,24 +144,22 @@ import app.ui3.SettingsComposableSingletons;
 import app.ui3.ClickHandler;
 import app.ui3.ContentDispatcher;
 import app.ui3.ContentLambda;
-import app.ui3.ContentUpdateWrapper;
+import app.ui3.PostFormContent;
 import app.ui3.SubmitReplyAction;
-import app.ui3.ResetStateAction;
+import app.ui3.ContentUpdateWrapper;
 import app.ui3.TitleLaunchTask;
 import app.ui3.ChatActionWrapper;
 import app.ui3.SetFlagJob;
-import app.ui3.SetFlagJobState;
+import app.ui3.ReleaseNoticeLambda;
 import app.ui3.FieldInputRestarter;
-import app.ui3.ButtonRowLambda;
-import app.ui3.LoadPostsState;
-import app.ui3.LoadCheckinState;
+import app.ui3.TagListContent;
+import app.ui3.ClearMessageAfterDelay;
 import app.ui3.ReplyRowCallbacks;
-import app.ui3.TreeNodeContent;
+import app.ui3.ReplyItemContent;
 import app.ui3.TreeNodeRestarter;
 
 import app.ui.ActionButtons;
 import app.ui.StateSetter;
-import app.ui.actions.ContentLambdaAction;
 import app.ui.ViewModelActionRunner;
 
 import app.ui.state.PersonaContinuation;
@@ -309,11 +307,11 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
             composer.endGroup(false);
             AlertDialogKt.alertDialog(onDismiss,
                     ComposableLambdaKt.composableLambda(composer, -1869122770,
-                            new ItemListLambda(
+                            new ContentLambda(
                                     viewModel, currentVersion, dismissedState, 0)),
                     null, null, null,
-                    ComposableLambdaKt.composableLambda(composer, 1256301226, new ContentLambda(0, currentVersion)),
-                    ComposableLambdaKt.composableLambda(composer, 963915401, new ContentLambda(1, currentVersion)),
+                    ComposableLambdaKt.composableLambda(composer, 1256301226, new ReleaseNoticeLambda(0, currentVersion)),
+                    ComposableLambdaKt.composableLambda(composer, 963915401, new ReleaseNoticeLambda(1, currentVersion)),
                     null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, 0x1b0030, 0, 16284);
         }
@@ -384,14 +382,14 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
 
                 AlertDialogKt.alertDialog(function0,
                         ComposableLambdaKt.composableLambda(composer, 272377811,
-                                new SetFlagJobState(viewModel, function0,
+                                new ItemListLambda(viewModel, function0,
                                         nicknameState, passwordState,
                                         accountDeletedState, postNickState, 1)),
                         null,
-                        ComposableLambdaKt.composableLambda(composer, -434218795, new ContentComposable(function0, 11)),
+                        ComposableLambdaKt.composableLambda(composer, -434218795, new PageContent(function0, 11)),
                         null, SettingsComposableSingletons.fieldDialogTitle,
                         ComposableLambdaKt.composableLambda(composer, 653369944,
-                                new ContentUpdateWrapper(nicknameState,
+                                new PostFormContent(nicknameState,
                                         passwordState,
                                         accountDeletedState,
                                         passwordFieldState, postNickState)),
@@ -415,9 +413,9 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
                     composer.endGroup(false);
 
                     AlertDialogKt.alertDialog(confirmAction,
-                            ComposableLambdaKt.composableLambda(composer, -1348208552, new ContentLambdaAction(10, passwordFieldState)),
+                            ComposableLambdaKt.composableLambda(composer, -1348208552, new app.ui.ContentLambda(10, passwordFieldState)),
                             null, null, null, SettingsComposableSingletons.confirmDialogTitle,
-                            ComposableLambdaKt.composableLambda(composer, 1691805, new ButtonRowLambda(postNickState,
+                            ComposableLambdaKt.composableLambda(composer, 1691805, new TagListContent(postNickState,
                                     passwordFieldState, 0)),
                             null, 0L, 0L, 0L, 0L, 0.0f, null,
                             composer, 0x1b0036, 0, 16284);
@@ -473,7 +471,7 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
                 boolean vmChanged = composer.changedInstance(viewModel);
                 Object loadObj = composer.rememberedValue();
                 if (vmChanged || loadObj == EmptyMarker2.EMPTY) {
-                    loadObj = new LoadPostsState(viewModel, null);
+                    loadObj = new TitleLaunchTask(viewModel, null);
                     composer.updateRememberedValue(loadObj);
                 }
                 Action2 loadEffect = (Action2) loadObj;
@@ -487,16 +485,16 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
                 boolean queryChanged = composer.changed(queryState) | composer.changedInstance(viewModel);
                 Object queryObj = composer.rememberedValue();
                 if (queryChanged || queryObj == EmptyMarker2.EMPTY) {
-                    queryObj = new LoadCheckinState(viewModel, queryState, null);
+                    queryObj = new ClearMessageAfterDelay(viewModel, queryState);
                     composer.updateRememberedValue(queryObj);
                 }
-                Action2 queryEffect = (Action2) queryObj;
+                kotlin.jvm.functions.Function2 queryEffect = (kotlin.jvm.functions.Function2) queryObj;
                 composer.endGroup(false);
                 // Keyed on the query text, so each new query value starts the effect again.
                 Updater.launchedEffect(composer, queryEffect, query);
 
                 ComposableBlock topBar = SettingsComposableSingletons.settingsTopBar;
-                ComposableBlock floatingButton = ComposableLambdaKt.composableLambda(composer, 580426730, new ButtonRowLambda(fieldText, showFieldDialog, 1));
+                ComposableBlock floatingButton = ComposableLambdaKt.composableLambda(composer, 580426730, new TagListContent(fieldText, showFieldDialog, 1));
                 ListValueHolder fieldTextValue = fieldText;
 
                 ScaffoldKt.scaffold(null, topBar, null, null, floatingButton, 0, 0L, 0L, null,
@@ -587,7 +585,7 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
                             ComposableLambdaKt.composableLambda(composer, -2132438162, new ChatActionWrapper(viewModel, 1)), null,
                             ComposableLambdaKt.composableLambda(composer, -130551892, new ChatActionWrapper(viewModel, 0)), null,
                             SettingsComposableSingletons.noticeDialogTitle,
-                            ComposableLambdaKt.composableLambda(composer, 724793865, new ContentLambdaAction(11, noticeState)),
+                            ComposableLambdaKt.composableLambda(composer, 724793865, new app.ui.ContentLambda(11, noticeState)),
                             null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0x1b0c30, 0, 16276);
                 }
             } else {
@@ -689,7 +687,7 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
         }
 
         /** 可滚动的惰性列表 */
-        public static final void showScrollableList(Modifier modifier, LazyItemScope lazyItemScope, PaddingValues contentPadding,
+        public static final void showScrollableList(Modifier modifier, androidx.compose.foundation.lazy.LazyListState lazyItemScope, PaddingValues contentPadding,
                 boolean reverseLayout, boolean isVertical, DragState dragState, boolean userScrollEnabled,
                 int beyondBoundsItemCount, AlignmentHorizontal horizontalAlignment, VerticalArrangement verticalArrangement,
                 AlignmentVertical verticalAlignment, HorizontalArrangement horizontalArrangement, OneArgAction content,
@@ -1057,7 +1055,7 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
 
             ComposerScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateBlock = new ReplyListContent2(
+                scope.updateBlock = new ContentUpdateWrapper(
                         item, isReply, content, i);
             }
         }
@@ -1097,8 +1095,8 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
                 MutableState expandedWrapper = (MutableState) expandedRaw;
                 composer.endGroup(false);
 
-                MutableState expandedTimeRaw = Updater.collectAsState(viewModel.isSending, composer);
-                MutableState authorState = Updater.collectAsState(viewModel.userFlow, composer);
+                MutableState expandedTimeRaw = Updater.collectAsState(viewModel.replyFlow, composer);
+                MutableState authorState = Updater.collectAsState(viewModel.replyIndexFlow, composer);
 
                 composer.startReplaceGroup(-979909218);
                 Object createdAt = composer.rememberedValue();
@@ -1146,7 +1144,7 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
                 // 0xe.
                 DialogKt.dialog(onClickFunc, new PanelTransition(),
                         ComposableLambdaKt.composableLambda(composer, -1041945840,
-                                new ResetStateAction(onClickFunc, postData, expandedWrapper, viewModel,
+                                new ReplyListContent2(onClickFunc, postData, expandedWrapper, viewModel,
                                         expandedTimeRaw, authorState, expanded, createdTimestamp,
                                         likesState, forwardState, likesSeconds, 1)),
                         composer, dirtyFlags >> 6 & 0xe | 0x1b0);
@@ -1155,7 +1153,7 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
                     composer.startReplaceGroup(-979659364);
                     Object launchTask = composer.rememberedValue();
                     if (launchTask == EmptyMarker2.EMPTY) {
-                        launchTask = new TitleLaunchTask(0, expandedWrapper);
+                        launchTask = new StateSetter(27, expandedWrapper);
                         composer.updateRememberedValue(launchTask);
                     }
                     Function0 launchTaskLambda = (Function0) launchTask;
@@ -1164,7 +1162,7 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
                     AlertDialogKt.alertDialog(launchTaskLambda,
                             ComposableLambdaKt.composableLambda(composer, 768757524, new ActionButtons(func, expandedWrapper, 1)),
                             null,
-                            ComposableLambdaKt.composableLambda(composer, 1195312022, new ContentLambdaAction(13, expandedWrapper)),
+                            ComposableLambdaKt.composableLambda(composer, 1195312022, new app.ui.ContentLambda(13, expandedWrapper)),
                             null, SettingsComposableSingletons.chipDialogTitle, SettingsComposableSingletons.chipDialogText, null,
                             0L, 0L, 0L, 0L, 0.0f, null,
                             composer, 0x1b0c36, 0, 16276);
@@ -1180,7 +1178,7 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
 
 
         /** 递归渲染回复树节点 */
-        public static final void showTreeNode(Reply reply, int depth, ReplyViewModel viewModel, int postId, int floor, float widthScale, int rootCount, Action2 onReplyClick, Composer composer, int i) {
+        public static final void showTreeNode(Reply reply, int depth, ReplyViewModel viewModel, int postId, int floor, float widthScale, int rootCount, kotlin.jvm.functions.Function2 onReplyClick, Composer composer, int i) {
             composer.startRestartGroup(1055293765);
 
             // 参数变化标志位
@@ -1229,7 +1227,7 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
                         ShapesKt.roundedCorner(10), ((AppColors) composer.consume(LocalAppColors.local)).nodeColor,
                         0L, 0.0f, 0.0f, null,
                         ComposableLambdaKt.composableLambda(composer, 539776202,
-                                new TreeNodeContent(
+                                new ReplyItemContent(
                                         reply, postId, depth, floor,
                                         widthScale, onReplyClick, viewModel
                                 )),
@@ -1423,7 +1421,7 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
         FontWeight boldWeight = FontWeight.syntheticBold;
         // The result is a two-bit value: 1 when the weight is at least that of syntheticBold, 2
         // when flags is 1, and 3 when both hold.
-        boolean capitalizeSentences = Intrinsics.compare(fontWeight.weight, boldWeight.weight) >= 0;
+        boolean capitalizeSentences = Intrinsics.compare(fontWeight.getWeight(), boldWeight.getWeight()) >= 0;
         if (TextOverflowHelper.isSame(flags, 1) && capitalizeSentences) {
             return 3;
         } else if (capitalizeSentences) {

@@ -22,6 +22,8 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("Tab = selected \"主页\"", "Tab \"广场\"", "Tab \"聊天\"", "Tab \"我\""), tabs(activity));
 
+        assertTrue(new Screen(activity.composition.getRoot()).tap("我知道了")); // the release notice of a first start
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(new Screen(activity.composition.getRoot()).tap("广场"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("Tab \"主页\"", "Tab = selected \"广场\"", "Tab \"聊天\"", "Tab \"我\""), tabs(activity));

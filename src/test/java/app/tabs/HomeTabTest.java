@@ -1,0 +1,113 @@
+package app.tabs;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import cn.xr24.aireply.MainActivity;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import standin.device.DeviceSession;
+import standin.device.Screen;
+
+/** The 主页 tab driven through the text screen, against the stand-in servers. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabTest {
+    private MainActivity activity;
+
+    @BeforeClass
+    public static void servers() {
+        System.setProperty("app.hostOverride", standin.server.StandIns.start(0, 0));
+    }
+
+    @Test
+    public void theTopicCardAndThePlusButtonEachStartAPostThatTheNetizensAnswer() {
+        openHome();
+        assertShows("今日话题");
+        tap("参与讨论");
+        assertShows("Text \"发帖\"");
+        assertTrue(screen().contains("TextField = 最近一次被陌生人温暖到是什么时候？"));
+        type(2, "今天在地铁上有人帮我捡起了钱包");
+        tap("发布");
+        DeviceSession.settle(2000);
+        assertShows("今天在地铁上有人帮我捡起了钱包");
+        assertShows("条回复");
+
+        tap("发帖");
+        type(1, "周末爬山");
+        type(2, "山顶的风景很好");
+        tap("发布");
+        DeviceSession.settle(2000);
+        String feed = screen();
+        assertTrue(feed, feed.indexOf("周末爬山") < feed.indexOf("今天在地铁上有人帮我捡起了钱包"));
+
+        tap("周末爬山");
+        assertShows("楼主 游客");
+        assertShows("重新回复");
+        assertTrue(screen().contains("说到「周末爬山"));
+    }
+
+    @Test
+    public void aReplyToANetizensReplyIsAnsweredByThatNetizen() {
+        openHome();
+        post("猫还是狗", "你们更喜欢哪个");
+        tap("猫还是狗");
+        tap("回复");
+        assertShows("回复 @");
+        type(1, "我更喜欢猫");
+        tap("发送");
+        DeviceSession.settle(2000);
+        assertShows("我更喜欢猫");
+        assertShows("接着第2句说「我更喜欢猫」");
+    }
+
+    @Test
+    public void aPostIsDeletedAfterTheConfirmDialog() {
+        openHome();
+        post("要删掉的帖子", "随便写写");
+        tap("要删掉的帖子");
+        tap("删除");
+        assertShows("删除后无法恢复，确定删除这篇帖子？");
+        tap("删除");
+        assertFalse(screen().contains("要删掉的帖子"));
+        assertShows("暂无帖子");
+    }
+
+    private void openHome() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        DeviceSession.settle(300);
+        if (screen().contains("我知道了")) {
+            tap("我知道了");
+        }
+    }
+
+    private void post(String title, String content) {
+        tap("发帖");
+        type(1, title);
+        type(2, content);
+        tap("发布");
+        DeviceSession.settle(2000);
+        assertShows("条回复");
+    }
+
+    private String screen() {
+        return new Screen(activity.composition.getRoot()).render();
+    }
+
+    private void tap(String text) {
+        assertTrue("tap " + text + "\n" + screen(), new Screen(activity.composition.getRoot()).tap(text));
+        DeviceSession.settle(600);
+    }
+
+    private void type(int field, String text) {
+        assertTrue("type " + field + "\n" + screen(), new Screen(activity.composition.getRoot()).type(field, text));
+        DeviceSession.settle(100);
+    }
+
+    private void assertShows(String text) {
+        String screen = screen();
+        assertTrue("expected " + text + " in\n" + screen, screen.contains(text));
+    }
+}

@@ -1,0 +1,5 @@
+// Alias (minified or renamed name) of androidx.compose.foundation.gestures.FlingBehavior.
+package app.ui2;
+
+public interface DragState {
+}
