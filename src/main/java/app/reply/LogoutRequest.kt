@@ -4,6 +4,9 @@ import android.util.Log
 import app.settings.StoreContexts
 import app.settings.clearUserState
 import kotlinx.coroutines.flow.first
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /**
@@ -26,5 +29,9 @@ suspend fun ReplyViewModel.logout() {
     I1.a_2.l(StoreContexts.dataStoreOf(repository.application)) { clearUserState() }
 }
 
-/** The Me tab's logout button. */
-class LoginCoroutine(vm: ReplyViewModel, c: kotlin.coroutines.Continuation<*>?) : ViewModelJob({ vm.logout() })
+/** The Me tab's 退出登录: logs out in the view model's scope. */
+class LogoutAction(private val vm: ReplyViewModel) : () -> Unit {
+    override fun invoke() {
+        vm.viewModelScope.launch(Dispatchers.IO) { vm.logout() }
+    }
+}

@@ -116,7 +116,7 @@ public final class Insets {
             composer.startReplaceGroup(2058660585);
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion);
             // Logged in: the name, logout and clear local data; logged out: login and register.
-            LoginCardLambda account = new LoginCardLambda((Boolean) loggedIn.getValue(), new ViewModelActionRunner(viewModel, 4),
+            LoginCardLambda account = new LoginCardLambda((Boolean) loggedIn.getValue(), new app.reply.LogoutAction(viewModel),
                     opener(page, 4), (String) userName.getValue(), clearRequest);
             CardKt.Card(fillWidth, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1126853462, true, account, composer, 54), composer, 196614, 30);

@@ -22,7 +22,7 @@ import functions.Action0;
  * Click handlers for ReplyViewModel picked by index. Work that loads or logs in is launched on the
  * background dispatcher in the view model's scope, so it is cancelled with the view model.
  */
-public final class ViewModelActionRunner implements Action0 {
+public final class ViewModelActionRunner implements Action0, F1.a_2 {
 
     public final int index;
     public final ReplyViewModel viewModel;

@@ -212,7 +212,7 @@ class ReplyViewModelTest {
     fun logoutForgetsTheLogin() {
         login(newUser(), "secret1")
         waitFor("the login") { vm.isLoggedIn.value.takeIf { it } }
-        run(LoginCoroutine(vm, null))
+        LogoutAction(vm).invoke()
         waitFor("the logout") { (!vm.isLoggedIn.value).takeIf { it } }
         assertEquals("", vm.userFlow.value)
     }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import cn.xr24.aireply.MainActivity;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,6 +75,33 @@ public class HomeTabTest {
         tap("删除");
         assertFalse(screen().contains("要删掉的帖子"));
         assertShows("暂无帖子");
+    }
+
+    @Test
+    public void guestPostsAreOfferedForImportAfterLogin() {
+        openHome();
+        post("游客写的帖子", "登录前写的");
+        tap("我");
+        tap("登录 / 注册");
+        tap("注册");
+        type(1, "home_user");
+        type(2, "secret1");
+        type(3, "secret1");
+        Matcher m = Pattern.compile("Text \"(\\d+) ([-+×]) (\\d+) = \\?\"").matcher(screen());
+        assertTrue(screen(), m.find());
+        int a = Integer.parseInt(m.group(1));
+        int b = Integer.parseInt(m.group(3));
+        type(4, String.valueOf(m.group(2).equals("+") ? a + b : m.group(2).equals("-") ? a - b : a * b));
+        tap("验证");
+        tap("注册 #2");
+        type(2, "secret1");
+        tap("登录 #2");
+        tap("主页");
+        assertShows("检测到本机有 1 条游客帖子，是否导入到当前账号？");
+        tap("导入");
+        assertFalse(screen().contains("检测到本机有"));
+        assertShows("游客写的帖子");
+        assertShows("home_user");
     }
 
     private void openHome() {
