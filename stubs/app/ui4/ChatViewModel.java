@@ -9,6 +9,8 @@ import java.util.List;
 public class ChatViewModel extends androidx.compose.foundation.lazy.LazyListState {
     public final LayoutInfo layoutInfo = new LayoutInfo();
     public int firstVisibleItemScrollOffset;
+    /** The new-message badge's alpha, which app/ui4/AnimateBadgeFade and AnimateBadgePulse spring to zero. */
+    public final androidx.compose.animation.core.Animatable badgeAlpha = new androidx.compose.animation.core.Animatable();
 
     public LayoutInfo layoutState() {
         return layoutInfo;
