@@ -3,6 +3,10 @@
 package app.ui2;
 
 public class ScrollingLogic {
+    public ScrollingLogic(Scrollable scrollable, androidx.compose.foundation.gestures.Orientation orientation, effects.Overscroll overscroll,
+            boolean reverseDirection, DefaultFling flingBehavior, nested.ScrollDispatcher dispatcher) {
+    }
+
     public long performScroll(NestedScope scope, long delta, int source) {
         return 0L;
     }

@@ -41,4 +41,30 @@ public class ChatViewModel extends androidx.compose.foundation.lazy.LazyListStat
         public int height;
         public int extent;
     }
+
+    // What the first-commit app/ui2/SwitchLambda (kind 2, the list's scroll by a drag delta) reads and calls. Every item
+    // is shown and nothing scrolls here, so neither direction can scroll.
+    public float pendingScroll;
+    public boolean reversed;
+    public androidx.compose.runtime.MutableState rangeState, stateFlow;
+    public lists.Range otherRange;
+    public androidx.compose.ui.node.a_2 node;
+
+    public boolean canScrollBack() {
+        return false;
+    }
+
+    public boolean canScrollForward() {
+        return false;
+    }
+
+    public lists.Range fallbackRange() {
+        return (lists.Range) rangeState.getValue();
+    }
+
+    public void applyRange(lists.Range range, boolean reversed, boolean visible) {
+    }
+
+    public void dispatch(float delta, lists.Range range) {
+    }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.view.KeyEvent;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Node that combines scrolling, nested scroll, focus, bring-into-view, position tracking, dragging

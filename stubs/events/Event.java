@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.unit.Density as the first-commit app/ui2 files read it (events.Event).
+package events;
+
+public interface Event {
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.focus.FocusEventModifierNode.
+package focus;
+
+public interface FocusEventNode {
+    void onFocusChanged(FocusState focusState);
+}

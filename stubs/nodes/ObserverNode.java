@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.node.ObserverModifierNode.
+package nodes;
+
+public interface ObserverNode {
+}
