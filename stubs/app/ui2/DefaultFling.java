@@ -1,7 +1,8 @@
-// Stands in for androidx.compose.foundation.gestures.DefaultFlingBehavior: decayAnimation is its decay; nothing is flung here.
+// Stands in for androidx.compose.foundation.gestures.DefaultFlingBehavior (a FlingBehavior): decayAnimation is its decay;
+// nothing is flung here.
 package app.ui2;
 
-public class DefaultFling {
+public class DefaultFling implements androidx.compose.foundation.gestures.FlingBehavior, ScrollState {
     public support.DecayAnimation decayAnimation;
 
     public DefaultFling(support.DecayAnimation decayAnimation) {
