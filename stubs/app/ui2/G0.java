@@ -1,4 +1,5 @@
-// Stands in for the minified Compose scrolling logic G0 that the first-commit app/ui2 files C0_2, B0_2 and E0_2 name:
+// Stands in for androidx.compose.foundation.gestures.ScrollingLogic (app.ui2.ScrollingLogic) under its minified name G0,
+// which the first-commit app/ui2 files C0_2, B0_2 and E0_2 use:
 // b is its orientation, d turns a scroll delta into an offset on that axis; b(long) and c(long) are its suspend fling
 // steps, which never run here (nothing is dragged or flung in the stand-in toolkit).
 package app.ui2;
