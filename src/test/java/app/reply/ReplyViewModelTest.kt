@@ -272,8 +272,11 @@ class ReplyViewModelTest {
 
     @Test
     fun aPersonaIsSavedAndDeletedHereAndOnTheServer() {
-        login(newUser(), "secret1")
-        waitFor("the login") { vm.isLoggedIn.value.takeIf { it } }
+        // A token from the server, without the view model's login, whose background pull would
+        // replace the personas while this test changes them.
+        val name = newUser()
+        vm.authToken = ApiClient(2).postWithToken("https://aireply.example/api/auth.php",
+            JSONObject().put("action", "login").put("username", name).put("password", "secret1"), "").getString("token")
         val list = { ApiClient(2).postWithToken("https://backend.example/api/personalities.php",
             JSONObject().put("action", "list"), vm.authToken).getJSONArray("personalities").toString() }
         run(SavePersonaContinuation(vm, "老王", "你是隔壁老王", null))
