@@ -7,4 +7,7 @@ public final class a_2 {
             Object overscroll, boolean enabled, boolean reverseDirection, Object flingBehavior, Object interactionSource) {
         return modifier;
     }
+
+    /** UnityDensity, the density the first-commit app/ui2/KeyScrollNode starts its fling decay with. */
+    public static final app.ui2.DecayCurve e = new app.ui2.DecayCurve() { };
 }

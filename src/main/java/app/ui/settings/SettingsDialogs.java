@@ -1,10 +1,11 @@
 package app.ui.settings;
 
+import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.AppBarKt;
@@ -12,20 +13,25 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.reply.ReplyViewModel;
+import app.reply.UpdateInfo;
+import app.ui3.ChatBodyLambda;
 import app.ui3.CheckInListContent;
+import app.ui3.ContentLambda;
 import app.ui3.FeedbackFormContent;
 import app.ui3.FloatSyncJob;
-import app.ui.ContentLambda;
 import app.ui3.JournalEntryScreen;
 import app.ui3.PersonaActionButtons;
 import app.ui3.PersonaListContent;
+import app.ui3.PostActionHandler;
 import app.ui3.ReplyPanelContent;
 import app.ui3.ReplySettingsContent;
 import app.ui3.ResetStateAction;
@@ -43,11 +49,28 @@ import kotlin.jvm.functions.Function3;
  * The settings pages behind the 我 tab's settings card. The page key is remembered here, with the
  * keys ResetStateAction writes ("main", "ai_service", "general_prefs", "about", "feedback",
  * "developer"); "personas" is the persona manager under general. Developer mode is unlocked on the
- * about page and shows the developer entry on the home page.
+ * about page and shows the developer entry on the home page. observeDialogs is the main screen's
+ * offer of a newer version (立即更新 / 算了).
  */
 public final class SettingsDialogs {
     public static void observeDialogs(ReplyViewModel viewModel, Composer composer, int changed) {
-        // No dialog body for this call is in the first commit yet; the settings issue joins it.
+        UpdateInfo update = (UpdateInfo) EffectsKt.collectAsState(viewModel.updateInfoFlow, composer).getValue();
+        composer.startReplaceGroup(-1813286651);
+        Object loading = composer.rememberedValue();
+        if (loading == Composer.Empty) {
+            loading = SnapshotStateKt.mutableStateOf(false, null);
+            composer.updateRememberedValue(loading);
+        }
+        composer.endReplaceGroup();
+        if (update != null) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            MutableState flag = (MutableState) loading;
+            AlertDialogKt.AlertDialog(new PostActionHandler(viewModel, update, (E.b0_2) flag, 1),
+                    ComposableLambdaKt.composableLambda(composer, 1178262870, true, new ChatBodyLambda(viewModel, update, context, (E.b0_2) flag, 2)),
+                    null, ComposableLambdaKt.composableLambda(composer, -592405345, true, new ContentLambda(viewModel, update, flag, 4)), null,
+                    text(composer, 1540307419, update.version), text(composer, -1289551116, update.desc), null, 0L, 0L, 0L, 0L, 0f, null,
+                    composer, 0, 0, 0);
+        }
     }
 
     /** The settings router (ScreenSlotComposable index 2). */
@@ -152,8 +175,8 @@ public final class SettingsDialogs {
             });
             AlertDialogKt.AlertDialog(close,
                     ComposableLambdaKt.composableLambdaInstance(-1201954021, true, new JournalEntryScreen(viewModel, (E.b0_2) personas, (E.b0_2) editing, (E.b0_2) prompt, 1)),
-                    null, cancel, null, ComposableLambdaKt.composableLambdaInstance(-1201954022, true, new ContentLambda(19, editing)),
-                    ComposableLambdaKt.composableLambdaInstance(-1201954023, true, new ContentLambda(7, prompt)),
+                    null, cancel, null, ComposableLambdaKt.composableLambdaInstance(-1201954022, true, new app.ui.ContentLambda(19, editing)),
+                    ComposableLambdaKt.composableLambdaInstance(-1201954023, true, new app.ui.ContentLambda(7, prompt)),
                     null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
     }
@@ -218,5 +241,13 @@ public final class SettingsDialogs {
             composer.updateRememberedValue(value);
         }
         return (MutableState) value;
+    }
+
+
+    private static Object text(Composer composer, int key, String text) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, (Function2<Object, Object, Object>) (c, ch) -> {
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        });
     }
 }
