@@ -2,7 +2,6 @@ package app.postlist;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.AlertDialogKt;
-import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -11,10 +10,9 @@ import androidx.compose.ui.Modifier;
 import app.forum.model.Post;
 import app.ui.ActionButtons;
 import app.ui.ChatLambda;
+import app.ui.ContentLambda;
 import app.ui3.ResetStateAction;
 import app.ui3.ShapeTokens;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * A post on the square: a card that opens the post's comments when tapped, with ChatLambda's post body (like button
@@ -31,13 +29,9 @@ public final class PostItems {
         CardKt.Card(onOpen, SizeKt.fillMaxWidth(Modifier.Companion), true, null, null, null, null, null,
                 new ChatLambda(3, deleteShown, post, onLike), composer, 0);
         if ((Boolean) deleteShown.getValue()) {
-            ResetStateAction dismiss = new ResetStateAction(26, deleteShown);
-            Function2<Object, Object, Object> cancel = (c, ch) -> {
-                ButtonKt.TextButton(dismiss, null, true, null, null, null, null, null, null, ShapeTokens.panelKey, (Composer) c, 0, 0);
-                return Unit.INSTANCE;
-            };
-            AlertDialogKt.AlertDialog(dismiss, new ActionButtons(onDelete, deleteShown, 2), null, cancel, null, ShapeTokens.roundedKey,
-                    ShapeTokens.circleKey, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+            AlertDialogKt.AlertDialog(new ResetStateAction(26, deleteShown), new ActionButtons(onDelete, deleteShown, 2), null,
+                    new ContentLambda(21, deleteShown), null, ShapeTokens.roundedKey, ShapeTokens.circleKey, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 0, 0, 0);
         }
     }
 }
