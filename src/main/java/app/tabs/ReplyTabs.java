@@ -10,6 +10,6 @@ public final class ReplyTabs {
     }
 
     public static void thirdTab(ReplyViewModel viewModel, Composer composer, int changed) {
-        // Pointed at ForumScreensKt.MessageState(viewModel) when the chat issue brings ForumScreensKt.java into the build.
+        app.forum.ui.ForumScreensKt.MessageState(viewModel, composer, changed);
     }
 }

@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableState;
  * Zero-argument action with two behaviours chosen by kind, set by the constructor used. Kind 0
  * saves a prompt for a thread id; kind 1 opens an update download.
  */
-public final class ReplyActionHandler2 implements Function0 {
+public final class ReplyActionHandler2 implements F1.a_2 {
     public final int kind;
     public final ReplyViewModel viewModel;
     public final MutableState loading;
