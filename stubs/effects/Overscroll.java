@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.OverscrollEffect under the name app/ui2/KeyScrollNode uses (only passed on).
+// Alias (renamed name) of androidx.compose.foundation.OverscrollEffect, as the first-commit app/ui2/KeyScrollNode names it.
 package effects;
 
-public interface Overscroll {
+public interface Overscroll extends androidx.compose.foundation.OverscrollEffect {
 }

@@ -2,7 +2,7 @@
 // nothing is flung here.
 package app.ui2;
 
-public class DefaultFling implements androidx.compose.foundation.gestures.FlingBehavior, ScrollState {
+public class DefaultFling implements androidx.compose.foundation.gestures.FlingBehavior, ScrollState, DragState {
     public support.DecayAnimation decayAnimation;
 
     public DefaultFling(support.DecayAnimation decayAnimation) {

@@ -1,5 +1,5 @@
 // Alias (minified or renamed name) of androidx.compose.foundation.gestures.FlingBehavior.
 package app.ui2;
 
-public interface DragState {
+public interface DragState extends androidx.compose.foundation.gestures.FlingBehavior {
 }

@@ -49,7 +49,7 @@ import displaylist.LayoutDirectionLocal;
 
 import app.ui2.RememberKt;
 import androidx.compose.foundation.gestures.Orientation;
-import lazylayout.SwitchLambda;
+import app.ui2.SwitchLambda;
 import app.ui2.DragState;
 
 import app.ui.local.ViewModelLocal;
