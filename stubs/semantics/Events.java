@@ -2,5 +2,5 @@
 package semantics;
 
 public final class Events {
-    public static final HandlerKey handlers = (receiver, value) -> { };
+    public static final HandlerKey handlers = new SemanticsKey();
 }

@@ -1,4 +1,4 @@
-// Stands in for a semantics property key of Compose (accept sets it on a receiver); no semantics are kept here.
+// Alias (renamed name) of androidx.compose.ui.semantics.SemanticsPropertyKey (semantics.SemanticsKey): accept sets it on a receiver.
 package semantics;
 
 public interface HandlerKey {
