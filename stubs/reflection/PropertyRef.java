@@ -1,5 +1,5 @@
-// Stands in for kotlin.reflect.KProperty (a property reference, only named by app/ui2/SwitchLambda).
+// Alias (renamed name) of kotlin.reflect.KProperty (only named by app/ui2/SwitchLambda).
 package reflection;
 
-public interface PropertyRef {
+public interface PropertyRef extends kotlin.reflect.KProperty<Object> {
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.DisposableEffectScope (named state.Input by app/ui2/SwitchLambda).
+// Alias (renamed name) of androidx.compose.runtime.DisposableEffectScope (as app/ui2/SwitchLambda names it).
 package state;
 
 public interface Input {

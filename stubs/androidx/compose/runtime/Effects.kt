@@ -34,7 +34,7 @@ open class LaunchedEffectImpl(
     }
 }
 
-class DisposableEffectScope
+class DisposableEffectScope : state.Input
 
 interface DisposableEffectResult {
     fun dispose()
