@@ -4,6 +4,7 @@ import C.c3;
 import C.p1_2;
 import androidx.compose.foundation.layout.FillElement;
 import app.reply.ReplyViewModel;
+import app.ui.ContentLambda;
 import app.ui.ScreenContent;
 import app.ui.actions.ListStateUpdater;
 
@@ -164,7 +165,7 @@ public final class ChatScreen implements F1.f_2 {
             composer.r(false);
             // The trailing icon reads the expanded state, so pressing it flips visibility for this
             // field and for the third field alike.
-            p1_2.a(str2, onSecondChange, fillElement, false, false, null, FormComposables.buttonLambda, null, FormComposables.errorLambda, null, null, null, secondSupportingText, false, visualTransform, options2, keyboardOptions, true, 0, 0, null, null, null, composer, 907542960, 12779520, 0, 8137912);
+            p1_2.a(str2, onSecondChange, fillElement, false, false, null, FormComposables.buttonLambda, null, FormComposables.errorLambda, M.f_2.b(composer, 902522404, new ContentLambda(3, expandedState)), null, null, secondSupportingText, false, visualTransform, options2, keyboardOptions, true, 0, 0, null, null, null, composer, 907542960, 12779520, 0, 8137912);
             composer.R(1947559455);
             // The third input and its extra controls only exist in mode 1
             if (this.modeState.e() == 1) {
@@ -194,7 +195,7 @@ public final class ChatScreen implements F1.f_2 {
                 }
                 F1.c_2 onDraftChange = (F1.c_2) draftInputHandler;
                 composer.r(false);
-                p1_2.a(str3, onDraftChange, fillElement, false, false, null, FormComposables.hintLambda, null, FormComposables.dividerLambda, null, null, null, null, false, transformation, options3, keyboardOptions2, true, 0, 0, null, null, null, composer, 907542960, 12779520, 0, 8142008);
+                p1_2.a(str3, onDraftChange, fillElement, false, false, null, FormComposables.hintLambda, null, FormComposables.dividerLambda, M.f_2.b(composer, -1901938816, new ContentLambda(5, expandedState)), null, null, null, false, transformation, options3, keyboardOptions2, true, 0, 0, null, null, null, composer, 907542960, 12779520, 0, 8142008);
                 u1.w_2.k(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                 composer.R(1947602886);
                 Object submitHandler = composer.H();
