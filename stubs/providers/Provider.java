@@ -1,6 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function0 as app/ui2/SwitchLambda reads an item provider through it (get).
+// Alias (renamed name) of kotlin.reflect.KProperty0 as app/ui2/SwitchLambda reads the lazy list's item provider through it
+// (get); app.ui.scope.MutablePropertyRef is one.
 package providers;
 
-public interface Provider {
-    Object get();
+@SuppressWarnings("rawtypes")
+public interface Provider extends kotlin.reflect.KProperty0 {
 }
