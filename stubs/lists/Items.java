@@ -1,7 +1,8 @@
-// Stands in for the list of keys of Compose's LazyLayoutItemProvider (named lists.Items by app/ui2/SwitchLambda).
+// Alias (renamed name) of androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider as app/ui2/SwitchLambda (kind 5,
+// the index for a key) reads it: size is itemCount, get(index) the key at that index.
 package lists;
 
-public interface Items {
+public interface Items extends androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider {
     int size();
 
     Object get(int index);
