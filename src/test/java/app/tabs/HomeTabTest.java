@@ -49,6 +49,9 @@ public class HomeTabTest {
         assertShows("楼主 游客");
         assertShows("重新回复");
         assertTrue(screen().contains("说到「周末爬山"));
+        tap("重新回复");
+        DeviceSession.settle(2000);
+        assertShows("v1/2"); // a second version of the first reply (the stand-in AI answers the same words alike)
     }
 
     @Test
