@@ -1,5 +1,6 @@
 // Stand-in: q.z, an R8 bag: m and c read and write a delegated Boolean state (MutableState getValue and
-// setValue); n is the login form's submit (app.forum.ui.LoginSubmitKt.submitLogin).
+// setValue); n is the login form's submit (app.forum.ui.LoginSubmitKt.submitLogin); a, a (vm, Function0, Function0)
+// composable restarted by ComposableInvoker 1, is the one of that shape in the build, screens.Scrolling.confirmDialog.
 package q;
 
 import androidx.compose.runtime.MutableIntState;
@@ -18,5 +19,9 @@ public final class z {
             MutableState captchaVerified, MutableState captchaKey, MutableState captchaAnswer) {
         LoginSubmitKt.submitLogin(viewModel, error, tab, username, password, loading, onSuccess, registerName, registerPassword,
                 registerConfirm, captchaVerified, captchaKey, captchaAnswer);
+    }
+
+    public static void a(ReplyViewModel viewModel, Function0 onDismiss, Function0 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+        screens.Scrolling.confirmDialog(viewModel, onDismiss, onConfirm, composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.screen.ScreenContent;
+import widgets.MonthCalendarKt;
 
 import java.util.Set;
 
@@ -26,7 +26,7 @@ public final class ScreenContentWrapper implements F1.e_2 {
         ((Integer) changedArg).intValue();
         // Setting bit 1 forces the call to recompose instead of being skipped from stale flags.
         int updateChangedFlags = E.r_2.O(this.changedFlags | 1);
-        ScreenContent.show(this.tag, this.style, this.options, composer, updateChangedFlags);
+        MonthCalendarKt.monthCalendar(this.tag, this.style, this.options, composer, updateChangedFlags);
         return t1.j_2.a;
     }
 }
