@@ -337,6 +337,8 @@ class FieldSetter(private val vm: ReplyViewModel, private val index: Int) : Flow
         vm.checkinDatesState.value = vm.repository.loadCheckinDates()
         vm.achievementsFlow.value = vm.repository.loadAchievements()
         vm.userLoaded = true
+        // "打开 App 自动签到": the user whose data was just loaded checks in for today.
+        vm.checkIn()
     }
 }
 

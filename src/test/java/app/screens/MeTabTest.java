@@ -87,8 +87,8 @@ public class MeTabTest {
         openMeTab();
         register("day_user", "secret1");
         LocalDate today = LocalDate.now();
+        // Yesterday's check-in was made on another device; today's is the one logging in makes.
         checkInOnServer("day_user", "secret1", today.minusDays(1));
-        checkInOnServer("day_user", "secret1", today);
         tap("登录 #2");
         assertShows("连续签到 2 天");
         tap("连续签到 2 天");
