@@ -17,17 +17,21 @@ public final class LazyDslKt {
     public static void LazyColumn(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
             Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Object flingBehavior,
             boolean userScrollEnabled, Function1<? super LazyListScope, ?> content, Composer composer, int changed, int defaults) {
-        list("Column", modifier, content, composer);
+        app.ui.settings.SettingsScreensKt.lazyColumn(modifier, state != null ? state : LazyListState.rememberLazyListState(composer), contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 
     public static void LazyRow(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
             Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Object flingBehavior,
             boolean userScrollEnabled, Function1<? super LazyListScope, ?> content, Composer composer, int changed) {
-        list("Row", modifier, content, composer);
+        app.ui.settings.SettingsScreensKt.showOutlinedTextField((Q.Modifier2) modifier, (app.ui4.ChatViewModel) (state != null ? state : LazyListState.rememberLazyListState(composer)),
+                (app.forum.ui.ContentPadding) contentPadding, reverseLayout, (app.forum.ui.Spacing) horizontalArrangement,
+                (Q.AlignmentVertical) verticalAlignment, (app.ui2.ScrollState) flingBehavior, userScrollEnabled, content, composer, changed);
     }
 
     @SuppressWarnings("unchecked")
-    private static void list(String kind, Modifier modifier, Function1<? super LazyListScope, ?> content, Composer composer) {
+    /** LazyLayout's items (the first-commit SettingsScreensKt's lazyLayout): every item composed in order, in one node. */
+    public static void list(String kind, Modifier modifier, Function1<? super LazyListScope, ?> content, Composer composer) {
         Items items = new Items();
         content.invoke(items);
         Nodes.open(composer, kind, modifier);

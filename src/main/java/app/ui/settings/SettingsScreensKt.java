@@ -977,7 +977,7 @@ public abstract class SettingsScreensKt {
     public static final void lazyLayout(Object itemProvider, androidx.compose.ui.Modifier modifier, Object prefetchState, Object measurePolicy,
             androidx.compose.runtime.Composer composer, int changed) {
         Object items = ((androidx.compose.runtime.State) ((kotlin.jvm.internal.CallableReference) itemProvider).getBoundReceiver()).getValue();
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, true,
-                (kotlin.jvm.functions.Function1) items, composer, 0, 0);
+        androidx.compose.foundation.lazy.LazyDslKt.list(((app.ui4.ItemLambda) measurePolicy).vertical ? "Column" : "Row", modifier,
+                (kotlin.jvm.functions.Function1) items, composer);
     }
 }
