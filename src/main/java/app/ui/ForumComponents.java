@@ -19,4 +19,9 @@ public final class ForumComponents {
         LoginSubmitKt.submitLogin(viewModel, error, tab, username, password, loading, onSuccess, registerName, registerPassword,
                 registerConfirm, captchaVerified, captchaKey, captchaAnswer);
     }
+
+    /** A settings entry (icon, title, subtitle), which app/ui3/ActionDispatcher 1 restarts. */
+    public static void showIconRow(a0.e_2 icon, String title, String subtitle, F1.a_2 onClick, E.p_2 composer, int changed) {
+        layout.SettingsItemKt.settingsItem(icon, title, subtitle, onClick, composer, changed);
+    }
 }

@@ -17,4 +17,9 @@ public final class ForumScreens {
     public static void contentPadding(app.forum.model.Post post, boolean sending, kotlin.jvm.functions.Function0 onClick, E.p_2 composer, int changed) {
         app.forum.ui.ReplyRow.showChipRow(post, sending, onClick, (app.compose.runtime.Composer) composer, changed);
     }
+
+    /** The selected post's panel, which app/ui3/ActionDispatcher 0 restarts. */
+    public static void showReplyBlock(app.forum.model.Post post, app.reply.ReplyViewModel viewModel, F1.a_2 onClick, F1.a_2 action, E.p_2 composer, int changed) {
+        app.forum.ui.ReplyRow.showAnimatedPanel(post, viewModel, onClick, action, (app.compose.runtime.Composer) composer, changed);
+    }
 }
