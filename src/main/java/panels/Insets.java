@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.reply.ReplyViewModel;
 import app.ui3.JournalEntryContent;
+import app.ui.ScreenSlotComposable;
 import app.ui3.DialogComposables;
 
 import java.util.Calendar;
@@ -58,10 +59,7 @@ public final class Insets {
                 composer, 805306416, 509);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, ch) -> {
-                headerPanel(viewModel, onBack, (Composer) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new ScreenSlotComposable(viewModel, onBack, changed, 0));
         }
     }
 }

@@ -21,6 +21,7 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import app.reply.ReplyViewModel;
 import app.ui.ComposableCache;
 import app.ui.MiscLambda;
+import app.ui.ScreenSlotComposable;
 import app.ui.ViewModelActionRunner;
 import app.ui3.ChatScreen;
 import app.ui3.FormComposables;
@@ -81,10 +82,7 @@ public final class Scrolling {
                 composer, 805306416, 509);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, ch) -> {
-                accountPage(viewModel, onBack, (Composer) c, changed | 1);
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new ScreenSlotComposable(viewModel, onBack, changed, 4));
         }
     }
 
@@ -114,10 +112,7 @@ public final class Scrolling {
                 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1409380930, true, content, composer, 54), composer, 805306416, 509);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, ch) -> {
-                helpPage(viewModel, onBack, (Composer) c, changed | 1);
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new ScreenSlotComposable(viewModel, onBack, changed, 9));
         }
     }
 

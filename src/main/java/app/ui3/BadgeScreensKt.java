@@ -285,7 +285,7 @@ public abstract class BadgeScreensKt {
         }
         E.r0_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = (c, ch) -> { topBarScaffold(viewModel, onBack, (androidx.compose.runtime.Composer) c, changed | 1); return t1.j_2.a; };
+            updateScope.d = new app.ui.ScreenSlotComposable(viewModel, onBack, changed, 1);
         }
     }
 }
