@@ -3,6 +3,7 @@ package app.screens;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.ScreenSteps;
 import cn.xr24.aireply.MainActivity;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -19,14 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import standin.device.DeviceSession;
-import standin.device.Screen;
 
 /** The 我 tab driven through the text screen, against the stand-in servers. */
 @RunWith(RobolectricTestRunner.class)
-public class MeTabTest {
+public class MeTabTest extends ScreenSteps {
     private static String backend;
 
-    private MainActivity activity;
 
     @BeforeClass
     public static void servers() {
@@ -177,29 +176,5 @@ public class MeTabTest {
         try (Scanner in = new Scanner(c.getInputStream(), "UTF-8")) {
             return new JSONObject(in.useDelimiter("\\A").next());
         }
-    }
-
-    private String screen() {
-        return new Screen(activity.composition.getRoot()).render();
-    }
-
-    private void tap(String text) {
-        assertTrue("tap " + text + "\n" + screen(), new Screen(activity.composition.getRoot()).tap(text));
-        DeviceSession.settle(600);
-    }
-
-    private void type(int field, String text) {
-        assertTrue("type " + field + "\n" + screen(), new Screen(activity.composition.getRoot()).type(field, text));
-        DeviceSession.settle(100);
-    }
-
-    private void back() {
-        assertTrue(new Screen(activity.composition.getRoot()).back());
-        DeviceSession.settle(300);
-    }
-
-    private void assertShows(String text) {
-        String shown = screen();
-        assertTrue("expected " + text + " in\n" + shown, shown.contains(text));
     }
 }

@@ -3,6 +3,7 @@ package app.tabs;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.ScreenSteps;
 import cn.xr24.aireply.MainActivity;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -12,12 +13,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import standin.device.DeviceSession;
-import standin.device.Screen;
 
 /** The 主页 tab driven through the text screen, against the stand-in servers. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeTabTest {
-    private MainActivity activity;
+public class HomeTabTest extends ScreenSteps {
 
     @BeforeClass
     public static void servers() {
@@ -122,24 +121,5 @@ public class HomeTabTest {
         tap("发布");
         DeviceSession.settle(2000);
         assertShows("条回复");
-    }
-
-    private String screen() {
-        return new Screen(activity.composition.getRoot()).render();
-    }
-
-    private void tap(String text) {
-        assertTrue("tap " + text + "\n" + screen(), new Screen(activity.composition.getRoot()).tap(text));
-        DeviceSession.settle(600);
-    }
-
-    private void type(int field, String text) {
-        assertTrue("type " + field + "\n" + screen(), new Screen(activity.composition.getRoot()).type(field, text));
-        DeviceSession.settle(100);
-    }
-
-    private void assertShows(String text) {
-        String screen = screen();
-        assertTrue("expected " + text + " in\n" + screen, screen.contains(text));
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import app.ScreenSteps;
 import cn.xr24.aireply.MainActivity;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -18,10 +19,9 @@ import standin.device.Screen;
 
 /** The settings pages behind the 我 tab's settings card, driven through the text screen against the stand-in servers. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsPagesTest {
+public class SettingsPagesTest extends ScreenSteps {
     private static String ai;
 
-    private MainActivity activity;
 
     @BeforeClass
     public static void servers() {
@@ -162,28 +162,5 @@ public class SettingsPagesTest {
         tap("我知道了"); // the release notice of a first start
         tap("我");
         tap("API配置、模型设置、关于");
-    }
-
-    private String screen() {
-        return new Screen(activity.composition.getRoot()).render();
-    }
-
-    private void tap(String text) {
-        assertTrue("tap " + text + "\n" + screen(), new Screen(activity.composition.getRoot()).tap(text));
-        DeviceSession.settle(600);
-    }
-
-    private void type(int field, String text) {
-        assertTrue("type " + field + "\n" + screen(), new Screen(activity.composition.getRoot()).type(field, text));
-        DeviceSession.settle(100);
-    }
-
-    private void back() {
-        assertTrue(new Screen(activity.composition.getRoot()).back());
-        DeviceSession.settle(300);
-    }
-
-    private void assertShows(String text) {
-        assertTrue("expected " + text + "\n" + screen(), screen().contains(text));
     }
 }
