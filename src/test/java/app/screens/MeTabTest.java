@@ -14,7 +14,6 @@ import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.json.JSONObject;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,15 +23,6 @@ import standin.device.DeviceSession;
 /** The 我 tab driven through the text screen, against the stand-in servers. */
 @RunWith(RobolectricTestRunner.class)
 public class MeTabTest extends ScreenSteps {
-    private static String backend;
-
-
-    @BeforeClass
-    public static void servers() {
-        String hosts = standin.server.StandIns.start(0, 0);
-        System.setProperty("app.hostOverride", hosts);
-        backend = hosts.split(",")[0];
-    }
 
     @Test
     public void registerRefusesAShortNameAndAWrongCaptchaAnswer() {
@@ -165,7 +155,7 @@ public class MeTabTest extends ScreenSteps {
     }
 
     private static JSONObject post(String endpoint, JSONObject body, String token) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(backend + "/api/" + endpoint).openConnection();
+        HttpURLConnection c = (HttpURLConnection) new URL(hosts.split(",")[0] + "/api/" + endpoint).openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
         c.setRequestProperty("Content-Type", "application/json");

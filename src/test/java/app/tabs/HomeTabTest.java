@@ -7,7 +7,6 @@ import app.ScreenSteps;
 import cn.xr24.aireply.MainActivity;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,11 +16,6 @@ import standin.device.DeviceSession;
 /** The 主页 tab driven through the text screen, against the stand-in servers. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest extends ScreenSteps {
-
-    @BeforeClass
-    public static void servers() {
-        System.setProperty("app.hostOverride", standin.server.StandIns.start(0, 0));
-    }
 
     @Test
     public void theTopicCardAndThePlusButtonEachStartAPostThatTheNetizensAnswer() {

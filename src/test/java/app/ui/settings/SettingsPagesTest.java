@@ -9,7 +9,6 @@ import app.ScreenSteps;
 import cn.xr24.aireply.MainActivity;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,15 +19,6 @@ import standin.device.Screen;
 /** The settings pages behind the 我 tab's settings card, driven through the text screen against the stand-in servers. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest extends ScreenSteps {
-    private static String ai;
-
-
-    @BeforeClass
-    public static void servers() {
-        String hosts = standin.server.StandIns.start(0, 0);
-        System.setProperty("app.hostOverride", hosts);
-        ai = hosts.split(",")[1];
-    }
 
     @Test
     public void aiServiceSavedThenRestoredToTheDefault() {
@@ -37,12 +27,12 @@ public class SettingsPagesTest extends ScreenSteps {
         assertShows("内置密钥，无需配置");
         tap("内置密钥，无需配置");
         tap("自定义");
-        type(1, ai + "/v1");
+        type(1, hosts.split(",")[1] + "/v1");
         type(3, "stand-in-model");
         tap("保存配置");
         back();
         tap("AI服务");
-        assertShows("TextField = " + ai + "/v1");
+        assertShows("TextField = " + hosts.split(",")[1] + "/v1");
         assertShows("TextField = stand-in-model");
         back();
         back();
