@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
- * Requests a new captcha without an auth token and hands the whole response object to the callback
+ * Requests a new captcha without an auth token and hands its key and challenge to the callback
  * on success.
  */
 suspend fun ReplyViewModel.fetchCaptcha(callback: (Boolean, String, String) -> Unit) {
@@ -16,7 +16,7 @@ suspend fun ReplyViewModel.fetchCaptcha(callback: (Boolean, String, String) -> U
         if (resp.optBoolean("success")) {
             withContext(Dispatchers.Main) { callback(true, resp.optString("captchaKey", ""), resp.optString("challenge", "")) }
         } else {
-            // A response without success gets a fixed message; server error text is not passed on.
+            // A response without success passes no key or challenge; server error text is not passed on.
             withContext(Dispatchers.Main) { callback(false, "", "") }
         }
     } catch (e: Exception) {

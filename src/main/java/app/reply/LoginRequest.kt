@@ -23,8 +23,8 @@ suspend fun ReplyViewModel.login(
         val resp = httpClient.postJson(
             "https://aireply.example/api/auth.php", payload, "",
         )
-        // On a failed login nothing is stored and no sync starts; the handler gets the raw
-        // response.
+        // On a failed login nothing is stored and no sync starts; the handler gets the server's
+        // message.
         if (!resp.optBoolean("success")) {
             withContext(Dispatchers.Main) { handler(false, resp.optString("message", "登录失败")) }
             return

@@ -12,8 +12,6 @@ import app.forum.model.Post
 import app.forum.model.Reply
 import app.forum.model.copy
 import app.reply.login as loginRequest
-import app.reply.submitFeedback as submitFeedbackRequest
-import app.reply.verifyCaptcha as verifyCaptchaRequest
 import app.settings.UserDataStore
 import app.settings.dataStore
 import androidx.datastore.preferences.core.edit
@@ -67,8 +65,6 @@ class ReplyViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val currentVersion = AliasedStateFlow("")
     @JvmField val seenVersion = AliasedStateFlow("")
     @JvmField val updateInfoFlow = AliasedStateFlow<UpdateInfo?>(null)
-    @JvmField val feedbackHistory = AliasedStateFlow<List<String>>(emptyList())
-    @JvmField val debugInfo = AliasedStateFlow("")
 
     /** The logged-in user's name ("" for a guest) and whether a token is stored. */
     @JvmField val userFlow = AliasedStateFlow("")
@@ -157,31 +153,6 @@ class ReplyViewModel(application: Application) : AndroidViewModel(application) {
 
     fun register(username: String, password: String, captchaKey: String, captchaAnswer: String, callback: (Boolean, String) -> Unit) {
         viewModelScope.launch(Dispatchers.IO) { registerUser(username, password, captchaKey, captchaAnswer, callback) }
-    }
-
-    fun verifyCaptcha(captchaKey: String, answer: String, callback: (Boolean) -> Unit) {
-        viewModelScope.launch(Dispatchers.IO) { verifyCaptchaRequest(captchaKey, answer) { ok, _ -> callback(ok) } }
-    }
-
-    fun submitFeedback(content: String, contactType: String, contact: String, callback: (Boolean, String) -> Unit) {
-        viewModelScope.launch(Dispatchers.IO) {
-            submitFeedbackRequest(content, if (contact.isBlank()) "" else "$contactType:$contact") { ok, msg ->
-                if (ok) feedbackHistory.value = feedbackHistory.value + content
-                callback(ok, msg)
-            }
-        }
-    }
-
-    fun setTextSizeLevel(value: Int) {
-        viewModelScope.launch { intArgRefresh(value) }
-    }
-
-    fun setVisibleCount(value: Int) {
-        viewModelScope.launch { intArgSync(value) }
-    }
-
-    fun updateItemSetting(name: String, prompt: String) {
-        viewModelScope.launch(Dispatchers.IO) { savePersona(name, prompt) }
     }
 
     /** Reloads the posts after a local change, and sends them to the server when logged in. */

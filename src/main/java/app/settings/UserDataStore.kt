@@ -240,7 +240,7 @@ class UserDataStore(
     suspend fun migrateData() {
         if (context.dataStore.data.first()[dataMigratedName] ?: false) return
 
-        // Only the flag is set; once true, later calls return at once.
+        // Moves the legacy keys and sets the flag; once true, later calls return at once.
         I1.a_2.l(context.dataStore, MigrateLegacyKeys(this, null))
     }
 

@@ -70,7 +70,7 @@ class ReplyViewModelTest {
         run { vm.fetchCaptcha { ok, key, challenge -> captcha = Triple(ok, key, challenge) } }
         val (_, key, challenge) = waitFor("the captcha") { captcha }
         var verified: Boolean? = null
-        vm.verifyCaptcha(key, solve(challenge)) { verified = it }
+        run { vm.verifyCaptcha(key, solve(challenge)) { v, _ -> verified = v } }
         assertTrue(waitFor("the verification") { verified })
         var result: Pair<Boolean, String>? = null
         vm.register(name, password, key, solve(challenge)) { ok, msg -> result = ok to msg }
@@ -142,14 +142,6 @@ class ReplyViewModelTest {
         assertEquals(listOf("user", "assistant"), chat.map { it.role })
         assertTrue(chat[1].content.contains("在吗？"))
         assertFalse(vm.isSending.value)
-    }
-
-    @Test
-    fun feedbackIsSubmitted() {
-        var result: Pair<Boolean, String>? = null
-        vm.submitFeedback("字太小了", "QQ", "12345") { ok, msg -> result = ok to msg }
-        assertTrue(waitFor("the feedback") { result }.first)
-        assertEquals(listOf("字太小了"), vm.feedbackHistory.value)
     }
 
     @Test

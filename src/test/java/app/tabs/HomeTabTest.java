@@ -20,10 +20,11 @@ public class HomeTabTest extends ScreenSteps {
     @Test
     public void theTopicCardAndThePlusButtonEachStartAPostThatTheNetizensAnswer() {
         openHome();
-        assertShows("今日话题");
+        Matcher topic = Pattern.compile("Text \"今日话题\"\n\\s*Text \"(.+)\"").matcher(screen());
+        assertTrue(screen(), topic.find());
         tap("参与讨论");
         assertShows("Text \"发帖\"");
-        assertTrue(screen().contains("TextField = 最近一次被陌生人温暖到是什么时候？"));
+        assertShows("TextField = " + topic.group(1));
         type(2, "今天在地铁上有人帮我捡起了钱包");
         tap("发布");
         DeviceSession.settle(2000);

@@ -13,7 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Scanner;
 import org.json.JSONObject;
 import org.junit.AfterClass;
-import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,11 +25,11 @@ import standin.server.StandIns;
 /** The 广场 tab from the start: posts others published, category filter, 热门, like once, comments, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class SquareTabTest {
-    private String backend;
+    private static String backend;
     private static int users;
 
-    @Before
-    public void startServers() {
+    @BeforeClass
+    public static void startServers() {
         String hosts = StandIns.start(0, 0);
         System.setProperty("app.hostOverride", hosts);
         backend = hosts.split(",")[0];

@@ -15,10 +15,10 @@ import standin.device.Screen;
 
 /** MainActivity shows the main scaffold: a bottom bar with the four tabs, of which tapping 广场 selects it. */
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
+public class MainActivityTest extends app.ScreenSteps {
     @Test
     public void bottomBarHasTheFourTabsAndTappingOneSelectsIt() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("Tab = selected \"主页\"", "Tab \"广场\"", "Tab \"聊天\"", "Tab \"我\""), tabs(activity));
 
