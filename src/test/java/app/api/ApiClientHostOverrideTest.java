@@ -41,6 +41,5 @@ public class ApiClientHostOverrideTest {
         assertEquals(200, (int) reply.getFirst());
         assertEquals(String.join("", chunks), reply.getSecond());
         assertTrue(reply.getSecond().contains("一个爱吃辣的厨师") && reply.getSecond().contains("晚饭做什么"));
-        System.clearProperty("app.hostOverride");
     }
 }

@@ -7,7 +7,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,11 +28,6 @@ class ReplyViewModelTest {
         @BeforeClass @JvmStatic
         fun startServers() {
             System.setProperty("app.hostOverride", StandIns.start(0, 0))
-        }
-
-        @AfterClass @JvmStatic
-        fun clearSetting() {
-            System.clearProperty("app.hostOverride")
         }
     }
 

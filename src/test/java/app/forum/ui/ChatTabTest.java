@@ -13,7 +13,6 @@ import java.util.function.Predicate;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,11 +33,6 @@ public class ChatTabTest {
     @BeforeClass
     public static void startServers() {
         System.setProperty("app.hostOverride", StandIns.start(0, 0));
-    }
-
-    @AfterClass
-    public static void clearSetting() {
-        System.clearProperty("app.hostOverride");
     }
 
     private Screen screen() {

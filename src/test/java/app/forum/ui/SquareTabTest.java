@@ -12,7 +12,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Scanner;
 import org.json.JSONObject;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,11 +32,6 @@ public class SquareTabTest {
         String hosts = StandIns.start(0, 0);
         System.setProperty("app.hostOverride", hosts);
         backend = hosts.split(",")[0];
-    }
-
-    @AfterClass
-    public static void clearSetting() {
-        System.clearProperty("app.hostOverride");
     }
 
     private MainActivity activity;
