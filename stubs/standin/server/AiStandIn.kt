@@ -19,7 +19,7 @@ class AiStandIn : HttpHandler {
             return ex.close()
         }
         val req = JSONObject(ex.requestBody.readBytes().toString(Charsets.UTF_8))
-        val messages = req.getJSONArray("messages")
+        val messages = req.getJSONArray("messages").also { received.add(it.toString()) }
         val all = (0 until messages.length()).map { messages.getJSONObject(it) }
         val reply = reply(
             all.filter { it.optString("role") == "system" }.joinToString("\n") { it.optString("content") },
@@ -48,6 +48,11 @@ class AiStandIn : HttpHandler {
             ex.responseBody.write(bytes)
         }
         ex.close()
+    }
+
+    companion object {
+        /** The messages of every request, as JSON text, for the tests to read. */
+        @JvmField val received: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
     }
 
     /** Speaks as the persona the system prompt describes, about what the last user message says. */

@@ -96,7 +96,8 @@ class ReplyViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val sessionState = isSending
     @JvmField val syncStatus = syncState
     @JvmField val userFlowMap = personas
-    @JvmField val bannerState = threadList.map { posts -> posts.flatMap { post -> post.replies.map { it.username } }.distinct() }
+    @JvmField val bannerState = threadList.map { posts ->
+        posts.flatMap { post -> post.replies.map { it.username } }.distinct().filter { it != "游客" && it != currentUser } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     private val chatFlows = HashMap<String, StateFlow<List<ChatMessage>>>()
@@ -234,7 +235,8 @@ class ReplyViewModel(application: Application) : AndroidViewModel(application) {
         val p = post ?: return
         val first = p.replies.firstOrNull() ?: return
         val text = generator.generatePostEcho(p, this, baseUrl.value, apiKey.value, tags.value, true, modelName.value,
-            getTitle(first.username), authToken, ListEntryUpdater(this, p.id)::o)
+            ReplyGenerator.buildPersonaPrompt(first.username, getTitle(first.username), false) + systemPrompt.value, authToken,
+            ListEntryUpdater(this, p.id)::o)
         update(p.id) { it.copy(replies = listOf(first.copy(content = text, versions = first.versions + text)) + it.replies.drop(1)) }
     }
 
@@ -242,6 +244,7 @@ class ReplyViewModel(application: Application) : AndroidViewModel(application) {
         val list = threadList.value.map { if (it.id == postId) change(it) else it }
         repository.savePosts(list)
         threadList.value = list
+        if (authToken.isNotBlank()) viewModelScope.launch(Dispatchers.IO) { SyncPostsAction(this@ReplyViewModel).invoke() }
     }
 
     companion object {
@@ -260,7 +263,8 @@ class ReplyViewModel(application: Application) : AndroidViewModel(application) {
             update(p.id) { it.copy(replies = listOf(first), nextReplyId = 2) }
             replyFlow.value = p.id
             val echo = generator.generatePostEcho(p, this, baseUrl.value, apiKey.value, tags.value, true, modelName.value,
-                getTitle(chosen[0]), authToken, ListEntryUpdater(this, p.id)::o)
+                ReplyGenerator.buildPersonaPrompt(chosen[0], getTitle(chosen[0]), false) + systemPrompt.value, authToken,
+                ListEntryUpdater(this, p.id)::o)
             replyFlow.value = -1
             val others = generator.generateGroupReplies(p, chosen.drop(1), chosen.size - 1, baseUrl.value, tags.value, false,
                 modelName.value, apiKey.value, systemPrompt.value, ::getTitle, 2)

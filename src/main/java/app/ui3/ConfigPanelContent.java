@@ -68,7 +68,7 @@ public final class ConfigPanelContent implements Function3<Object, Object, Objec
             baseUrl.setValue(first.baseUrl);
             model.setValue(first.defaultModel);
             apiKey.setValue("");
-            prompt.setValue("");
+            prompt.setValue("你是一个网友");
             save.invoke();
             return Unit.INSTANCE;
         };

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standin.server.AiStandIn
 import standin.server.StandIns
 
 /** Drives the view model the way the screens do, against the stand-in servers, and checks the state the screens read. */
@@ -296,5 +297,35 @@ class ReplyViewModelTest {
         val post = vm.squarePosts.value.single { it.title == "马上删" }
         run(DeleteSquarePostAction(post.id, vm, null))
         assertFalse(vm.squarePosts.value.any { it.id == post.id })
+    }
+
+    @Test
+    fun theSavedPromptReachesTheStreamedFirstReply() {
+        run(RequestLoad(vm, "", "http://ai.example/v1", "m-1", "说话要简短", null))
+        run(IntArgRefreshContinuation(1, vm, null))
+        waitFor("the stored settings") { vm.systemPrompt.value.takeIf { it == "说话要简短" && vm.textSizeLevel.value == 1 } }
+        run(CreatePostAction(vm, "只要一条回复", "试试", false, "日常吐槽", null))
+        assertTrue(AiStandIn.received.single { it.contains("只要一条回复") }.contains("」。说话要简短"))
+    }
+
+    @Test
+    fun theChatListHoldsOnlyTheNetizens() {
+        run(CreatePostAction(vm, "晚饭", "吃啥", false, "日常吐槽", null))
+        val post = vm.threadList.value.single()
+        run(AppendGuestEntry(post.id, "我自己补一句", vm, null))
+        assertEquals(post.replies.map { it.username }, waitFor("the chat list") { vm.bannerState.value.takeIf { it.isNotEmpty() } })
+    }
+
+    @Test
+    fun aSyncedPostKeepsItsReplies() {
+        login(newUser(), "secret1")
+        waitFor("the login") { vm.isLoggedIn.value.takeIf { it } }
+        run(CreatePostAction(vm, "同步我", "带着回复", false, "日常吐槽", null))
+        waitFor("the replies on the server") {
+            val posts = ApiClient(2).postWithToken("https://sync.example/api/posts.php", JSONObject().put("action", "list"), vm.authToken)
+                .getJSONArray("posts")
+            (0 until posts.length()).map { posts.getJSONObject(it) }.singleOrNull { it.getString("title") == "同步我" }
+                ?.getJSONArray("replies")?.takeIf { it.length() == 2 }
+        }
     }
 }
