@@ -18,11 +18,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import app.reply.ClearLocalDataAction;
 import app.reply.ReplyViewModel;
 import app.ui.ComposableCache;
 import app.ui.MiscLambda;
 import app.ui.ScreenSlotComposable;
-import app.ui.ViewModelActionRunner;
 import app.ui3.ChatScreen;
 import app.ui3.FormComposables;
 import kotlin.Unit;
@@ -34,9 +34,9 @@ import kotlin.jvm.functions.Function3;
 public final class Scrolling {
     /** "清除本地数据" dialog: 确认清除 clears and closes, 取消 or leaving it dismisses. */
     public static void confirmDialog(ReplyViewModel viewModel, Function0<?> onDismiss, Function0<?> onConfirm, Composer composer, int changed) {
-        // 确认清除 runs the local data reset (ViewModelActionRunner 6, the view model's refreshData), then closes the dialog.
+        // 确认清除 removes the stored posts, chats and settings (ClearLocalDataAction), then closes the dialog.
         Function0<?> clear = () -> {
-            new ViewModelActionRunner(viewModel, 6).invoke();
+            new ClearLocalDataAction(viewModel).invoke();
             return onConfirm.invoke();
         };
         Function2<Object, Object, Object> confirm = (c, ch) -> {

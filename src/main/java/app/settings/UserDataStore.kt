@@ -244,6 +244,14 @@ class UserDataStore(
         I1.a_2.l(context.dataStore, MigrateLegacyKeys(this, null))
     }
 
+    /** 清除本地数据: removes every stored post, chat and setting; login, check-ins and achievements stay. */
+    suspend fun clearLocalData() {
+        I1.a_2.l(context.dataStore) {
+            val names = Regex("(posts|chat|api_key|api_base_url|ai_model|system_prompt|use_builtin|max_replies|netizen_count|use_persona|developer_mode|experimental)(_.*)?")
+            asMap().keys.filter { names.matches(it.name) }.forEach { remove(it) }
+        }
+    }
+
     suspend fun loadCheckinDates(): Set<String> {
         val json = context.dataStore.data.first()[checkinDatesKey()]
             ?: return emptySet()

@@ -72,6 +72,42 @@ public class MeTabTest extends ScreenSteps {
     }
 
     @Test
+    public void clearLocalDataLeavesNoPostsChatOrSettingsAfterLoginAndLogout() {
+        openMeTab();
+        tap("API配置、模型设置、关于");
+        oneNetizen();
+        tap("AI服务");
+        type(1, "你是一个毒舌网友");
+        tap("保存配置");
+        post("第一篇", "内容一");
+        post("第二篇", "内容二");
+        tap("聊天");
+        tap("江南烟雨");
+        type(1, "你好呀");
+        tap("发送");
+        back();
+        tap("我");
+        register("clear_user", "secret1");
+        tap("登录 #2");
+        tap("清除本地数据"); // on the account card of a logged-in user; it clears the guest's data too
+        tap("确认清除");
+        tap("退出登录");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get(); // a new view model reads only what is stored
+        DeviceSession.settle(300);
+        assertShows("暂无帖子");
+        tap("我");
+        tap("API配置、模型设置、关于");
+        tap("AI服务");
+        assertShows("TextField = 你是一个网友");
+        back();
+        oneNetizen();
+        post("第三篇", "内容三");
+        tap("聊天");
+        assertShows("江南烟雨");
+        assertFalse(screen().contains("你好呀"));
+    }
+
+    @Test
     public void checkInStreakAndCalendarSteppingMonths() throws Exception {
         openMeTab();
         register("day_user", "secret1");
@@ -122,6 +158,22 @@ public class MeTabTest extends ScreenSteps {
         DeviceSession.settle(300);
         tap("我知道了"); // the release notice of a first start
         tap("我");
+    }
+
+    /** From the settings home: 通用's netizen slider to 1, so 江南烟雨 alone answers every post. */
+    private void oneNetizen() {
+        tap("通用");
+        type(2, "1");
+        back();
+    }
+
+    private void post(String title, String content) {
+        tap("主页");
+        tap("发帖");
+        type(1, title);
+        type(2, content);
+        tap("发布");
+        DeviceSession.settle(2000);
     }
 
     /** Registers through the form and leaves it on the login tab with the name filled in. */
