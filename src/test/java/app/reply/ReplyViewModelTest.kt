@@ -243,9 +243,12 @@ class ReplyViewModelTest {
     }
 
     @Test
-    fun aNewerReleaseIsOfferedUntilSnoozed() {
+    fun aNewerReleaseIsOfferedUntilSnoozedAndAnEqualOneIsNot() {
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.0"
+        ApiClient(2).postWithToken("https://api.service.example/api/versions.php",
+            JSONObject().put("action", "publish").put("version", "0.6.3.39").put("desc", "当前版本").put("download", "https://x/app.apk"), "")
+        run { vm.checkUpdate() }
+        assertEquals(null, vm.updateInfoFlow.value)
         ApiClient(2).postWithToken("https://api.service.example/api/versions.php",
             JSONObject().put("action", "publish").put("version", "1.10").put("desc", "修复签到").put("download", "https://x/app.apk"), "")
         val offered = ReplyViewModel(app)

@@ -36,9 +36,6 @@ public class UpdateNoticeTest {
 
     @Test
     public void theNewerVersionIsOfferedAndSnoozedAndTheReleaseNoticeRead() {
-        // The installed version (Robolectric's package has none).
-        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
-        org.robolectric.Shadows.shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "0.6.3.39";
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         DeviceSession.settle(1500);
         String start = screen(activity);
