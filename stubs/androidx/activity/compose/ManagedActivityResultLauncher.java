@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.jvm.functions.Function1;
 
-public class ManagedActivityResultLauncher implements androidx.activity.result.ActivityResultLauncher, launcher.ResultLauncher, result.GroupRequest {
+public class ManagedActivityResultLauncher implements androidx.activity.result.ActivityResultLauncher, launcher.ResultLauncher, result.GroupRequest, c.e_2 {
     private final ComponentActivity activity;
     public final ActivityResultContract<Object, Object> contract;
     public final Function1<Object, ?> onResult;

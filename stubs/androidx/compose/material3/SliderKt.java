@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.material3.SliderKt (Slider): a node whose value is the position; `type` sets it.
+// (Bit 8 of a caller's defaults mask asks for enabled's default, true.)
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -15,7 +16,7 @@ public final class SliderKt {
             Object interactionSource, Composer composer, int changed, int defaults) {
         LayoutNode node = Nodes.open(composer, "Slider", modifier);
         node.value = value;
-        node.enabled = enabled;
+        node.enabled = enabled || (defaults & 8) != 0;
         node.onValueChange = text -> {
             onValueChange.invoke(Float.parseFloat(text.toString()));
             return onValueChangeFinished == null ? null : onValueChangeFinished.invoke();

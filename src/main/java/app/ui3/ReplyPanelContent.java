@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.AlertDialogKt;
-import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
@@ -108,10 +107,10 @@ public final class ReplyPanelContent implements Function3<Object, Object, Object
     }
 
     /**
-     * The log dialog (日志共 N 字符): copy and clear (ChatBodyLambda kind 1), and 导出 into a new document
-     * through the create-document launcher.
+     * The log dialog (日志共 N 字符): 复制 and 导出 (ChatBodyLambda kind 1; 导出 writes the log into a new document
+     * through the create-document launcher), and 取消.
      */
-    public static void logDialog(ReplyViewModel viewModel, MutableState text, MutableState visible, c.e_2 logFile, Composer composer) {
+    public static void logDialog(ReplyViewModel viewModel, MutableState text, MutableState visible, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Function1<Object, Unit> onDocument = uri -> {
             if (uri != null) {
@@ -132,18 +131,9 @@ public final class ReplyPanelContent implements Function3<Object, Object, Object
             visible.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        Function0<Unit> export = () -> {
-            visible.setValue(Boolean.FALSE);
-            launcher.launch("AI_Reply_Log.txt");
-            return Unit.INSTANCE;
-        };
         AlertDialogKt.AlertDialog(dismiss,
-                ComposableLambdaKt.composableLambdaInstance(-1146825878, true, new ChatBodyLambda(context, logFile, (E.b0_2) visible, (E.b0_2) text)),
-                null,
-                ComposableLambdaKt.composableLambdaInstance(-1146825880, true, (Function2<Object, Object, Object>) (c, ch) -> {
-                    ButtonKt.TextButton(export, null, true, null, null, null, null, null, null, DialogLambdas.EXPORT_BUTTON_CONTENT, (Composer) c, 0, 0);
-                    return Unit.INSTANCE;
-                }),
+                ComposableLambdaKt.composableLambdaInstance(-1146825878, true, new ChatBodyLambda(context, launcher, (E.b0_2) visible, (E.b0_2) text)),
+                null, ComposableLambdaKt.composableLambdaInstance(-1146825880, true, new app.ui.ContentLambda(15, visible)),
                 null, null, ComposableLambdaKt.composableLambdaInstance(-1146825879, true, new app.ui.ContentLambda(16, text)),
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
     }

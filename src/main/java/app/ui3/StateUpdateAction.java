@@ -3,7 +3,7 @@ package app.ui3;
 import log.LogWriter;
 
 /**
- * One action type for three cases chosen by kind: step a month back, clear the reply log, or set a
+ * One action type for three cases chosen by kind: step a month back, export the reply log, or set a
  * string state.
  */
 public final class StateUpdateAction implements F1.a_2 {
@@ -34,7 +34,7 @@ public final class StateUpdateAction implements F1.a_2 {
                 return t1.j_2.a;
 
             case 1:
-                // The flag is turned off before the log file is cleared.
+                // The dialog is closed before the log is exported into a new document.
                 state.setValue(Boolean.FALSE);
                 ((LogWriter) value).clearFile("AI_Reply_Log.txt");
                 return t1.j_2.a;

@@ -22,7 +22,7 @@ public class HomeTabTest extends ScreenSteps {
         openHome();
         assertShows("今日话题");
         tap("参与讨论");
-        assertShows("Text \"发帖\"");
+        assertShows("Text \"发布\"\n  Button\n    Text \"取消\"");
         assertTrue(screen().contains("TextField = 最近一次被陌生人温暖到是什么时候？"));
         type(2, "今天在地铁上有人帮我捡起了钱包");
         tap("发布");

@@ -135,7 +135,7 @@ import app.forum.model.Post;
 import app.forum.model.Reply;
 
 import app.ui3.ActionRunnable;
-import app.ui3.PageContent;
+import app.ui3.ContentComposable;
 import app.ui3.ReplyItemCard;
 import app.ui3.ReplyListContent2;
 import app.ui3.TextComposableWrapper;
@@ -386,7 +386,7 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
                                         nicknameState, passwordState,
                                         accountDeletedState, postNickState, 1)),
                         null,
-                        ComposableLambdaKt.composableLambda(composer, -434218795, new PageContent(function0, 11)),
+                        ComposableLambdaKt.composableLambda(composer, -434218795, new ContentComposable(function0, 11)),
                         null, SettingsComposableSingletons.fieldDialogTitle,
                         ComposableLambdaKt.composableLambda(composer, 653369944,
                                 new PostFormContent(nicknameState,

@@ -214,7 +214,7 @@ public final class SettingsDialogs {
             return Unit.INSTANCE;
         });
         topBarScaffold(SettingsComposables.developerModeLabel, SettingsComposables.returnButton, onBack, null, body, composer);
-        ReplyPanelContent.logDialog(viewModel, text, dialog, new log.LogFile(viewModel.getApplication()), composer);
+        ReplyPanelContent.logDialog(viewModel, text, dialog, composer);
     }
 
     private static void scaffold(Object title, Object backIcon, Function0 onBack, Object content, Composer composer) {

@@ -1,12 +1,18 @@
 package app.ui.settings;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import app.ScreenSteps;
 import cn.xr24.aireply.MainActivity;
+import java.io.ByteArrayOutputStream;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Test;
@@ -64,8 +70,8 @@ public class SettingsPagesTest extends ScreenSteps {
         type(2, "3");
         back();
         tap("通用");
-        assertShows("Slider = 4.0");
-        assertShows("Slider = 3.0");
+        assertShows("Slider = 4.0\n"); // enabled
+        assertShows("Slider = 3.0\n");
         tap("网友人设管理");
         assertShows("已选网友（前 3 个");
         Matcher first = Pattern.compile("Card\\s*\\n\\s*Text \"([^\"]+)\"").matcher(screen());
@@ -82,7 +88,7 @@ public class SettingsPagesTest extends ScreenSteps {
     }
 
     @Test
-    public void tenTapsUnlockDeveloperModeThenTheLogIsCopiedAndCleared() {
+    public void tenTapsUnlockDeveloperModeThenTheLogIsExportedCopiedAndCleared() throws Exception {
         openSettings();
         assertFalse(screen().contains("开发者模式"));
         tap("关于");
@@ -98,6 +104,15 @@ public class SettingsPagesTest extends ScreenSteps {
         assertShows("2 行");
         tap("导出");
         assertShows("日志共 17 字符，请选择操作。");
+        assertShows("Text \"复制\"\n  Button\n    Text \"导出\"\n  Button\n    Text \"取消\"");
+        tap("导出");
+        Uri document = Uri.parse("content://documents/AI_Reply_Log.txt");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        shadowOf(activity.getContentResolver()).registerOutputStream(document, written);
+        Intent created = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(created, Activity.RESULT_OK, new Intent().setData(document));
+        assertEquals("line one\nline two", written.toString("UTF-8"));
+        tap("导出");
         tap("复制");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().equals("line one\nline two"));
