@@ -23,7 +23,7 @@ public class HomeTabTest extends ScreenSteps {
         Matcher topic = Pattern.compile("Text \"今日话题\"\n\\s*Text \"(.+)\"").matcher(screen());
         assertTrue(screen(), topic.find());
         tap("参与讨论");
-        assertShows("Text \"发帖\"");
+        assertShows("Text \"发布\"\n  Button\n    Text \"取消\"");
         assertShows("TextField = " + topic.group(1));
         type(2, "今天在地铁上有人帮我捡起了钱包");
         tap("发布");
