@@ -130,6 +130,9 @@ class ReplyViewModel(application: Application) : AndroidViewModel(application) {
     /** The persona prompt of a netizen: the user's own, else the preset. */
     fun getTitle(id: String): String = personas.value[id] ?: PersonaRegistry.promptFor(id)
 
+    /** The system message of a netizen's streamed reply to a post, built as app/chat/ReplyRequest builds the others'. */
+    private fun replyPrompt(name: String): String = ReplyGenerator.buildPersonaPrompt(name, getTitle(name), false) + systemPrompt.value
+
     /** Marks the release notice of a version as read (app/ui3/ClickHandler, the notice's 我知道了). */
     fun addPersona(version: String) {
         viewModelScope.launch(Dispatchers.IO) { repository.context.dataStore.edit { it[UserDataStore.announcementVersionName] = version } }
@@ -206,8 +209,7 @@ class ReplyViewModel(application: Application) : AndroidViewModel(application) {
         val p = post ?: return
         val first = p.replies.firstOrNull() ?: return
         val text = generator.generatePostEcho(p, this, baseUrl.value, apiKey.value, tags.value, true, modelName.value,
-            ReplyGenerator.buildPersonaPrompt(first.username, getTitle(first.username), false) + systemPrompt.value, authToken,
-            ListEntryUpdater(this, p.id)::o)
+            replyPrompt(first.username), authToken, ListEntryUpdater(this, p.id)::o)
         update(p.id) { it.copy(replies = listOf(first.copy(content = text, versions = first.versions + text)) + it.replies.drop(1)) }
     }
 
@@ -234,8 +236,7 @@ class ReplyViewModel(application: Application) : AndroidViewModel(application) {
             update(p.id) { it.copy(replies = listOf(first), nextReplyId = 2) }
             replyFlow.value = p.id
             val echo = generator.generatePostEcho(p, this, baseUrl.value, apiKey.value, tags.value, true, modelName.value,
-                ReplyGenerator.buildPersonaPrompt(chosen[0], getTitle(chosen[0]), false) + systemPrompt.value, authToken,
-                ListEntryUpdater(this, p.id)::o)
+                replyPrompt(chosen[0]), authToken, ListEntryUpdater(this, p.id)::o)
             replyFlow.value = -1
             val others = generator.generateGroupReplies(p, chosen.drop(1), chosen.size - 1, baseUrl.value, tags.value, false,
                 modelName.value, apiKey.value, systemPrompt.value, ::getTitle, 2)
