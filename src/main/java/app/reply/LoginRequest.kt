@@ -45,7 +45,11 @@ suspend fun ReplyViewModel.login(
         }
 
         // Check-in dates sync inline, before the two background jobs are launched.
-        repository.syncCheckinDates()
+        try {
+            repository.syncCheckinDates()
+        } catch (e: Exception) {
+            Log.e("CyberReply", "check-in sync failed", e)
+        }
         viewModelScope.launch(Dispatchers.IO) { pullFromServer() }
         viewModelScope.launch(Dispatchers.IO) { filterDuplicates() }
     } catch (e: Exception) {
