@@ -8,6 +8,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
@@ -112,7 +114,13 @@ public final class CaptchaField {
         composer.endNode();
         composer.endReplaceGroup();
         composer.endReplaceGroup();
-        composer.endRestartGroup();
+        RecomposeScope endScope = composer.endRestartGroup();
+        if (endScope != null) {
+            endScope.updateScope((Function2) (c, i) -> {
+                show(viewModel, onVerified, onError, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
     }
 
     private static E.b0_2 remembered(Composer composer, int key, Object initial) {
