@@ -147,7 +147,7 @@ public final class SettingsDialogs {
 
     /** One card of a settings list; a card with a click opens what it names. */
     private static void card(LazyListScope scope, Object body, Function0 onClick) {
-        LazyListScope.item(scope, ComposableLambdaKt.composableLambdaInstance(body.hashCode(), true, (Function3<Object, Object, Object, Object>) (itemScope, c, ch) -> {
+        LazyListScope.item(scope, ComposableLambdaKt.composableLambdaInstance(-1201954014, true, (Function3<Object, Object, Object, Object>) (itemScope, c, ch) -> {
             CardKt.Card(onClick, SizeKt.fillMaxWidth(Modifier.Companion), true, null, null, null, null, null,
                     ComposableLambdaKt.composableLambdaInstance(-1201954015, true, body), (Composer) c, 0);
             return Unit.INSTANCE;
@@ -218,7 +218,7 @@ public final class SettingsDialogs {
     }
 
     private static void scaffold(Object title, Object backIcon, Function0 onBack, Object content, Composer composer) {
-        topBarScaffold(title, backIcon, onBack, null, ComposableLambdaKt.composableLambdaInstance(content.hashCode(), true, content), composer);
+        topBarScaffold(title, backIcon, onBack, null, ComposableLambdaKt.composableLambdaInstance(-1201954017, true, content), composer);
     }
 
     /** A page: top bar (title, back, actions) above its content. */
