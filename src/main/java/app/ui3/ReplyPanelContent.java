@@ -16,6 +16,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -101,8 +102,8 @@ public final class ReplyPanelContent implements Function3<Object, Object, Object
     }
 
     /** A composable body that ignores its receiver (item or card scope). */
-    private static Object body(Function2<Composer, Integer, Unit> content) {
-        return ComposableLambdaKt.composableLambdaInstance(content.hashCode(), true,
+    private static ComposableLambda body(Function2<Composer, Integer, Unit> content) {
+        return ComposableLambdaKt.composableLambdaInstance(-1943612737, true,
                 (Function3<Object, Object, Object, Object>) (scope, c, ch) -> content.invoke((Composer) c, (Integer) ch));
     }
 
