@@ -160,7 +160,7 @@ public final class ScreenLambda implements Function2 {
                     Arrangement arrangement = Alignments.top;
                     MeasurePolicy measurePolicy = AlignmentsHelper.columnPolicy(Alignment.start, composer10);
                     composer10.startReplaceableGroup(-1323940314);
-                    int currentCompositeKeyHash3 = composer10.compoundKeyHash;
+                    int currentCompositeKeyHash3 = composer10.getCompoundKeyHash();
                     CompositionContext currentCompositionLocalMap5 = composer10.getCurrentCompositionLocalMap();
                     LayoutNodeFactory factory = ComposeNodes.nodeConstructor;
                     ComposableBlock set = LayoutFactory.materializerOf(contentModifier);
@@ -168,7 +168,7 @@ public final class ScreenLambda implements Function2 {
                     // time, and reused on later passes. The measure policy and composition locals
                     // are then written onto it through Updater.
                     composer10.startReusableNode();
-                    if (composer10.inserting) {
+                    if (composer10.getInserting()) {
                         composer10.createNode(factory);
                     } else {
                         composer10.useNode();
@@ -179,7 +179,7 @@ public final class ScreenLambda implements Function2 {
                     // The key hash is written only on first insert or when it differs from the
                     // remembered value, which avoids a redundant node update on every
                     // recomposition.
-                    if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), currentCompositeKeyHash3)) {
+                    if (composer10.getInserting() || !Intrinsics.areEqual(composer10.rememberedValue(), currentCompositeKeyHash3)) {
                         Composables.updateCompositeKeyHash(currentCompositeKeyHash3, composer10, currentCompositeKeyHash3, set2);
                     }
                     // Runs the modifier materializer and then composes the column content that
