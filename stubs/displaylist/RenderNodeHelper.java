@@ -35,6 +35,4 @@ public final class RenderNodeHelper {
     public static void setOverlapping(RenderNode node) { node.setHasOverlappingRendering(true); }
 
     public static void setSoftwareLayer(RenderNode node) { node.setUseCompositingLayer(false, null); }
-
-    public static void setHardwareLayer(RenderNode node) { node.setHasOverlappingRendering(false); }
 }

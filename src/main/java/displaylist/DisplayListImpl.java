@@ -177,7 +177,7 @@ public final class DisplayListImpl implements DisplayListApi {
             RenderNodeHelper.setOverlapping(renderNode);
         } else if (graphics.CompositingStrategies.matches(i, 2)) {
             RenderNodeHelper.setSoftwareLayer(renderNode);
-            RenderNodeHelper.setHardwareLayer(renderNode);
+            renderNode.setHasOverlappingRendering(false);
         } else {
             RenderNodeHelper.setSoftwareLayer(renderNode);
             RenderNodeHelper.setOverlapping(renderNode);
