@@ -19,32 +19,30 @@ import kotlinx.coroutines.CoroutineScope;
 import app.ui.settings.w_2;
 
 /**
- * A coroutine body that runs d_2.b once with the captured states.
+ * A coroutine body that runs d_2.b once with the captured states: it fetches the first challenge.
  */
 public final class SubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReplyViewModel scope;
     public final b0_2 loadingState;
-    public final b0_2 phoneState;
-    public final b0_2 codeState;
     public final b0_2 errorState;
-    public final b0_2 resultState;
+    public final b0_2 answerState;
+    public final b0_2 keyState;
+    public final b0_2 challengeState;
 
-    public SubmitCoroutine(ReplyViewModel scope, b0_2 loadingState, b0_2 phoneState, b0_2 codeState, b0_2 errorState, b0_2 resultState, Continuation completion) {
+    public SubmitCoroutine(ReplyViewModel scope, b0_2 loadingState, b0_2 errorState, b0_2 answerState, b0_2 keyState, b0_2 challengeState, Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.loadingState = loadingState;
-        this.phoneState = phoneState;
-        this.codeState = codeState;
         this.errorState = errorState;
-        this.resultState = resultState;
+        this.answerState = answerState;
+        this.keyState = keyState;
+        this.challengeState = challengeState;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        b0_2 errorState = this.errorState;
-        b0_2 resultState = this.resultState;
         // The new instance shares the same state holders, so each run acts on the same UI state.
-        return new SubmitCoroutine(scope, loadingState, phoneState, codeState, errorState, resultState, completion);
+        return new SubmitCoroutine(scope, loadingState, errorState, answerState, keyState, challengeState, completion);
     }
 
     @Override
@@ -61,7 +59,7 @@ public final class SubmitCoroutine extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         // Rethrows the failure if the coroutine resumed with one, before any state is touched.
         w_2.r(result);
-        d_2.b(scope, loadingState, phoneState, codeState, errorState, resultState);
+        d_2.b(scope, loadingState, errorState, answerState, keyState, challengeState);
         return Unit.INSTANCE;
     }
 }
