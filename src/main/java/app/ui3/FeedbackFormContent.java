@@ -287,7 +287,8 @@ public final class FeedbackFormContent implements Lambda3 {
                 TextComposables.text(message, null, messageColor, Units.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3072, 0, 131058);
             }
-            // This closes the column node and the outer group opened at the start.
+            // This closes the status group, the column's content group, its node and its layout group;
+            // the endGroup below closes the outer group opened at the start.
             ComposeGroups.endNodeGroups(composer, false, false, true, false);
             composer.endGroup(false);
         }
