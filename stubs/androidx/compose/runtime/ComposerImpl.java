@@ -12,7 +12,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposerImpl implements Composer, E.p_2, runtime.UiComposer, app.compose.runtime.Composer {
+public final class ComposerImpl implements Composer, E.p_2, runtime.UiComposer {
     /** The composer composing on this thread right now (read by the Kotlin-facing functions). */
     static final ThreadLocal<ComposerImpl> current = new ThreadLocal<>();
 
@@ -192,9 +192,9 @@ public final class ComposerImpl implements Composer, E.p_2, runtime.UiComposer, 
         return this;
     }
 
-    @Override public app.compose.runtime.ComposerScope endRestartGroup() {
+    @Override public RecomposeScope endRestartGroup() {
         pop();
-        return new app.compose.runtime.ComposerScope();
+        return new RecomposeScope();
     }
 
     @Override public LayoutNode currentNode() { return node; }

@@ -1,6 +1,6 @@
 package app.ui3
 
-import app.compose.runtime.Composer
+import androidx.compose.runtime.Composer
 import app.forum.model.Post
 import app.forum.model.Reply
 import app.forum.ui.ReplyRow

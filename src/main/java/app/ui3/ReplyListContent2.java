@@ -271,7 +271,7 @@ public final class ReplyListContent2 implements Action2 {
                                 kotlin.jvm.functions.Function2 onReply = (kotlin.jvm.functions.Function2) handler;
                                 composer.end(false);
                                 ReplyViewModel replyViewModel = this.viewModel;
-                                ReplyRow.showTreeNode(reply, thread.id, replyViewModel, intValue, intValue_1, fFloatValue, 0, onReply, (app.compose.runtime.Composer) composer, 14155776);
+                                ReplyRow.showTreeNode(reply, thread.id, replyViewModel, intValue, intValue_1, fFloatValue, 0, onReply, composer, 14155776);
                                 index = nextIndex;
                             }
                             composer.end(false);

@@ -47,7 +47,7 @@ public final class ScreenLambda2 implements F1.e_2 {
         // Sets the lowest change bit before the flags are handed on, and the incoming argument is
         // ignored. The remaining captured values are passed through unchanged.
         int updatedChanged = E.r_2.O(this.changed | 1);
-        app.forum.ui.ReplyRow.showTreeNode(this.item, this.mode, this.style, this.width, this.height, this.weight, this.alignment, this.content, (app.compose.runtime.Composer) composer, updatedChanged);
+        app.forum.ui.ReplyRow.showTreeNode(this.item, this.mode, this.style, this.width, this.height, this.weight, this.alignment, this.content, composer, updatedChanged);
         return t1.j_2.a;
     }
 }

@@ -40,7 +40,7 @@ public final class TextComposableWrapper implements Lambda2 {
             default:
                 {
                     int flags = ComposeUpdates.updateChangedFlags(changedFlags | 1);
-                    ReplyRow.showTitleAndSubtitle(content, title, (app.compose.runtime.Composer) composer, flags);
+                    ReplyRow.showTitleAndSubtitle(content, title, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -8,7 +8,7 @@ import app.ui.material.AlertDialogKt;
 import app.ui.material.AppColors;
 import app.ui.material.LocalAppColors;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.Updater;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.EmptyMarker;
@@ -16,7 +16,7 @@ import app.compose.runtime.EmptyMarker2;
 import app.compose.runtime.Composables;
 import app.compose.runtime.ListValueHolder;
 import app.compose.runtime.IntValueHolder;
-import app.compose.runtime.ComposerScope;
+import androidx.compose.runtime.RecomposeScope;
 import app.compose.runtime.SnapshotState;
 import app.compose.runtime.LocalKey;
 import app.compose.runtime.PropertyRefs;
@@ -225,7 +225,7 @@ public abstract class ReplyRow {
 
         // endRestartGroup may return null, and then no restarter is attached. Otherwise the
         // restarter reruns this function alone with the same arguments and the original flags.
-        ComposerScope composerScreen = composer.endRestartGroup();
+        RecomposeScope composerScreen = composer.endRestartGroup();
         if (composerScreen != null) {
             composerScreen.updateBlock = new TextComposableWrapper(
                     i, 1, subtitle, title);
@@ -317,7 +317,7 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
         }
     }
 
-    ComposerScope composerScreen = composer.endRestartGroup();
+    RecomposeScope composerScreen = composer.endRestartGroup();
     if (composerScreen != null) {
         composerScreen.updateBlock = new ContentDispatcher(
                 i, 0, viewModel);
@@ -422,7 +422,7 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
                 }
             }
 
-            ComposerScope scope = composer.endRestartGroup();
+            RecomposeScope scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.updateBlock = new FieldInputRestarter(viewModel, label, function0, i);
             }
@@ -592,7 +592,7 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
                 composer.skipToGroupEnd();
             }
 
-            ComposerScope scope = composer.endRestartGroup();
+            RecomposeScope scope = composer.endRestartGroup();
 
             if (scope != null) {
                 scope.updateBlock = new ContentDispatcher(i, 2, viewModel);
@@ -678,7 +678,7 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
             // it as their parent. content's change bits move from slot 3 to slot 1: changed >> 6 &
             // 0x70.
             Updater.compositionLocalProvider(holderLocal.provides(scopeHolder), content, composer, changed >> 6 & 0x70);
-            ComposerScope composerScreen = composer.endRestartGroup();
+            RecomposeScope composerScreen = composer.endRestartGroup();
 
             if (composerScreen != null) {
                 composerScreen.updateBlock = new ScopeState(key, index, owner, content, changed);
@@ -997,7 +997,7 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
                 beyondBoundsItemCount = 0;
             }
 
-            ComposerScope composerScreen = composer.endRestartGroup();
+            RecomposeScope composerScreen = composer.endRestartGroup();
 
             if (composerScreen != null) {
                 // The restarter gets the resolved values together with the original defaults mask.
@@ -1053,7 +1053,7 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
                         composer, ((dirtyFlags >> 6) & 14) | 0x6000030);
             }
 
-            ComposerScope scope = composer.endRestartGroup();
+            RecomposeScope scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.updateBlock = new ContentUpdateWrapper(
                         item, isReply, content, i);
@@ -1169,7 +1169,7 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
                 }
             }
 
-            ComposerScope composerScreen = composer.endRestartGroup();
+            RecomposeScope composerScreen = composer.endRestartGroup();
             if (composerScreen != null) {
                 composerScreen.updateBlock = new ReplyRowCallbacks(
                         postData, viewModel, onClickFunc, func, i);
@@ -1254,7 +1254,7 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
                 }
             }
 
-            ComposerScope scope = composer.endRestartGroup();
+            RecomposeScope scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.updateBlock = new TreeNodeRestarter(
                         reply, depth, viewModel, postId,
@@ -1288,7 +1288,7 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
                     ComposedModifierKt.pointerInput(ModifierCompanion.INSTANCE, observer, new ChatPanelUpdate(observer, null)),
                     composer, (i << 3) & 1008);
 
-            ComposerScope scope = composer.endRestartGroup();
+            RecomposeScope scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.updateBlock = new ChatPanelRestarter(isStartHandle, direction, state, i);
             }

@@ -588,7 +588,7 @@ public abstract class SettingsScreensKt {
                 null,
                 null,
                 content,
-                (app.compose.runtime.Composer) composer,
+                composer,
                 i7 & 14 | 24576 | i7 & 112 | i7 & 896 | i7 & 7168 | i7 >> 3 & 3670016 | i7 << 9 & 234881024 | i7 << 15 & 1879048192,
                 i7 >> 18 & 896,
                 3200);
@@ -701,7 +701,7 @@ public abstract class SettingsScreensKt {
                 alignment,
                 spacing,
                 content,
-                (app.compose.runtime.Composer) composer,
+                composer,
                 i5 & 14 | 24576 | i5 & 896 | i5 & 7168 | 3670016 & i5 >> 3,
                 i5 >> 15 & 14 | i5 >> 9 & 112 | i5 >> 18 & 896,
                 896);

@@ -54,7 +54,7 @@ class PersonaContinuation(
                     scope.items(list.size, null, null, { _: Any?, index: Any?, itemComposer: Any?, _: Any? ->
                         val post = list[index as Int]
                         ReplyRow.showChipRow(post, sending.value == true && index == 0, { openedPostId.value = post.id },
-                            itemComposer as app.compose.runtime.Composer, 0)
+                            itemComposer as Composer, 0)
                     })
                 }
             }, c, 0, 0)
