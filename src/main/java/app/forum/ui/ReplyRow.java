@@ -225,9 +225,9 @@ public abstract class ReplyRow {
 
         // endRestartGroup may return null, and then no restarter is attached. Otherwise the
         // restarter reruns this function alone with the same arguments and the original flags.
-        RecomposeScope composerScreen = composer.endRestartGroup();
-        if (composerScreen != null) {
-            composerScreen.updateBlock = new TextComposableWrapper(
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new TextComposableWrapper(
                     i, 1, subtitle, title);
         }
     }
@@ -317,9 +317,9 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
         }
     }
 
-    RecomposeScope composerScreen = composer.endRestartGroup();
-    if (composerScreen != null) {
-        composerScreen.updateBlock = new ContentDispatcher(
+    RecomposeScope restartScope = composer.endRestartGroup();
+    if (restartScope != null) {
+        restartScope.updateBlock = new ContentDispatcher(
                 i, 0, viewModel);
     }
 }
@@ -678,10 +678,10 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
             // it as their parent. content's change bits move from slot 3 to slot 1: changed >> 6 &
             // 0x70.
             Updater.compositionLocalProvider(holderLocal.provides(scopeHolder), content, composer, changed >> 6 & 0x70);
-            RecomposeScope composerScreen = composer.endRestartGroup();
+            RecomposeScope restartScope = composer.endRestartGroup();
 
-            if (composerScreen != null) {
-                composerScreen.updateBlock = new ScopeState(key, index, owner, content, changed);
+            if (restartScope != null) {
+                restartScope.updateBlock = new ScopeState(key, index, owner, content, changed);
             }
 
         }
@@ -997,12 +997,12 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
                 beyondBoundsItemCount = 0;
             }
 
-            RecomposeScope composerScreen = composer.endRestartGroup();
+            RecomposeScope restartScope = composer.endRestartGroup();
 
-            if (composerScreen != null) {
+            if (restartScope != null) {
                 // The restarter gets the resolved values together with the original defaults mask.
                 // Defaulted slots therefore resolve to null again on a rerun.
-                composerScreen.updateBlock = new LazyListRestarter(modifier, lazyItemScope, contentPadding, reverseLayout,
+                restartScope.updateBlock = new LazyListRestarter(modifier, lazyItemScope, contentPadding, reverseLayout,
                         isVertical, dragState, userScrollEnabled, beyondBoundsItemCount,
                         resolvedHorizontalAlignment, resolvedVerticalArrangement,
                         resolvedVerticalAlignment, resolvedHorizontalArrangement,
@@ -1169,9 +1169,9 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
                 }
             }
 
-            RecomposeScope composerScreen = composer.endRestartGroup();
-            if (composerScreen != null) {
-                composerScreen.updateBlock = new ReplyRowCallbacks(
+            RecomposeScope restartScope = composer.endRestartGroup();
+            if (restartScope != null) {
+                restartScope.updateBlock = new ReplyRowCallbacks(
                         postData, viewModel, onClickFunc, func, i);
             }
         }
