@@ -1,6 +1,8 @@
 // Alias (minified or renamed name) of R8 bag: androidx.compose.foundation.layout.WindowInsets (I current, M windowInsetsPadding), Offset(x, y) packing (e), icons (f, y, z); a, b and i are the app's captcha (app.ui.actions.CaptchaField show, fetch and verify).
 package g2;
 
+import androidx.compose.runtime.MutableState;
+
 public final class d_2 {
     public static androidx.compose.ui.CombinedModifier M(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) { return (androidx.compose.ui.CombinedModifier) androidx.compose.foundation.layout.WindowInsets.windowInsetsPadding(modifier, insets); }
     public static androidx.compose.foundation.layout.WindowInsets I(androidx.compose.runtime.Composer composer) { return androidx.compose.foundation.layout.WindowInsets.getSafeDrawing(composer); }
@@ -14,11 +16,11 @@ public final class d_2 {
         app.ui.actions.CaptchaField.show(viewModel, onVerified, onError, composer, changed);
     }
 
-    public static void b(app.reply.ReplyViewModel viewModel, E.b0_2 loading, E.b0_2 error, E.b0_2 answer, E.b0_2 key, E.b0_2 challenge) {
+    public static void b(app.reply.ReplyViewModel viewModel, MutableState loading, MutableState error, MutableState answer, MutableState key, MutableState challenge) {
         app.ui.actions.CaptchaField.fetch(viewModel, loading, error, answer, key, challenge);
     }
 
-    public static void i(E.b0_2 loading, E.b0_2 key, E.b0_2 answer, E.b0_2 error, E.b0_2 challenge, kotlin.jvm.functions.Function2 onVerified,
+    public static void i(MutableState loading, MutableState key, MutableState answer, MutableState error, MutableState challenge, kotlin.jvm.functions.Function2 onVerified,
             app.reply.ReplyViewModel viewModel) {
         app.ui.actions.CaptchaField.verify(loading, key, answer, error, challenge, onVerified, viewModel);
     }

@@ -1,7 +1,7 @@
 package p;
 
-import E.b0_2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -18,9 +18,9 @@ public final class f_2 implements FlowCollector {
      */
     public final int d;
     public final ArrayList e;
-    public final b0_2 f;
+    public final MutableState f;
 
-    public f_2(ArrayList list, b0_2 state, int kind) {
+    public f_2(ArrayList list, MutableState state, int kind) {
         d = kind;
         e = list;
         f = state;

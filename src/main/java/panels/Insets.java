@@ -1,5 +1,6 @@
 package panels;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -25,8 +26,8 @@ public final class Insets {
 
     public static void headerPanel(ReplyViewModel viewModel, Function0 onBack, Composer composer, int changed) {
         composer = composer.startRestartGroup(1496264520);
-        E.b0_2 streak = EffectsKt.collectAsState(viewModel.checkinStreak, composer);
-        E.b0_2 dates = EffectsKt.collectAsState(viewModel.checkinDatesState, composer);
+        MutableState streak = EffectsKt.collectAsState(viewModel.checkinStreak, composer);
+        MutableState dates = EffectsKt.collectAsState(viewModel.checkinDatesState, composer);
         composer.startReplaceGroup(-1016853541);
         Object today = composer.rememberedValue();
         if (today == Composer.Empty) {

@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
@@ -74,9 +75,9 @@ public final class Scrolling {
                 return onBack.invoke();
             }
         };
-        ChatScreen form = new ChatScreen(viewModel, onLoggedIn, (E.f0_2) states[0], (E.b0_2) states[1], (E.b0_2) states[2], (E.b0_2) states[3],
-                (E.b0_2) states[4], (E.b0_2) states[5], (E.b0_2) states[6], (E.b0_2) states[7], (E.b0_2) states[8], (E.b0_2) states[9],
-                (E.b0_2) states[10], (E.b0_2) states[11]);
+        ChatScreen form = new ChatScreen(viewModel, onLoggedIn, (E.f0_2) states[0], (MutableState) states[1], (MutableState) states[2], (MutableState) states[3],
+                (MutableState) states[4], (MutableState) states[5], (MutableState) states[6], (MutableState) states[7], (MutableState) states[8], (MutableState) states[9],
+                (MutableState) states[10], (MutableState) states[11]);
         ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1503532291, true, topBar(onBack, FormComposables.headerLambda, FormComposables.bodyLambda), composer, 54),
                 null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1204713708, true, form, composer, 54),
                 composer, 805306416, 509);
@@ -86,8 +87,8 @@ public final class Scrolling {
         }
     }
 
-    private static E.b0_2 state(Object value) {
-        return (E.b0_2) SnapshotStateKt.mutableStateOf(value, null);
+    private static MutableState state(Object value) {
+        return (MutableState) SnapshotStateKt.mutableStateOf(value, null);
     }
 
     /** Help (index 9 and above): the online guide in a WebView under a 教程 bar. */

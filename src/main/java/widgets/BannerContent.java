@@ -10,7 +10,7 @@ public final class BannerContent implements F1.f_2 {
     private final ChatLambda body;
 
     public BannerContent(MutableState netizens, OneArgAction onSelect, ReplyViewModel viewModel) {
-        body = new ChatLambda((E.b0_2) netizens, (F1.c_2) onSelect, viewModel);
+        body = new ChatLambda(netizens, (F1.c_2) onSelect, viewModel);
     }
 
     @Override

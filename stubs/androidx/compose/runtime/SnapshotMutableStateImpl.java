@@ -2,8 +2,8 @@
 // policy sees as a change schedules a recomposition. Implements every name the code gives states.
 package androidx.compose.runtime;
 
-public class SnapshotMutableStateImpl implements MutableState, E.b0_2, state.MutableValueState,
-        app.compose.runtime.SnapshotState, app.compose.runtime.MutableState, runtime.ObservableValue, E.X0_2, app.compose.runtime.ListValueHolder,
+public class SnapshotMutableStateImpl implements MutableState, state.MutableValueState,
+        app.compose.runtime.SnapshotState, app.compose.runtime.MutableState, runtime.ObservableValue, app.compose.runtime.ListValueHolder,
         state.ValueState {
     private final SnapshotMutationPolicy<Object> policy;
     volatile Object held;

@@ -1,12 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import C.c3;
 import C.d0_2;
 import C.l0_2;
 
 import E.W_2;
 import E.Y0;
-import E.b0_2;
 import E.f0_2;
 import E.m0;
 
@@ -50,7 +50,7 @@ public final class ChatLambda implements F1.f_2 {
     public final int kind;
     public final Object payload;
     public final Object callback;
-    public final b0_2 items;
+    public final MutableState items;
 
     /**
      * General constructor. With kind 0, callback must be an f0_2 and payload a ReplyViewModel;
@@ -61,14 +61,14 @@ public final class ChatLambda implements F1.f_2 {
         this.kind = kind;
         this.payload = payload;
         this.callback = callback;
-        this.items = (b0_2) items;
+        this.items = (MutableState) items;
     }
 
     /**
      * Fixes kind 1. The state must hold a List, because the branch checks it for emptiness on
      * every pass.
      */
-    public ChatLambda(b0_2 mutableState, F1.c_2 oneArgAction, ReplyViewModel replyViewModel) {
+    public ChatLambda(MutableState mutableState, F1.c_2 oneArgAction, ReplyViewModel replyViewModel) {
         this.kind = 1;
         this.items = mutableState;
         this.callback = oneArgAction;
@@ -79,7 +79,7 @@ public final class ChatLambda implements F1.f_2 {
      * Fixes kind 2. The second state is handed to ActionRunnable together with the topic and the
      * first state.
      */
-    public ChatLambda(DailyTopic dailyTopic, b0_2 mutableState, b0_2 mutableState2) {
+    public ChatLambda(DailyTopic dailyTopic, MutableState mutableState, MutableState mutableState2) {
         this.kind = 2;
         this.payload = dailyTopic;
         this.items = mutableState;
@@ -90,7 +90,7 @@ public final class ChatLambda implements F1.f_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         Q.i_2 companion = Q.i_2.a;
         kotlin.Unit unit = t1.j_2.a;
-        b0_2 mutableState = this.items;
+        MutableState mutableState = this.items;
         W_2 emptyMarker = E.k_2.a;
         switch (this.kind) {
             case 0:
@@ -282,7 +282,7 @@ public final class ChatLambda implements F1.f_2 {
                     boolean changed2 = composer3.f(dailyTopic);
                     Object rememberedValue3 = composer3.H();
                     if (changed2 || rememberedValue3 == emptyMarker) {
-                        rememberedValue3 = new ActionRunnable(3, (b0_2) this.callback, dailyTopic, mutableState);
+                        rememberedValue3 = new ActionRunnable(3, (MutableState) this.callback, dailyTopic, mutableState);
                         composer3.d0(rememberedValue3);
                     }
                     kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue3;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import activity.BaseActivity;
 
 import android.view.View;
@@ -238,7 +239,7 @@ public final class MainScreenContent implements Action2 {
                                     ComposableLambdas.remember(composer, -833156181, new ContentWrapper(0, selectedTab)),
                                     null, null, 0, 0L, 0L, null,
                                     ComposableLambdas.remember(composer, 984157217,
-                                            new ChatLambda(0, (E.b0_2) showDialog, viewModel, selectedTab)),
+                                            new ChatLambda(0, (MutableState) showDialog, viewModel, selectedTab)),
                                     composer, 805306752, 507);
                             composer.endGroup(false);
                         }

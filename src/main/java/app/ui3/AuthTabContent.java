@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
 import C.c3;
 import C.y1_2;
 
@@ -13,16 +14,16 @@ import java.util.Iterator;
  */
 public final class AuthTabContent implements F1.f_2 {
     public final int mode;
-    public final E.b0_2 loggedInState;
+    public final MutableState loggedInState;
     public final E.f0_2 tabState;
 
-    public AuthTabContent(E.b0_2 mutableState, E.f0_2 intValueHolder) {
+    public AuthTabContent(MutableState mutableState, E.f0_2 intValueHolder) {
         this.mode = 0;
         this.loggedInState = mutableState;
         this.tabState = intValueHolder;
     }
 
-    public AuthTabContent(E.f0_2 intValueHolder, E.b0_2 mutableState) {
+    public AuthTabContent(E.f0_2 intValueHolder, MutableState mutableState) {
         this.mode = 1;
         this.tabState = intValueHolder;
         this.loggedInState = mutableState;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
 import C.L1_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -274,8 +275,8 @@ public abstract class BadgeScreensKt {
         if ((dirty & 19) != 18 || !composer.z()) {
             // Both flows are collected as state here, so a change to either one recomposes this
             // scaffold.
-            E.b0_2 loadingState = E.r_2.t(viewModel.achievementsFlow, composer);
-            E.b0_2 errorState = E.r_2.t(viewModel.checkinStreak, composer);
+            MutableState loadingState = E.r_2.t(viewModel.achievementsFlow, composer);
+            MutableState errorState = E.r_2.t(viewModel.checkinStreak, composer);
             kotlin.jvm.functions.Function2 topBar = screens.Scrolling.topBar(onBack, FeedbackComposables.headerLambda, FeedbackComposables.footerLambda);
             SyncStatusBar topBar2 = new SyncStatusBar(errorState, loadingState, 0);
             L1_2.b(null, M.f_2.b(composer, 1582172881, topBar), null, null, null,

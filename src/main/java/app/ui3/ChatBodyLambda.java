@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import app.reply.ReplyViewModel;
@@ -17,8 +18,8 @@ public final class ChatBodyLambda implements F1.e_2 {
     public final Object context;
     public final Object replyTarget;
     public final Object otherState;
-    public final E.b0_2 state;
-    public ChatBodyLambda(Object context, Object replyTarget, Object otherState, E.b0_2 state, int kind) {
+    public final MutableState state;
+    public ChatBodyLambda(Object context, Object replyTarget, Object otherState, MutableState state, int kind) {
         this.kind = kind;
         this.context = context;
         this.replyTarget = replyTarget;
@@ -29,8 +30,8 @@ public final class ChatBodyLambda implements F1.e_2 {
      * This always builds kind 1. Note that the last two parameters reach the fields in the reverse
      * order of the five-argument constructor.
      */
-    public ChatBodyLambda(Context context, c.e_2 replyTarget, E.b0_2 state,
-                          E.b0_2 otherState) {
+    public ChatBodyLambda(Context context, c.e_2 replyTarget, MutableState state,
+                          MutableState otherState) {
         this.kind = 1;
         this.context = context;
         this.replyTarget = replyTarget;
@@ -109,8 +110,8 @@ public final class ChatBodyLambda implements F1.e_2 {
                     boolean invalid = composer.h(context);
                     Object it = composer.H();
                     if (invalid || it == E.k_2.a) {
-                        E.b0_2 state = this.state;
-                        it = new ActionRunnable(context, state, (E.b0_2) this.otherState);
+                        MutableState state = this.state;
+                        it = new ActionRunnable(context, state, (MutableState) this.otherState);
                         composer.d0(it);
                     }
                     kotlin.jvm.functions.Function0 callExternal = (kotlin.jvm.functions.Function0) it;
@@ -119,7 +120,7 @@ public final class ChatBodyLambda implements F1.e_2 {
                     SettingsScreensKt.showColumnContent(composer,
                             androidx.compose.foundation.layout.c_2.k(modifier, 8));
                     composer.R(1139357816);
-                    E.b0_2 state2 = this.state;
+                    MutableState state2 = this.state;
                     // The same rule applies here: only a change in replyTarget, or a missing
                     // cached value, creates a new StateUpdateAction.
                     boolean invalid2 = composer.h((c.e_2) this.replyTarget);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.State;
 import C.c3;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -99,7 +100,7 @@ public final class ChatMessageContent implements F1.e_2 {
                     c3.b(str, null, 0L, I1.a_2.u(15), null, x0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     // Collected as state, so a new message list from the view model recomposes
                     // this row.
-                    E.X0_2 messagesState = E.r_2.t(((ReplyViewModel) boundModel).getUserFlow(str), composer);
+                    State messagesState = E.r_2.t(((ReplyViewModel) boundModel).getUserFlow(str), composer);
                     composer.R(-937063762);
                     List list = (List) messagesState.getValue();
                     // With no messages only the name is shown; the preview line is left out.

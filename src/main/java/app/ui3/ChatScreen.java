@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
 import C.c3;
 import C.p1_2;
 import androidx.compose.foundation.layout.FillElement;
@@ -17,19 +18,19 @@ public final class ChatScreen implements F1.f_2 {
     public final ReplyViewModel viewModel;
     public final F1.a_2 onAction;
     public final E.f0_2 modeState;
-    public final E.b0_2 errorMessage;
-    public final E.b0_2 primaryText;
-    public final E.b0_2 secondaryText;
-    public final E.b0_2 primaryInput;
-    public final E.b0_2 secondaryInput;
-    public final E.b0_2 expanded;
-    public final E.b0_2 isLoading;
-    public final E.b0_2 draftText;
-    public final E.b0_2 suggestions;
-    public final E.b0_2 history;
-    public final E.b0_2 listState;
+    public final MutableState errorMessage;
+    public final MutableState primaryText;
+    public final MutableState secondaryText;
+    public final MutableState primaryInput;
+    public final MutableState secondaryInput;
+    public final MutableState expanded;
+    public final MutableState isLoading;
+    public final MutableState draftText;
+    public final MutableState suggestions;
+    public final MutableState history;
+    public final MutableState listState;
 
-    public ChatScreen(ReplyViewModel viewModel, F1.a_2 onAction, E.f0_2 modeState, E.b0_2 errorMessage, E.b0_2 primaryText, E.b0_2 secondaryText, E.b0_2 primaryInput, E.b0_2 secondaryInput, E.b0_2 expanded, E.b0_2 isLoading, E.b0_2 draftText, E.b0_2 suggestions, E.b0_2 history, E.b0_2 listState) {
+    public ChatScreen(ReplyViewModel viewModel, F1.a_2 onAction, E.f0_2 modeState, MutableState errorMessage, MutableState primaryText, MutableState secondaryText, MutableState primaryInput, MutableState secondaryInput, MutableState expanded, MutableState isLoading, MutableState draftText, MutableState suggestions, MutableState history, MutableState listState) {
         this.viewModel = viewModel;
         this.onAction = onAction;
         this.modeState = modeState;
@@ -130,7 +131,7 @@ public final class ChatScreen implements F1.f_2 {
             composer.r(false);
             p1_2.a(str, onFirstChange, fillElement, false, false, null, FormComposables.iconLambda, null, FormComposables.labelLambda, null, null, null, firstSupportingText, false, null, options, null, true, 0, 0, null, null, null, composer, 102236592, 12779520, 0, 8220344);
             u1.w_2.k(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
-            E.b0_2 expandedState = this.expanded;
+            MutableState expandedState = this.expanded;
             boolean visible = q.z.m(expandedState);
             y0.C_2 transformation = y0.B_2.b;
             // Hide the secret text unless it was toggled visible

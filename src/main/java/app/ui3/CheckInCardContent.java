@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
 import C.c3;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -19,7 +20,7 @@ public final class CheckInCardContent implements F1.f_2 {
    /**
     * The payload here must be a state holding a Number, because case 0 reads it as an int streak.
     */
-   public CheckInCardContent(int todayReplySuccess, E.b0_2 countState) {
+   public CheckInCardContent(int todayReplySuccess, MutableState countState) {
       this.kind = 0;
       this.$todayReplySuccess = todayReplySuccess;
       this.$payload = countState;
@@ -221,7 +222,7 @@ public final class CheckInCardContent implements F1.f_2 {
                C.J0_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, sideSpacing), iconTint, composer, 432, 0);
                // Reading the state here makes this card recompose whenever the streak count
                // changes.
-               String streakText = String.valueOf(((Number) ((E.b0_2) this.$payload).getValue()).intValue());
+               String streakText = String.valueOf(((Number) ((MutableState) this.$payload).getValue()).intValue());
                long streakSize = I1.a_2.u(32);
                c3.b(
                   streakText,

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
 import app.reply.ReplyViewModel;
 
 /**
@@ -8,12 +9,12 @@ import app.reply.ReplyViewModel;
  */
 public final class CheckInListContent implements F1.c_2 {
    public final ReplyViewModel $viewModel;
-   public final E.b0_2 $streakState;
-   public final E.b0_2 $countState;
-   public final E.b0_2 $debugState;
-   public final E.b0_2 $enabledState;
+   public final MutableState $streakState;
+   public final MutableState $countState;
+   public final MutableState $debugState;
+   public final MutableState $enabledState;
 
-   public CheckInListContent(E.b0_2 streakState, E.b0_2 countState, ReplyViewModel viewModel, E.b0_2 debugState, E.b0_2 enabledState) {
+   public CheckInListContent(MutableState streakState, MutableState countState, ReplyViewModel viewModel, MutableState debugState, MutableState enabledState) {
       this.$viewModel = viewModel;
       this.$streakState = streakState;
       this.$countState = countState;
@@ -28,7 +29,7 @@ public final class CheckInListContent implements F1.c_2 {
       r.f_2 listScope = (r.f_2) scope;
       G1.h_2.e(listScope, "$this$LazyColumn");
       ReplyViewModel viewModel = this.$viewModel;
-      E.b0_2 streakState = this.$streakState;
+      MutableState streakState = this.$streakState;
       // The settings item and the panel item both read the same streak state, so a change to it
       // recomposes both items.
       ReplySettingsContent settingsContent = new ReplySettingsContent(viewModel, streakState, 0);
@@ -36,9 +37,9 @@ public final class CheckInListContent implements F1.c_2 {
       // these calls changes the on-screen order.
       r.f_2.a(listScope, new M.a_2(1583485754, settingsContent, true));
       r.f_2.a(listScope, ThemeTokens.onBackgroundKey);
-      E.b0_2 debugState = this.$debugState;
-      E.b0_2 enabledState = this.$enabledState;
-      E.b0_2 countState = this.$countState;
+      MutableState debugState = this.$debugState;
+      MutableState enabledState = this.$enabledState;
+      MutableState countState = this.$countState;
       ReplyPanelContent panelContent = new ReplyPanelContent(countState, streakState, viewModel, debugState, enabledState);
       r.f_2.a(listScope, new M.a_2(-808422654, panelContent, true));
       return t1.j_2.a;

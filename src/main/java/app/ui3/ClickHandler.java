@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
 import app.reply.DeletePersonaTask;
 import app.reply.ReplyViewModel;
 import app.reply.SendMessageTask;
@@ -12,9 +13,9 @@ public final class ClickHandler implements F1.a_2 {
     public final int $r8$classId;
     public final ReplyViewModel f$0;
     public final String f$1;
-    public final E.b0_2 f$2;
+    public final MutableState f$2;
 
-    public ClickHandler(ReplyViewModel vm, String value, E.b0_2 state, int classId) {
+    public ClickHandler(ReplyViewModel vm, String value, MutableState state, int classId) {
         this.$r8$classId = classId;
         this.f$0 = vm;
         this.f$1 = value;
@@ -26,7 +27,7 @@ public final class ClickHandler implements F1.a_2 {
         switch (this.$r8$classId) {
             case 0: {
                 Boolean isAdding = Boolean.TRUE;
-                E.b0_2 addState = f$2;
+                MutableState addState = f$2;
                 addState.setValue(isAdding);
                 String personaKey = f$1;
                 f$0.addPersona(personaKey);
@@ -34,14 +35,14 @@ public final class ClickHandler implements F1.a_2 {
             }
             case 1: {
                 Boolean isAdding = Boolean.TRUE;
-                E.b0_2 addState = f$2;
+                MutableState addState = f$2;
                 addState.setValue(isAdding);
                 String personaKey = f$1;
                 f$0.addPersona(personaKey);
                 return t1.j_2.a;
             }
             case 2: {
-                E.b0_2 inputState = f$2;
+                MutableState inputState = f$2;
                 String input = (String) inputState.getValue();
                 // Blank input (empty or whitespace only) is ignored: no send happens and the field
                 // is not cleared.
@@ -64,7 +65,7 @@ public final class ClickHandler implements F1.a_2 {
                 // Deletion runs on the P1.K_2.b dispatcher, and the adding flag is reset at once
                 // without waiting for it.
                 P1.C_2.o(androidx.lifecycle.J_2.g(viewModel), P1.K_2.b, 0, new DeletePersonaTask(viewModel, personaKey, null), 2);
-                E.b0_2 addState = f$2;
+                MutableState addState = f$2;
                 Boolean isAdding = Boolean.FALSE;
                 addState.setValue(isAdding);
                 return t1.j_2.a;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
 import C.p1_2;
 import C.z2;
 
@@ -20,11 +21,11 @@ public final class CommentFieldLambda implements F1.e_2 {
     public final int kind;
     public final String text;
     public final ReplyViewModel viewModel;
-    public final E.b0_2 textState;
-    public final E.b0_2 enabledState;
+    public final MutableState textState;
+    public final MutableState enabledState;
     public CommentFieldLambda(ReplyViewModel viewModel,
-                              String text, E.b0_2 textState,
-                              E.b0_2 enabledState, int kind) {
+                              String text, MutableState textState,
+                              MutableState enabledState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.text = text;
@@ -35,7 +36,7 @@ public final class CommentFieldLambda implements F1.e_2 {
      * The text and viewModel parameters appear after the two states here, unlike in the
      * five-argument constructor.
      */
-    public CommentFieldLambda(E.b0_2 textState, E.b0_2 enabledState,
+    public CommentFieldLambda(MutableState textState, MutableState enabledState,
                               String text, ReplyViewModel viewModel) {
         this.kind = 3;
         this.text = text;
@@ -90,7 +91,7 @@ public final class CommentFieldLambda implements F1.e_2 {
                             new E.D0_2(composer),
                             composer, 2058660585);
                     q.V_2 rowScope = q.V_2.a_3;
-                    E.b0_2 textState = this.textState;
+                    MutableState textState = this.textState;
                     // This value is read once, to fill the field. The active check below reads
                     // textState again.
                     String text = (String) textState.getValue();
@@ -117,7 +118,7 @@ public final class CommentFieldLambda implements F1.e_2 {
                             100663296, 0, 6029176);
                     Q.l_2 offset = androidx.compose.foundation.layout.c_2.k(modifier, 8);
                     SettingsScreensKt.showColumnContent(composer, offset);
-                    E.b0_2 enabledState = this.enabledState;
+                    MutableState enabledState = this.enabledState;
                     // The button is active only when O1.f_2.f0 returns false for the current text
                     // and enabledState holds false. A null value in enabledState throws on
                     // unboxing.
@@ -251,7 +252,7 @@ public final class CommentFieldLambda implements F1.e_2 {
                     // Both sides of the containsKey check must close their group before this call,
                     // which runs for every path and reads the next cached value.
                     Object cachedAction = E.l_2.g(composer, false, -93078858);
-                    E.b0_2 enabledState = this.enabledState;
+                    MutableState enabledState = this.enabledState;
                     // The setter for enabledState is cached permanently, with no invalidation
                     // keys.
                     if (cachedAction == E.k_2.a) {

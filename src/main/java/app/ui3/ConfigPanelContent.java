@@ -59,8 +59,8 @@ public final class ConfigPanelContent implements Function3<Object, Object, Objec
     public Object invoke(Object padding, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         BuiltinApiProvider provider = providers.get(selected.getIntValue());
-        SettingsSaveAction save = new SettingsSaveAction(viewModel, scope, (E.b0_2) apiKey, (E.b0_2) baseUrl, (E.b0_2) model, (E.b0_2) prompt,
-                (E.b0_2) builtin, (E.b0_2) saved);
+        SettingsSaveAction save = new SettingsSaveAction(viewModel, scope, apiKey, baseUrl, model, prompt,
+                builtin, saved);
         Function0<Unit> restoreDefault = () -> {
             BuiltinApiProvider first = providers.get(0);
             selected.setIntValue(0);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
 import C.c3;
 import C.z2;
 
@@ -38,7 +39,7 @@ public final class ContentLambda implements F1.e_2 {
      * This constructor always builds kind 3. Note that its parameter order puts callback before
      * extra, unlike the general constructor.
      */
-    public ContentLambda(F1.a_2 data, E.b0_2 callback, E.b0_2 extra) {
+    public ContentLambda(F1.a_2 data, MutableState callback, MutableState extra) {
         this.kind = 3;
         this.data = data;
         this.callback = callback;
@@ -62,7 +63,7 @@ public final class ContentLambda implements F1.e_2 {
                     boolean changed = composer.h(viewModel);
                     Object remembered = composer.H();
                     if (changed || remembered == E.k_2.a) {
-                        remembered = new ClickHandler(viewModel, (String) this.extra, (E.b0_2) this.callback, 1);
+                        remembered = new ClickHandler(viewModel, (String) this.extra, (MutableState) this.callback, 1);
                         composer.d0(remembered);
                     }
                     F1.a_2 onClick = (F1.a_2) remembered;
@@ -147,7 +148,7 @@ public final class ContentLambda implements F1.e_2 {
                     // No keys are checked, so the reset action is created once and keeps the first
                     // callback for the lifetime of this composition slot.
                     if (remembered == E.k_2.a) {
-                        remembered = new ResetStateAction(3, (E.b0_2) this.callback);
+                        remembered = new ResetStateAction(3, (MutableState) this.callback);
                         composer2.d0(remembered);
                     }
                     F1.a_2 onReset = (F1.a_2) remembered;
@@ -247,7 +248,7 @@ public final class ContentLambda implements F1.e_2 {
                 } else {
                     // The bar background is the theme color at 85% opacity.
                     C.v_2.b(ThemeTokens.primaryKey, null, M.f_2.b(composer4, 831851693, new PageContent((F1.a_2) this.data, 20)),
-                            M.f_2.b(composer4, -248156508, new SyncStatusBar((E.b0_2) this.callback, (E.b0_2) this.extra, 1)), null,
+                            M.f_2.b(composer4, -248156508, new SyncStatusBar((MutableState) this.callback, (MutableState) this.extra, 1)), null,
                             C.l0_2.r(W.q_2.b(0.85F, ((C.d0_2) composer4.k(C.f0_2.a)).p), 0L, composer4, 30), composer4, 3462, 82);
                 }
                 return t1.j_2.a;
@@ -267,7 +268,7 @@ public final class ContentLambda implements F1.e_2 {
                     boolean changed = viewModelChanged | composer5.f(updateInfo);
                     Object remembered = composer5.H();
                     if (changed || remembered == E.k_2.a) {
-                        remembered = new PostActionHandler(viewModel, updateInfo, (E.b0_2) this.callback, 1);
+                        remembered = new PostActionHandler(viewModel, updateInfo, (MutableState) this.callback, 1);
                         composer5.d0(remembered);
                     }
                     F1.a_2 onClick = (F1.a_2) remembered;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
 import C.z2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -21,7 +22,7 @@ public final class ConversationItemContent extends G1.i_2 implements F1.g_2 {
     public final int kind;
     public final ReplyViewModel viewModel;
 
-    public ConversationItemContent(List list, ReplyViewModel replyViewModel, E.b0_2 mutableState) {
+    public ConversationItemContent(List list, ReplyViewModel replyViewModel, MutableState mutableState) {
         super(4);
         this.kind = 1;
         this.items = list;
@@ -133,7 +134,7 @@ public final class ConversationItemContent extends G1.i_2 implements F1.g_2 {
                     boolean changedInstance3 = composer3.h(post);
                     Object rememberedValue4 = composer3.H();
                     if (changedInstance3 || rememberedValue4 == empty) {
-                        rememberedValue4 = new PostStateAction(post, (E.b0_2) this.handler, 1);
+                        rememberedValue4 = new PostStateAction(post, (MutableState) this.handler, 1);
                         composer3.d0(rememberedValue4);
                     }
                     F1.a_2 function03 = (F1.a_2) rememberedValue4;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
 import app.reply.ReplyViewModel;
 import app.ui.ContentLambda;
 import C.J2;
@@ -13,9 +14,9 @@ import C.z2;
 public final class DebugSettingsContent implements F1.e_2 {
    public final int kind;
    public final ReplyViewModel viewModel;
-   public final E.b0_2 enabledState;
+   public final MutableState enabledState;
 
-   public DebugSettingsContent(ReplyViewModel viewModel, E.b0_2 enabledState, int kind) {
+   public DebugSettingsContent(ReplyViewModel viewModel, MutableState enabledState, int kind) {
       this.kind = kind;
       this.viewModel = viewModel;
       this.enabledState = enabledState;
@@ -24,7 +25,7 @@ public final class DebugSettingsContent implements F1.e_2 {
    @Override
    public final Object i(Object composerArg, Object changedArg) {
       kotlin.Unit unit = t1.j_2.a;
-      E.b0_2 enabledState = this.enabledState;
+      MutableState enabledState = this.enabledState;
       ReplyViewModel viewModel = this.viewModel;
       switch (this.kind) {
          case 0: {

@@ -259,7 +259,7 @@ public final class FeedbackFormContent implements Lambda3 {
                 result = resultState;
             } else {
                 result = resultState;
-                submitHolder = new SubmitAction(model, (E.b0_2) submitting, (E.b0_2) resultState, (E.b0_2) placeholderType, (E.b0_2) numberState, (E.b0_2) feedbackState, 1);
+                submitHolder = new SubmitAction(model, submitting, resultState, placeholderType, numberState, feedbackState, 1);
                 composer.updateRememberedValue(submitHolder);
             }
             Lambda0 onSubmit = (Lambda0) submitHolder;

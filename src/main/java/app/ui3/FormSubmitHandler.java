@@ -1,17 +1,19 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Two-argument callback: variant 0 stores a key and answer pair, and any other variant handles a
  * submit result.
  */
 public final class FormSubmitHandler implements F1.e_2 {
     public final int variant;
-    public final E.b0_2 firstInput;
-    public final E.b0_2 secondInput;
-    public final E.b0_2 resultState;
-    public final E.b0_2 statusState;
+    public final MutableState firstInput;
+    public final MutableState secondInput;
+    public final MutableState resultState;
+    public final MutableState statusState;
 
-    public FormSubmitHandler(E.b0_2 firstInput, E.b0_2 secondInput, E.b0_2 resultState, E.b0_2 statusState, int variant) {
+    public FormSubmitHandler(MutableState firstInput, MutableState secondInput, MutableState resultState, MutableState statusState, int variant) {
         this.variant = variant;
         this.firstInput = firstInput;
         this.secondInput = secondInput;
@@ -40,7 +42,7 @@ public final class FormSubmitHandler implements F1.e_2 {
                     boolean booleanValue = (Boolean) firstArg;
                     String message = (String) secondArg;
                     G1.h_2.e(message, "message");
-                    E.b0_2 result = this.resultState;
+                    MutableState result = this.resultState;
                     if (booleanValue) {
                         // On success both inputs are cleared; on failure they are kept.
                         this.firstInput.setValue("");

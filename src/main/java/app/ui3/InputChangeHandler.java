@@ -1,16 +1,18 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Text-change handler that writes into the field of the current tab and clears the error state.
  */
 public final class InputChangeHandler implements F1.c_2 {
     public final int variant;
     public final E.f0_2 selectedTab;
-    public final E.b0_2 loginValue;
-    public final E.b0_2 registerValue;
-    public final E.b0_2 errorState;
+    public final MutableState loginValue;
+    public final MutableState registerValue;
+    public final MutableState errorState;
 
-    public InputChangeHandler(E.f0_2 selectedTab, E.b0_2 loginValue, E.b0_2 registerValue, E.b0_2 errorState, int variant) {
+    public InputChangeHandler(E.f0_2 selectedTab, MutableState loginValue, MutableState registerValue, MutableState errorState, int variant) {
         this.variant = variant;
         this.selectedTab = selectedTab;
         this.loginValue = loginValue;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
 import C.C1_2;
 import C.c3;
 
@@ -26,15 +27,15 @@ public final class ItemListLambda implements F1.e_2 {
 
     public final Object state;
 
-    public final E.b0_2 onSelect;
+    public final MutableState onSelect;
 
-    public final E.b0_2 onDelete;
+    public final MutableState onDelete;
 
-    public final E.b0_2 onEdit;
+    public final MutableState onEdit;
 
-    public final E.b0_2 onLongPress;
+    public final MutableState onLongPress;
 
-    public ItemListLambda(Object items, Object state, E.b0_2 onSelect, E.b0_2 onDelete, E.b0_2 onEdit, E.b0_2 onLongPress, int kind) {
+    public ItemListLambda(Object items, Object state, MutableState onSelect, MutableState onDelete, MutableState onEdit, MutableState onLongPress, int kind) {
         this.kind = kind;
         this.items = items;
         this.state = state;

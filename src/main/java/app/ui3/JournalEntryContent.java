@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
 import C.c3;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -18,11 +19,11 @@ public final class JournalEntryContent implements F1.f_2 {
     public final boolean isSelected;
     public final E.f0_2 monthIndex;
     public final String[] monthNames;
-    public final E.b0_2 tagsState;
-    public final E.b0_2 titleState;
+    public final MutableState tagsState;
+    public final MutableState titleState;
     public final E.f0_2 yearValue;
 
-    public JournalEntryContent(boolean isPickerHidden, Calendar calendar, int entryIndex, E.b0_2 titleState, String[] monthNames, boolean isSelected, E.f0_2 monthIndex, E.f0_2 yearValue, E.b0_2 tagsState) {
+    public JournalEntryContent(boolean isPickerHidden, Calendar calendar, int entryIndex, MutableState titleState, String[] monthNames, boolean isSelected, E.f0_2 monthIndex, E.f0_2 yearValue, MutableState tagsState) {
         this.isPickerHidden = isPickerHidden;
         this.calendar = calendar;
         this.entryIndex = entryIndex;

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import C.c3;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -13,11 +15,11 @@ import java.util.Map;
 public final class JournalEntryScreen implements F1.e_2 {
     public final int mode;
     public final app.reply.ReplyViewModel viewModel;
-    public final E.b0_2 displayedState;
-    public final E.b0_2 primaryState;
-    public final E.b0_2 secondaryState;
+    public final MutableState displayedState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
 
-    public JournalEntryScreen(app.reply.ReplyViewModel viewModel, E.b0_2 displayedState, E.b0_2 primaryState, E.b0_2 secondaryState, int mode) {
+    public JournalEntryScreen(app.reply.ReplyViewModel viewModel, MutableState displayedState, MutableState primaryState, MutableState secondaryState, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.displayedState = displayedState;
@@ -28,11 +30,11 @@ public final class JournalEntryScreen implements F1.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         kotlin.Unit unit = t1.j_2.a;
-        E.b0_2 secondaryState = this.secondaryState;
+        MutableState secondaryState = this.secondaryState;
         app.reply.ReplyViewModel viewModel = this.viewModel;
         E.W_2 empty = E.k_2.a;
-        E.b0_2 primaryState = this.primaryState;
-        E.X0_2 displayedState = this.displayedState;
+        MutableState primaryState = this.primaryState;
+        State displayedState = this.displayedState;
         Q.i_2 modifier = Q.i_2.a;
         switch (this.mode) {
             case 0:

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Click handler whose behaviour is chosen by mode. 0 loads the prompt into the editor, and any
  * other value saves a persona.
@@ -7,10 +9,10 @@ package app.ui3;
 public final class JournalInputActions implements F1.a_2 {
     public final int mode;
     public final app.reply.ReplyViewModel viewModel;
-    public final E.b0_2 primaryState;
-    public final E.b0_2 secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
 
-    public JournalInputActions(app.reply.ReplyViewModel viewModel, E.b0_2 primaryState, E.b0_2 secondaryState, int mode) {
+    public JournalInputActions(app.reply.ReplyViewModel viewModel, MutableState primaryState, MutableState secondaryState, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.primaryState = primaryState;
@@ -24,7 +26,7 @@ public final class JournalInputActions implements F1.a_2 {
                 {
                     // Load the view model's current text and open the editor when it is not blank
                     String value = (String) ((S1.H_2) this.viewModel.logcatFlow).getValue();
-                    E.b0_2 primaryState = this.primaryState;
+                    MutableState primaryState = this.primaryState;
                     primaryState.setValue(value);
                     // The second state is set to true only when the loaded text is not blank; a
                     // blank prompt leaves it unchanged.
@@ -35,7 +37,7 @@ public final class JournalInputActions implements F1.a_2 {
                 }
             default:
                 {
-                    E.b0_2 primaryState = this.primaryState;
+                    MutableState primaryState = this.primaryState;
                     String name = (String) primaryState.getValue();
                     // The name must be non-null here, or the check throws before anything is
                     // saved.

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
 import app.reply.ReplyViewModel;
 import app.reply.UpdateInfo;
 
@@ -11,9 +12,9 @@ public final class PostActionHandler implements F1.a_2 {
     public final int $r8$classId;
     public final ReplyViewModel $viewModel;
     public final UpdateInfo $post;
-    public final E.b0_2 $flagState;
+    public final MutableState $flagState;
 
-    public PostActionHandler(ReplyViewModel vm, UpdateInfo post, E.b0_2 state, int classId) {
+    public PostActionHandler(ReplyViewModel vm, UpdateInfo post, MutableState state, int classId) {
         this.$r8$classId = classId;
         this.$viewModel = vm;
         this.$post = post;
@@ -25,7 +26,7 @@ public final class PostActionHandler implements F1.a_2 {
         switch (this.$r8$classId) {
             case 0: {
                 Boolean isFlagged = Boolean.TRUE;
-                E.b0_2 flagState = $flagState;
+                MutableState flagState = $flagState;
                 // The local flag is set before the view model call, so the UI updates at once
                 // whatever happens to the request.
                 flagState.setValue(isFlagged);
@@ -35,7 +36,7 @@ public final class PostActionHandler implements F1.a_2 {
             }
             default: {
                 Boolean isFlagged = Boolean.TRUE;
-                E.b0_2 flagState = $flagState;
+                MutableState flagState = $flagState;
                 flagState.setValue(isFlagged);
                 String postName = $post.version;
                 $viewModel.flagPost(postName);

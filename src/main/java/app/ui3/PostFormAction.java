@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
 import app.reply.ReplyViewModel;
 
 /**
@@ -8,20 +9,20 @@ import app.reply.ReplyViewModel;
  */
 public final class PostFormAction implements F1.a_2 {
     public final ReplyViewModel viewModel;
-    public final E.b0_2 titleState;
+    public final MutableState titleState;
     public final E.f0_2 tabState;
-    public final E.b0_2 contentState;
-    public final E.b0_2 categoryState;
-    public final E.b0_2 tagsState;
+    public final MutableState contentState;
+    public final MutableState categoryState;
+    public final MutableState tagsState;
     public final F1.a_2 onSubmit;
-    public final E.b0_2 sendingState;
-    public final E.b0_2 errorState;
-    public final E.b0_2 loadingState;
-    public final E.b0_2 draftState;
-    public final E.b0_2 imageState;
-    public final E.b0_2 locationState;
+    public final MutableState sendingState;
+    public final MutableState errorState;
+    public final MutableState loadingState;
+    public final MutableState draftState;
+    public final MutableState imageState;
+    public final MutableState locationState;
 
-    public PostFormAction(ReplyViewModel viewModel, E.b0_2 titleState, E.f0_2 tabState, E.b0_2 contentState, E.b0_2 categoryState, E.b0_2 tagsState, F1.a_2 onSubmit, E.b0_2 sendingState, E.b0_2 errorState, E.b0_2 loadingState, E.b0_2 draftState, E.b0_2 imageState, E.b0_2 locationState) {
+    public PostFormAction(ReplyViewModel viewModel, MutableState titleState, E.f0_2 tabState, MutableState contentState, MutableState categoryState, MutableState tagsState, F1.a_2 onSubmit, MutableState sendingState, MutableState errorState, MutableState loadingState, MutableState draftState, MutableState imageState, MutableState locationState) {
         this.viewModel = viewModel;
         this.titleState = titleState;
         this.tabState = tabState;

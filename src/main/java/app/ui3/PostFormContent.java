@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
 import C.c3;
 import C.p1_2;
 
@@ -13,13 +14,13 @@ import app.ui.ContentLambda;
  * its content.
  */
 public final class PostFormContent implements F1.e_2 {
-    public final E.b0_2 titleState;
-    public final E.b0_2 contentState;
-    public final E.b0_2 publicState;
-    public final E.b0_2 categoryState;
-    public final E.b0_2 tagsState;
+    public final MutableState titleState;
+    public final MutableState contentState;
+    public final MutableState publicState;
+    public final MutableState categoryState;
+    public final MutableState tagsState;
 
-    public PostFormContent(E.b0_2 titleState, E.b0_2 contentState, E.b0_2 publicState, E.b0_2 categoryState, E.b0_2 tagsState) {
+    public PostFormContent(MutableState titleState, MutableState contentState, MutableState publicState, MutableState categoryState, MutableState tagsState) {
         this.titleState = titleState;
         this.contentState = contentState;
         this.publicState = publicState;
@@ -64,7 +65,7 @@ public final class PostFormContent implements F1.e_2 {
                 E.l_2.r(i, composer, i, setCompositeKeyHash);
             }
             E.l_2.t(0, materializedC, new E.D0_2(composer), composer, 2058660585);
-            E.b0_2 mutableState = this.titleState;
+            MutableState mutableState = this.titleState;
             String str = (String) mutableState.getValue();
             FillElement modifier2 = androidx.compose.foundation.layout.c_2.a;
             composer.R(836550390);
@@ -81,7 +82,7 @@ public final class PostFormContent implements F1.e_2 {
             p1_2.a(str, (F1.c_2) objH, modifier2, false, false, null, SettingsComposableSingletons.composable24, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             float f = 8;
             u1.w_2.k(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
-            E.b0_2 mutableState2 = this.contentState;
+            MutableState mutableState2 = this.contentState;
             String str2 = (String) mutableState2.getValue();
             // The content field is 120 tall and allows at most 5 lines.
             int i2 = 120;
@@ -116,7 +117,7 @@ public final class PostFormContent implements F1.e_2 {
                 E.l_2.r(i4, composer, i4, setCompositeKeyHash);
             }
             E.l_2.t(0, materializedC2, new E.D0_2(composer), composer, 2058660585);
-            E.b0_2 mutableState3 = this.publicState;
+            MutableState mutableState3 = this.publicState;
             boolean zBooleanValue = ((Boolean) mutableState3.getValue()).booleanValue();
             composer.R(-1424057448);
             Object objH3 = composer.H();

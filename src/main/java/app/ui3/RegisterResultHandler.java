@@ -1,26 +1,28 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Result callback for registration; the first argument is the success flag and the second is the
  * server message.
  */
 public final class RegisterResultHandler implements F1.e_2 {
     public final String username;
-    public final E.b0_2 loading;
-    public final E.b0_2 message;
+    public final MutableState loading;
+    public final MutableState message;
     public final E.f0_2 selectedTab;
-    public final E.b0_2 loginName;
-    public final E.b0_2 registerName;
-    public final E.b0_2 registerPassword;
-    public final E.b0_2 registerConfirm;
-    public final E.b0_2 submitting;
-    public final E.b0_2 registerEmail;
-    public final E.b0_2 registerCode;
+    public final MutableState loginName;
+    public final MutableState registerName;
+    public final MutableState registerPassword;
+    public final MutableState registerConfirm;
+    public final MutableState submitting;
+    public final MutableState registerEmail;
+    public final MutableState registerCode;
 
-    public RegisterResultHandler(String username, E.b0_2 loading, E.b0_2 message, E.f0_2 selectedTab,
-                                 E.b0_2 loginName, E.b0_2 registerName, E.b0_2 registerPassword,
-                                 E.b0_2 registerConfirm, E.b0_2 submitting, E.b0_2 registerEmail,
-                                 E.b0_2 registerCode) {
+    public RegisterResultHandler(String username, MutableState loading, MutableState message, E.f0_2 selectedTab,
+                                 MutableState loginName, MutableState registerName, MutableState registerPassword,
+                                 MutableState registerConfirm, MutableState submitting, MutableState registerEmail,
+                                 MutableState registerCode) {
         this.username = username;
         this.loading = loading;
         this.message = message;

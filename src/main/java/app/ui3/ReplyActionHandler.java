@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ReplyActionHandler implements F1.e_2 {
     public final int mode;
     public final androidx.compose.runtime.MutableState selectedIndex;
@@ -36,7 +38,7 @@ public final class ReplyActionHandler implements F1.e_2 {
                 G1.h_2.e(user, "targetUser");
                 this.selectedIndex.setValue(index);
                 this.targetUser.setValue(user);
-                ((E.b0_2) this.callback).setValue("");
+                ((MutableState) this.callback).setValue("");
                 unit = t1.j_2.a;
                 break;
             case 1:
@@ -46,7 +48,7 @@ public final class ReplyActionHandler implements F1.e_2 {
                 G1.h_2.e(user2, "targetUser");
                 this.selectedIndex.setValue(index);
                 this.targetUser.setValue(user2);
-                ((E.b0_2) this.callback).setValue("");
+                ((MutableState) this.callback).setValue("");
                 unit = t1.j_2.a;
                 break;
             default:

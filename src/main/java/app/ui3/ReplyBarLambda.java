@@ -91,7 +91,7 @@ public final class ReplyBarLambda implements Function3 {
         MutableState mutableState = this.visible;
         // The button label receives the visibility state, the post and the second action. The
         // button's own click runs content.
-        ChatLambda chatLambda = new ChatLambda(3, (E.b0_2) mutableState, post, function02);
+        ChatLambda chatLambda = new ChatLambda(3, mutableState, post, function02);
         ComposableBlock composableLambdaImpl = ComposableLambdaKt.composableLambda(composer, 1491768259, chatLambda);
         ButtonKt.TextButton((Function0) this.content, fillElement, false, cornerRadius, buttonColors, buttonElevation, null, null, composableLambdaImpl, composer, 100663344);
     }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
 import C.B1_2;
 import app.common.ItemKeyFunction;
 import app.reply.ReplyViewModel;
@@ -8,18 +9,18 @@ import java.util.List;
 
 public final class ReplyListContent implements F1.c_2 {
     public final int mode;
-    public final E.b0_2 replyState;
+    public final MutableState replyState;
     public final Object extra;
     public final Object onSelect;
 
-    public ReplyListContent(int mode, E.b0_2 replyState, Object extra, Object onSelect) {
+    public ReplyListContent(int mode, MutableState replyState, Object extra, Object onSelect) {
         this.mode = mode;
         this.replyState = replyState;
         this.extra = extra;
         this.onSelect = onSelect;
     }
 
-    public ReplyListContent(List list, ReplyViewModel replyViewModel, E.b0_2 replyState) {
+    public ReplyListContent(List list, ReplyViewModel replyViewModel, MutableState replyState) {
         // This constructor always uses mode 2, where extra is the item list and onSelect is the
         // view model.
         this.mode = 2;
@@ -38,7 +39,7 @@ public final class ReplyListContent implements F1.c_2 {
                 List list = (List) this.replyState.getValue();
                 int size = list.size();
                 ListItemContentType contentType = new ListItemContentType(1, list);
-                lazyListScope.b(size, null, contentType, new M.a_2(-632812321, new SelectionContainers(list, this.replyState, (E.b0_2) this.extra, (m.G_2) this.onSelect, 3), true));
+                lazyListScope.b(size, null, contentType, new M.a_2(-632812321, new SelectionContainers(list, this.replyState, (MutableState) this.extra, (m.G_2) this.onSelect, 3), true));
                 break;
             case 1:
                 G1.h_2.e(lazyListScope, "$this$LazyColumn");

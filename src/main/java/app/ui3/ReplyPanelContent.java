@@ -71,7 +71,7 @@ public final class ReplyPanelContent implements Function3<Object, Object, Object
         if (kind == 1) {
             CardKt.Card(null, SizeKt.fillMaxWidth(Modifier.Companion), true, null, null, null, null, null,
                     ComposableLambdaKt.composableLambdaInstance(-808422655, true, new JournalEntryScreen((ReplyViewModel) third,
-                            (E.b0_2) first, (E.b0_2) fourth, (E.b0_2) fifth, 0)), composer, 0);
+                            (MutableState) first, fourth, fifth, 0)), composer, 0);
             return Unit.INSTANCE;
         }
         Context context = (Context) second;
@@ -133,7 +133,7 @@ public final class ReplyPanelContent implements Function3<Object, Object, Object
             return Unit.INSTANCE;
         };
         AlertDialogKt.AlertDialog(dismiss,
-                ComposableLambdaKt.composableLambdaInstance(-1146825878, true, new ChatBodyLambda(context, launcher, (E.b0_2) visible, (E.b0_2) text)),
+                ComposableLambdaKt.composableLambdaInstance(-1146825878, true, new ChatBodyLambda(context, launcher, visible, text)),
                 null, ComposableLambdaKt.composableLambdaInstance(-1146825880, true, new app.ui.ContentLambda(15, visible)),
                 null, null, ComposableLambdaKt.composableLambdaInstance(-1146825879, true, new app.ui.ContentLambda(16, text)),
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);

@@ -105,7 +105,7 @@ public final class ReplySettingsContent implements ContentRenderer {
                 if (($changed & 17) != 16 || !$composer.z()) {
                     // The inner content is wrapped with a fixed key, so composition slots stay
                     // stable across recompositions.
-                    SurfaceKt.a(c_2.a, CornerShapes.a(12), ((AppColors) $composer.k(LocalAppColors.a)).c, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.b($composer, 437164479, new DebugSettingsContent(replyViewModel, (E.b0_2) mutableState, 0)), $composer, 12582918, 120);
+                    SurfaceKt.a(c_2.a, CornerShapes.a(12), ((AppColors) $composer.k(LocalAppColors.a)).c, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.b($composer, 437164479, new DebugSettingsContent(replyViewModel, mutableState, 0)), $composer, 12582918, 120);
                     break;
                 } else {
                     $composer.M();

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Selects the tab at index and clears the selected state to null, so nothing from the old tab
  * stays selected.
@@ -7,9 +9,9 @@ package app.ui3;
 public final class SelectTabAction implements F1.a_2 {
     public final int index;
     public final E.f0_2 tabState;
-    public final E.b0_2 selectedState;
+    public final MutableState selectedState;
 
-    public SelectTabAction(int i, E.f0_2 intValueHolder, E.b0_2 mutableState) {
+    public SelectTabAction(int i, E.f0_2 intValueHolder, MutableState mutableState) {
         this.index = i;
         this.tabState = intValueHolder;
         this.selectedState = mutableState;

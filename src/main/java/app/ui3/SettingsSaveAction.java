@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
 import app.reply.BooleanArgContinuation;
 import app.reply.RequestLoad;
 import app.reply.ReplyViewModel;
@@ -11,14 +12,14 @@ import app.reply.ReplyViewModel;
 public final class SettingsSaveAction implements F1.a_2 {
     public final ReplyViewModel $viewModel;
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final E.b0_2 $apiKey$delegate;
-    public final E.b0_2 $baseUrl$delegate;
-    public final E.b0_2 $model$delegate;
-    public final E.b0_2 $prompt$delegate;
-    public final E.b0_2 $autoReplyEnabled$delegate;
-    public final E.b0_2 $showSaved$delegate;
+    public final MutableState $apiKey$delegate;
+    public final MutableState $baseUrl$delegate;
+    public final MutableState $model$delegate;
+    public final MutableState $prompt$delegate;
+    public final MutableState $autoReplyEnabled$delegate;
+    public final MutableState $showSaved$delegate;
 
-    public SettingsSaveAction(ReplyViewModel vm, kotlinx.coroutines.CoroutineScope scope, E.b0_2 apiKey$delegate, E.b0_2 baseUrl$delegate, E.b0_2 model$delegate, E.b0_2 prompt$delegate, E.b0_2 autoReplyEnabled$delegate, E.b0_2 showSaved$delegate) {
+    public SettingsSaveAction(ReplyViewModel vm, kotlinx.coroutines.CoroutineScope scope, MutableState apiKey$delegate, MutableState baseUrl$delegate, MutableState model$delegate, MutableState prompt$delegate, MutableState autoReplyEnabled$delegate, MutableState showSaved$delegate) {
         this.$viewModel = vm;
         this.$scope = scope;
         this.$apiKey$delegate = apiKey$delegate;
@@ -49,7 +50,7 @@ public final class SettingsSaveAction implements F1.a_2 {
         boolean newValue = ((Boolean) this.$autoReplyEnabled$delegate.getValue()).booleanValue();
         P1.C_2.o(androidx.lifecycle.J_2.g(viewModel), null, 0, new BooleanArgContinuation(viewModel, newValue, null), 3);
         Boolean bShowSaved = Boolean.TRUE;
-        E.b0_2 state$iv = $showSaved$delegate;
+        MutableState state$iv = $showSaved$delegate;
         // The saved flag is raised before the reset job starts, so the reset always follows a
         // visible true.
         state$iv.setValue(bShowSaved);

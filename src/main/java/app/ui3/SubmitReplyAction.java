@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import app.forum.model.Post;
 import app.reply.AppendGuestEntry;
@@ -16,11 +17,11 @@ public final class SubmitReplyAction implements F1.a_2 {
     public final int variant;
     public final ReplyViewModel viewModel;
     public final Post post;
-    public final E.b0_2 input;
-    public final E.b0_2 replyToId;
-    public final E.b0_2 replyToUser;
+    public final MutableState input;
+    public final MutableState replyToId;
+    public final MutableState replyToUser;
 
-    public SubmitReplyAction(ReplyViewModel viewModel, Post post, E.b0_2 input, E.b0_2 replyToId, E.b0_2 replyToUser, int variant) {
+    public SubmitReplyAction(ReplyViewModel viewModel, Post post, MutableState input, MutableState replyToId, MutableState replyToUser, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.post = post;
@@ -34,16 +35,16 @@ public final class SubmitReplyAction implements F1.a_2 {
         switch (this.variant) {
             case 0:
                 {
-                    E.b0_2 inputState = this.input;
+                    MutableState inputState = this.input;
                     // Input that is blank after trimming sends nothing and leaves every state
                     // untouched.
                     String text = O1.f_2.u0((String) inputState.getValue()).toString();
                     if (!O1.f_2.f0(text)) {
-                        E.b0_2 replyToIdState = this.replyToId;
+                        MutableState replyToIdState = this.replyToId;
                         int targetId = ((Number) replyToIdState.getValue()).intValue();
                         ReplyViewModel model = this.viewModel;
                         Post currentPost = this.post;
-                        E.b0_2 replyToUserState = this.replyToUser;
+                        MutableState replyToUserState = this.replyToUser;
                         // A non-positive id means the reply goes to the post itself.
                         if (targetId <= 0) {
                             // Starts the reply in the view model's scope, so it is cancelled
@@ -67,14 +68,14 @@ public final class SubmitReplyAction implements F1.a_2 {
                 }
             default:
                 {
-                    E.b0_2 inputState = this.input;
+                    MutableState inputState = this.input;
                     String text = O1.f_2.u0((String) inputState.getValue()).toString();
                     if (!O1.f_2.f0(text)) {
-                        E.b0_2 replyToIdState = this.replyToId;
+                        MutableState replyToIdState = this.replyToId;
                         int targetId = ((Number) replyToIdState.getValue()).intValue();
                         ReplyViewModel model = this.viewModel;
                         Post currentPost = this.post;
-                        E.b0_2 replyToUserState = this.replyToUser;
+                        MutableState replyToUserState = this.replyToUser;
                         // Same rule as variant 0: a non-positive id replies to the post itself.
                         if (targetId <= 0) {
                             P1.C_2.o(ViewModelKt.getViewModelScope(model), P1.K_2.b, 0, new ReplyToSquarePost(currentPost.id, text, model, null), 2);

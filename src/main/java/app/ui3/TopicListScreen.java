@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
 import C.c3;
 import C.y1_2;
 
@@ -15,16 +16,16 @@ import app.ui2.OneArgAction;
  * spinner, an empty message or the post list.
  */
 public final class TopicListScreen implements F1.f_2 {
-    public final E.b0_2 filterState;
+    public final MutableState filterState;
     public final List tags;
-    public final E.b0_2 selectedTagState;
+    public final MutableState selectedTagState;
     public final List topics;
     public final ReplyViewModel viewModel;
     public final List posts;
-    public final E.b0_2 selectedTopicState;
-    public final E.b0_2 loadingState;
+    public final MutableState selectedTopicState;
+    public final MutableState loadingState;
 
-    public TopicListScreen(List posts, ReplyViewModel vm, List topics, E.b0_2 filterState, List tags, E.b0_2 selectedTagState, E.b0_2 loadingState, E.b0_2 selectedTopicState) {
+    public TopicListScreen(List posts, ReplyViewModel vm, List topics, MutableState filterState, List tags, MutableState selectedTagState, MutableState loadingState, MutableState selectedTopicState) {
         this.posts = posts;
         this.viewModel = vm;
         this.topics = topics;
@@ -119,7 +120,7 @@ public final class TopicListScreen implements F1.f_2 {
             for (kotlin.Pair tag : (List<kotlin.Pair>) tags) {
                 String tagName = (String) tag.getFirst();
                 String tagDesc = (String) tag.getSecond();
-                E.b0_2 selectedTagHandle = selectedTagState;
+                MutableState selectedTagHandle = selectedTagState;
                 boolean isSelected = G1.h_2.a((String) selectedTagHandle.getValue(), tagName);
                 comp.R(158196769);
                 boolean changed2 = comp.f(tagName);

@@ -334,8 +334,8 @@ public abstract class ForumScreensKt {
                     Shared.cloudSyncIcon = icon;
                 }
             }
-            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composer, -652985535, new ChatBodyLambda(id, onBack, icon, (E.b0_2) showRenameDialog, 0)),
-                    ComposableLambdaKt.composableLambda(composer, 469293664, new CommentFieldLambda(viewModel, id, (E.b0_2) inputText, (E.b0_2) session, 1)), null, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composer, -652985535, new ChatBodyLambda(id, onBack, icon, showRenameDialog, 0)),
+                    ComposableLambdaKt.composableLambda(composer, 469293664, new CommentFieldLambda(viewModel, id, inputText, session, 1)), null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.composableLambda(composer, 645096662, new ReplyBarLambda(listState, messages, session, pulse)), composer, 805306800, 505);
             if ((Boolean) showRenameDialog.getValue()) {
                 String defaultTitle = viewModel.getTitle(id);
@@ -360,8 +360,8 @@ public abstract class ForumScreensKt {
                 }
                 Function0 dismiss = (Function0) rememberedDismiss;
                 composer.endReplaceableGroup(false);
-                DialogKt.AlertDialog(dismiss, ComposableLambdaKt.composableLambda(composer, 1201825362, new CommentFieldLambda(viewModel, id, (E.b0_2) titleInput, (E.b0_2) showRenameDialog, 2)), null,
-                        ComposableLambdaKt.composableLambda(composer, -1694188332, new CommentFieldLambda((E.b0_2) titles, (E.b0_2) showRenameDialog, id, viewModel)), null,
+                DialogKt.AlertDialog(dismiss, ComposableLambdaKt.composableLambda(composer, 1201825362, new CommentFieldLambda(viewModel, id, titleInput, showRenameDialog, 2)), null,
+                        ComposableLambdaKt.composableLambda(composer, -1694188332, new CommentFieldLambda(titles, showRenameDialog, id, viewModel)), null,
                         ComposableLambdaKt.composableLambda(composer, -295234730, new ReleaseNoticeLambda(3, id)), ComposableLambdaKt.composableLambda(composer, -1743241577, new ContentLambda(7, titleInput)), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -581,20 +581,20 @@ public abstract class ForumScreensKt {
                 rememberedText = Updater.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedText);
             }
-            E.b0_2 replyText = (E.b0_2) rememberedText;
+            MutableState replyText = (MutableState) rememberedText;
             Object rememberedTarget = Composables.remember(composer, false, -286947237);
             if (rememberedTarget == empty) {
                 // The reply target starts at -1 and the target name starts empty.
                 rememberedTarget = Updater.mutableStateOf(-1, policy);
                 composer.updateRememberedValue(rememberedTarget);
             }
-            E.b0_2 replyTarget = (E.b0_2) rememberedTarget;
+            MutableState replyTarget = (MutableState) rememberedTarget;
             Object rememberedTargetName = Composables.remember(composer, false, -286945381);
             if (rememberedTargetName == empty) {
                 rememberedTargetName = Updater.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedTargetName);
             }
-            E.b0_2 replyTargetName = (E.b0_2) rememberedTargetName;
+            MutableState replyTargetName = (MutableState) rememberedTargetName;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-286943299);
             // The submit action is rebuilt when the viewModel or post instance changes. Text,
@@ -603,7 +603,7 @@ public abstract class ForumScreensKt {
             boolean submitInvalid = composer.changedInstance(viewModel) | composer.changedInstance(post);
             Object rememberedSubmit = composer.rememberedValue();
             if (submitInvalid || rememberedSubmit == empty) {
-                SubmitReplyAction submitReplyAction = new SubmitReplyAction(viewModel, post, (E.b0_2) replyText, (E.b0_2) replyTarget, (E.b0_2) replyTargetName, 1);
+                SubmitReplyAction submitReplyAction = new SubmitReplyAction(viewModel, post, replyText, replyTarget, replyTargetName, 1);
                 composer.updateRememberedValue(submitReplyAction);
                 rememberedSubmit = submitReplyAction;
             }
@@ -693,7 +693,7 @@ public abstract class ForumScreensKt {
                 rememberedCategory = Updater.mutableStateOf("全部", policy);
                 composer.updateRememberedValue(rememberedCategory);
             }
-            E.b0_2 categoryState = (E.b0_2) rememberedCategory;
+            MutableState categoryState = (MutableState) rememberedCategory;
             composer.endReplaceableGroup(false);
             List categories = Lists.listOf(new String[]{"全部", "日常吐槽", "求助提问", "分享安利", "脑洞大开", "情感树洞"});
             composer.startReplaceableGroup(546864980);
@@ -703,7 +703,7 @@ public abstract class ForumScreensKt {
                 rememberedSort = Updater.mutableStateOf("latest", policy);
                 composer.updateRememberedValue(rememberedSort);
             }
-            E.b0_2 sortState = (E.b0_2) rememberedSort;
+            MutableState sortState = (MutableState) rememberedSort;
             composer.endReplaceableGroup(false);
             List sortOptions = Lists.listOf(new Pair[]{new Pair("latest", "最新"), new Pair("hot", "热门")});
             composer.startReplaceableGroup(546869687);
@@ -712,7 +712,7 @@ public abstract class ForumScreensKt {
                 rememberedOpened = Updater.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedOpened);
             }
-            E.b0_2 openedPost = (E.b0_2) rememberedOpened;
+            MutableState openedPost = (MutableState) rememberedOpened;
             composer.endReplaceableGroup(false);
             String sort = (String) sortState.getValue();
             composer.startReplaceableGroup(546872110);
@@ -754,7 +754,7 @@ public abstract class ForumScreensKt {
             List visibleTopics = (List) rememberedVisible;
             composer.endReplaceableGroup(false);
             ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composer, -162103701, new TopicListTopBar(viewModel, selectedFilter, 1)), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.composableLambda(composer, 210057974, new TopicListScreen(visibleTopics, viewModel, categories, (E.b0_2) categoryState, sortOptions, (E.b0_2) sortState, (E.b0_2) selectedFilter, (E.b0_2) openedPost)), composer, 805306416,
+                    ComposableLambdaKt.composableLambda(composer, 210057974, new TopicListScreen(visibleTopics, viewModel, categories, categoryState, sortOptions, sortState, selectedFilter, openedPost)), composer, 805306416,
                     509);
             Post post = (Post) openedPost.getValue();
             // The comment thread shows while a post is opened. close is remembered once, so its

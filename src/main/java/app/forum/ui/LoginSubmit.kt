@@ -69,10 +69,10 @@ fun submitLogin(
                 isLoading = true
                 // On success the form switches to login with the new name filled in and the register
                 // fields and captcha cleared; on failure the server's message is shown.
-                viewModel.register(name, registerPassword, captchaKey, captchaAnswer, RegisterResultHandler(name, loadingState as E.b0_2,
-                    errorState as E.b0_2, modeState as E.f0_2, usernameState as E.b0_2, registerUsernameState as E.b0_2,
-                    registerPasswordState as E.b0_2, registerConfirmState as E.b0_2, captchaVerifiedState as E.b0_2,
-                    captchaKeyState as E.b0_2, captchaAnswerState as E.b0_2) as (Boolean, String) -> Unit)
+                viewModel.register(name, registerPassword, captchaKey, captchaAnswer, RegisterResultHandler(name, loadingState as MutableState,
+                    errorState as MutableState, modeState as E.f0_2, usernameState as MutableState, registerUsernameState as MutableState,
+                    registerPasswordState as MutableState, registerConfirmState as MutableState, captchaVerifiedState as MutableState,
+                    captchaKeyState as MutableState, captchaAnswerState as MutableState) as (Boolean, String) -> Unit)
             }
         } else {
             errorMessage = "\u7528\u6237\u540d\u9700 2-20 \u4f4d\u5b57\u7b26"

@@ -300,7 +300,7 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
             // dismissedState are remembered, so they stay the same objects.
             if (vmChanged || dismissObj == EmptyMarker2.EMPTY) {
                 dismissObj = new ClickHandler(
-                        viewModel, currentVersion, (E.b0_2) dismissedState, 0);
+                        viewModel, currentVersion, (androidx.compose.runtime.MutableState) dismissedState, 0);
                 composer.updateRememberedValue(dismissObj);
             }
             Function0 onDismiss = (Function0) dismissObj;
@@ -1132,7 +1132,7 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
                 Object submitObj = composer.rememberedValue();
 
                 if (submitChanged || submitObj == EmptyMarker2.EMPTY) {
-                    SubmitReplyAction submitAction = new SubmitReplyAction(viewModel, postData, (E.b0_2) forwardState, (E.b0_2) createdTimestamp, (E.b0_2) likesState, 0);
+                    SubmitReplyAction submitAction = new SubmitReplyAction(viewModel, postData, (androidx.compose.runtime.MutableState) forwardState, (androidx.compose.runtime.MutableState) createdTimestamp, (androidx.compose.runtime.MutableState) likesState, 0);
                     composer.updateRememberedValue(submitAction);
                     submitObj = submitAction;
                 }

@@ -1,7 +1,7 @@
 package app.ui.actions;
 
-import E.b0_2;
 
+import androidx.compose.runtime.MutableState;
 import app.reply.ReplyViewModel;
 
 import g2.d_2;
@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class ActionLauncher implements Function0 {
     public final ReplyViewModel scope;
-    public final b0_2 loadingState;
-    public final b0_2 phoneState;
-    public final b0_2 codeState;
-    public final b0_2 errorState;
+    public final MutableState loadingState;
+    public final MutableState phoneState;
+    public final MutableState codeState;
+    public final MutableState errorState;
     public final Function2 onSubmit;
-    public final b0_2 resultState;
+    public final MutableState resultState;
 
-    public ActionLauncher(b0_2 loadingState, b0_2 phoneState, b0_2 codeState, b0_2 errorState, b0_2 resultState, Function2 onSubmit, ReplyViewModel scope) {
+    public ActionLauncher(MutableState loadingState, MutableState phoneState, MutableState codeState, MutableState errorState, MutableState resultState, Function2 onSubmit, ReplyViewModel scope) {
         this.scope = scope;
         this.loadingState = loadingState;
         this.phoneState = phoneState;
@@ -34,12 +34,12 @@ public final class ActionLauncher implements Function0 {
     public final Object invoke() {
         // Button counterpart of KeyboardActionHandler; both must pass the same states to d_2.i.
         ReplyViewModel scope = this.scope;
-        b0_2 loadingState = this.loadingState;
-        b0_2 phoneState = this.phoneState;
-        b0_2 codeState = this.codeState;
-        b0_2 errorState = this.errorState;
+        MutableState loadingState = this.loadingState;
+        MutableState phoneState = this.phoneState;
+        MutableState codeState = this.codeState;
+        MutableState errorState = this.errorState;
         Function2 onSubmit = this.onSubmit;
-        b0_2 resultState = this.resultState;
+        MutableState resultState = this.resultState;
         d_2.i(loadingState, phoneState, codeState, errorState, resultState, onSubmit, scope);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui.actions;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ButtonKt;
@@ -47,11 +48,11 @@ public final class CaptchaField {
     public static void show(ReplyViewModel viewModel, Function2 onVerified, Function1 onError, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1504312862);
         // loading, key, challenge, message (null when none) and answer, each remembered once.
-        E.b0_2 loading = remembered(composer, 1208742410, Boolean.FALSE);
-        E.b0_2 key = remembered(composer, 1208744296, "");
-        E.b0_2 challenge = remembered(composer, 1208746122, "");
-        E.b0_2 error = remembered(composer, 1208748012, null);
-        E.b0_2 answer = remembered(composer, 1208749773, "");
+        MutableState loading = remembered(composer, 1208742410, Boolean.FALSE);
+        MutableState key = remembered(composer, 1208744296, "");
+        MutableState challenge = remembered(composer, 1208746122, "");
+        MutableState error = remembered(composer, 1208748012, null);
+        MutableState answer = remembered(composer, 1208749773, "");
         // The same states in the order fetch takes them: the message, the answer, the key, the
         // challenge.
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new SubmitCoroutine(viewModel, loading, error, answer, key, challenge, null), composer, 70);
@@ -123,7 +124,7 @@ public final class CaptchaField {
         }
     }
 
-    private static E.b0_2 remembered(Composer composer, int key, Object initial) {
+    private static MutableState remembered(Composer composer, int key, Object initial) {
         composer.startReplaceGroup(key);
         Object state = composer.rememberedValue();
         if (state == Composer.Empty) {
@@ -131,11 +132,11 @@ public final class CaptchaField {
             composer.updateRememberedValue(state);
         }
         composer.endReplaceGroup();
-        return (E.b0_2) state;
+        return (MutableState) state;
     }
 
     /** Fetches a new challenge; the answer typed for the old one is dropped. */
-    public static void fetch(ReplyViewModel viewModel, E.b0_2 loading, E.b0_2 error, E.b0_2 answer, E.b0_2 key, E.b0_2 challenge) {
+    public static void fetch(ReplyViewModel viewModel, MutableState loading, MutableState error, MutableState answer, MutableState key, MutableState challenge) {
         loading.setValue(Boolean.TRUE);
         answer.setValue("");
         VerifyCodeCallback callback = new VerifyCodeCallback(loading, key, challenge, error);
@@ -144,7 +145,7 @@ public final class CaptchaField {
     }
 
     /** Checks the typed answer against the challenge's key. */
-    public static void verify(E.b0_2 loading, E.b0_2 key, E.b0_2 answer, E.b0_2 error, E.b0_2 challenge, Function2 onVerified, ReplyViewModel viewModel) {
+    public static void verify(MutableState loading, MutableState key, MutableState answer, MutableState error, MutableState challenge, Function2 onVerified, ReplyViewModel viewModel) {
         loading.setValue(Boolean.TRUE);
         error.setValue(null);
         VerifyResultHandler handler = new VerifyResultHandler(loading, key, answer, error, challenge, onVerified, viewModel);

@@ -1,7 +1,7 @@
 package app.ui.actions;
 
-import E.b0_2;
 
+import androidx.compose.runtime.MutableState;
 import app.reply.ReplyViewModel;
 
 import g2.d_2;
@@ -17,14 +17,14 @@ import w.T_2;
 
 public final class KeyboardActionHandler implements Function1 {
     public final ReplyViewModel scope;
-    public final b0_2 loadingState;
-    public final b0_2 phoneState;
-    public final b0_2 codeState;
-    public final b0_2 errorState;
+    public final MutableState loadingState;
+    public final MutableState phoneState;
+    public final MutableState codeState;
+    public final MutableState errorState;
     public final Function2 onSubmit;
-    public final b0_2 resultState;
+    public final MutableState resultState;
 
-    public KeyboardActionHandler(b0_2 loadingState, b0_2 phoneState, b0_2 codeState, b0_2 errorState, b0_2 resultState, Function2 onSubmit, ReplyViewModel scope) {
+    public KeyboardActionHandler(MutableState loadingState, MutableState phoneState, MutableState codeState, MutableState errorState, MutableState resultState, Function2 onSubmit, ReplyViewModel scope) {
         this.scope = scope;
         this.loadingState = loadingState;
         this.phoneState = phoneState;
@@ -40,12 +40,12 @@ public final class KeyboardActionHandler implements Function1 {
         // ActionLauncher, so the keyboard and the button behave alike.
         Intrinsics.checkNotNullParameter((T_2) receiver, "$this$KeyboardActions");
         ReplyViewModel scope = this.scope;
-        b0_2 loadingState = this.loadingState;
-        b0_2 phoneState = this.phoneState;
-        b0_2 codeState = this.codeState;
-        b0_2 errorState = this.errorState;
+        MutableState loadingState = this.loadingState;
+        MutableState phoneState = this.phoneState;
+        MutableState codeState = this.codeState;
+        MutableState errorState = this.errorState;
         Function2 onSubmit = this.onSubmit;
-        b0_2 resultState = this.resultState;
+        MutableState resultState = this.resultState;
         // The arguments are passed in a fixed order that d_2.i depends on, with onSubmit and scope
         // placed last.
         d_2.i(loadingState, phoneState, codeState, errorState, resultState, onSubmit, scope);

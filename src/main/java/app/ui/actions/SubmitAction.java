@@ -1,7 +1,7 @@
 package app.ui.actions;
 
-import E.X0_2;
-import E.b0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import P1.C_2;
 import P1.K_2;
@@ -28,13 +28,13 @@ import kotlin.text.StringsKt;
 public final class SubmitAction implements functions.Lambda0 {
     public final int kind;
     public final ReplyViewModel scope;
-    public final b0_2 flagState;
-    public final b0_2 messageState;
-    public final b0_2 typeState;
-    public final b0_2 valueState;
+    public final MutableState flagState;
+    public final MutableState messageState;
+    public final MutableState typeState;
+    public final MutableState valueState;
     public final Object inputState;
 
-    public SubmitAction(ReplyViewModel scope, b0_2 flagState, b0_2 messageState, b0_2 typeState, b0_2 valueState, b0_2 inputState, int kind) {
+    public SubmitAction(ReplyViewModel scope, MutableState flagState, MutableState messageState, MutableState typeState, MutableState valueState, MutableState inputState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.flagState = flagState;
@@ -44,7 +44,7 @@ public final class SubmitAction implements functions.Lambda0 {
         this.inputState = inputState;
     }
 
-    public SubmitAction(ReplyViewModel scope, Function0 inputState, b0_2 flagState, b0_2 messageState, b0_2 typeState, b0_2 valueState) {
+    public SubmitAction(ReplyViewModel scope, Function0 inputState, MutableState flagState, MutableState messageState, MutableState typeState, MutableState valueState) {
         this.scope = scope;
         this.inputState = inputState;
         this.flagState = flagState;
@@ -59,26 +59,26 @@ public final class SubmitAction implements functions.Lambda0 {
     @Override
     public final Object invoke() {
         // Kind 0 delegates to d_2.b, kind 1 submits feedback, and every other kind creates a post;
-        // inputState is a b0_2 for kinds 0 and 1 and a Function0 otherwise, so the casts depend on
+        // inputState is a MutableState for kinds 0 and 1 and a Function0 otherwise, so the casts depend on
         // the constructor used.
         switch (kind) {
             case 0: {
-                d_2.b(this.scope, this.flagState, this.messageState, this.typeState, this.valueState, (b0_2) this.inputState);
+                d_2.b(this.scope, this.flagState, this.messageState, this.typeState, this.valueState, (MutableState) this.inputState);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Boolean trueValue = Boolean.TRUE;
-                b0_2 flagState = this.flagState;
+                MutableState flagState = this.flagState;
                 // The busy flag and progress message are set before the coroutine is launched, so
                 // the UI shows the pending state even if the launch fails.
                 flagState.setValue(trueValue);
                 Pair progress = new Pair("提交中...", trueValue);
-                b0_2 messageState = this.messageState;
+                MutableState messageState = this.messageState;
                 messageState.setValue(progress);
                 // Any type other than exactly "qq" takes the WeChat prefix, including null or an
                 // empty type.
                 boolean isQq = Intrinsics.areEqual((String) this.typeState.getValue(), "qq");
-                b0_2 valueState = this.valueState;
+                MutableState valueState = this.valueState;
                 String value;
                 StringBuilder builder;
                 if (isQq) {
@@ -91,7 +91,7 @@ public final class SubmitAction implements functions.Lambda0 {
                 // The value is trimmed before it is prefixed, so "  123 " with type "qq" gives
                 // "QQ:123".
                 String contact = builder.append(value).toString();
-                b0_2 inputState = (b0_2) this.inputState;
+                MutableState inputState = (MutableState) this.inputState;
                 String content = StringsKt.trim((String) inputState.getValue()).toString();
                 // The handler receives the same states so it can reset the input and contact
                 // fields and clear the busy flag when the submit finishes.
@@ -105,7 +105,7 @@ public final class SubmitAction implements functions.Lambda0 {
             default: {
                 String title = StringsKt.trim((String) this.flagState.getValue()).toString();
                 String content = StringsKt.trim((String) this.messageState.getValue()).toString();
-                X0_2 typeState = this.typeState;
+                State typeState = this.typeState;
                 // The flag is read twice; category is empty whenever the flag is false, so a
                 // category typed earlier is dropped.
                 boolean booleanValue = (Boolean) typeState.getValue();

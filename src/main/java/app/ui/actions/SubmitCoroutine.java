@@ -1,7 +1,7 @@
 package app.ui.actions;
 
-import E.b0_2;
 
+import androidx.compose.runtime.MutableState;
 import app.reply.ReplyViewModel;
 
 import g2.d_2;
@@ -23,13 +23,13 @@ import app.ui.settings.w_2;
  */
 public final class SubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReplyViewModel scope;
-    public final b0_2 loadingState;
-    public final b0_2 errorState;
-    public final b0_2 answerState;
-    public final b0_2 keyState;
-    public final b0_2 challengeState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final MutableState answerState;
+    public final MutableState keyState;
+    public final MutableState challengeState;
 
-    public SubmitCoroutine(ReplyViewModel scope, b0_2 loadingState, b0_2 errorState, b0_2 answerState, b0_2 keyState, b0_2 challengeState, Continuation completion) {
+    public SubmitCoroutine(ReplyViewModel scope, MutableState loadingState, MutableState errorState, MutableState answerState, MutableState keyState, MutableState challengeState, Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.loadingState = loadingState;

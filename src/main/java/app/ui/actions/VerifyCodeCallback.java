@@ -1,7 +1,7 @@
 package app.ui.actions;
 
-import E.b0_2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class VerifyCodeCallback implements F1.f_2 {
-    public final b0_2 loadingState;
-    public final b0_2 phoneState;
-    public final b0_2 codeState;
-    public final b0_2 errorState;
+    public final MutableState loadingState;
+    public final MutableState phoneState;
+    public final MutableState codeState;
+    public final MutableState errorState;
 
-    public VerifyCodeCallback(b0_2 loadingState, b0_2 phoneState, b0_2 codeState, b0_2 errorState) {
+    public VerifyCodeCallback(MutableState loadingState, MutableState phoneState, MutableState codeState, MutableState errorState) {
         this.loadingState = loadingState;
         this.phoneState = phoneState;
         this.codeState = codeState;

@@ -1,7 +1,7 @@
 package app.ui.actions;
 
-import E.b0_2;
 
+import androidx.compose.runtime.MutableState;
 import app.reply.ReplyViewModel;
 
 import g2.d_2;
@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class VerifyResultHandler implements F1.e_2 {
     public final Function2 onVerified;
-    public final b0_2 loadingState;
-    public final b0_2 keyState;
-    public final b0_2 answerState;
-    public final b0_2 errorState;
+    public final MutableState loadingState;
+    public final MutableState keyState;
+    public final MutableState answerState;
+    public final MutableState errorState;
     public final ReplyViewModel scope;
-    public final b0_2 challengeState;
+    public final MutableState challengeState;
 
-    public VerifyResultHandler(b0_2 loadingState, b0_2 keyState, b0_2 answerState, b0_2 errorState, b0_2 challengeState, Function2 onVerified, ReplyViewModel scope) {
+    public VerifyResultHandler(MutableState loadingState, MutableState keyState, MutableState answerState, MutableState errorState, MutableState challengeState, Function2 onVerified, ReplyViewModel scope) {
         this.onVerified = onVerified;
         this.loadingState = loadingState;
         this.keyState = keyState;

@@ -65,8 +65,8 @@ public final class SettingsDialogs {
         if (update != null) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             MutableState flag = (MutableState) loading;
-            AlertDialogKt.AlertDialog(new PostActionHandler(viewModel, update, (E.b0_2) flag, 1),
-                    ComposableLambdaKt.composableLambda(composer, 1178262870, true, new ChatBodyLambda(viewModel, update, context, (E.b0_2) flag, 2)),
+            AlertDialogKt.AlertDialog(new PostActionHandler(viewModel, update, flag, 1),
+                    ComposableLambdaKt.composableLambda(composer, 1178262870, true, new ChatBodyLambda(viewModel, update, context, flag, 2)),
                     null, ComposableLambdaKt.composableLambda(composer, -592405345, true, new ContentLambda(viewModel, update, flag, 4)), null,
                     text(composer, 1540307419, update.version), text(composer, -1289551116, update.desc), null, 0L, 0L, 0L, 0L, 0f, null,
                     composer, 0, 0, 0);
@@ -174,7 +174,7 @@ public final class SettingsDialogs {
                 return Unit.INSTANCE;
             });
             AlertDialogKt.AlertDialog(close,
-                    ComposableLambdaKt.composableLambdaInstance(-1201954021, true, new JournalEntryScreen(viewModel, (E.b0_2) personas, (E.b0_2) editing, (E.b0_2) prompt, 1)),
+                    ComposableLambdaKt.composableLambdaInstance(-1201954021, true, new JournalEntryScreen(viewModel, personas, editing, prompt, 1)),
                     null, cancel, null, ComposableLambdaKt.composableLambdaInstance(-1201954022, true, new app.ui.ContentLambda(19, editing)),
                     ComposableLambdaKt.composableLambdaInstance(-1201954023, true, new app.ui.ContentLambda(7, prompt)),
                     null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
@@ -207,7 +207,7 @@ public final class SettingsDialogs {
         MutableState log = EffectsKt.collectAsState(viewModel.logcatFlow, composer);
         MutableState text = state(composer, "");
         MutableState dialog = state(composer, Boolean.FALSE);
-        CheckInListContent list = new CheckInListContent((E.b0_2) enabled, (E.b0_2) log, viewModel, (E.b0_2) text, (E.b0_2) dialog);
+        CheckInListContent list = new CheckInListContent(enabled, log, viewModel, text, dialog);
         Object body = ComposableLambdaKt.composableLambdaInstance(-1201954016, true, (Function3<Object, Object, Object, Object>) (p, c, ch) -> {
             LazyDslKt.LazyColumn(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion), (PaddingValues) p),
                     null, null, false, Arrangement.spacedBy(12), null, null, true, list, (Composer) c, 0, 0);

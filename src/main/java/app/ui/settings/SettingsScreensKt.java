@@ -442,7 +442,7 @@ public abstract class SettingsScreensKt {
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.endReplaceGroup(false);
                 C.ModalSheetKt.ModalBottomSheet(onDismiss, M.ComposableLambdaKt.composableLambda(composer, 7578328, new app.ui.ContentLambda(8, dialogState)), null, null, null, app.ui3.ComposableSingletons.providerDialogTitle,
-                        M.ComposableLambdaKt.composableLambda(composer, -1919794253, new ItemListLambda(listListOf, selectedProvider, (E.b0_2) tagsInput, (E.b0_2) baseUrlInput, (E.b0_2) modelNameInput, (E.b0_2) dialogState, 0)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
+                        M.ComposableLambdaKt.composableLambda(composer, -1919794253, new ItemListLambda(listListOf, selectedProvider, tagsInput, baseUrlInput, modelNameInput, dialogState, 0)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
             }
         } else {
             composer.skipToGroupEnd();

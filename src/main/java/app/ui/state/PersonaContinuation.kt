@@ -46,7 +46,7 @@ class PersonaContinuation(
                 }
                 if (dailyTopic != null) {
                     LazyListScope.item(scope, ComposableLambdaKt.composableLambda(c, -1041187523, true,
-                        ChatLambda(dailyTopic, postTitle as E.b0_2, postDialogOpen as E.b0_2)))
+                        ChatLambda(dailyTopic, postTitle as MutableState, postDialogOpen as MutableState)))
                 }
                 if (list.isEmpty()) {
                     LazyListScope.item(scope, SettingsComposableSingletons.lambda27)
