@@ -2,8 +2,10 @@
 // shape (post, three callbacks) is app.forum.ui.ForumScreensKt.AnimatedPanel.
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class PostActions {
-    public static void showActions(app.forum.model.Post post, F1.a_2 onReply, F1.a_2 onConfirm, F1.a_2 onBack, E.p_2 composer, int changed) {
+    public static void showActions(app.forum.model.Post post, F1.a_2 onReply, F1.a_2 onConfirm, F1.a_2 onBack, Composer composer, int changed) {
         app.forum.ui.ForumScreensKt.AnimatedPanel(post, onReply, onConfirm, onBack, composer, changed);
     }
 }

@@ -94,8 +94,8 @@ public interface Composer {
     default boolean changedBoolean(boolean value) { return changed(value); }
     default Composer S(int key) { return startRestartGroup(key); }
 
-    default E.r0_2 t() {
+    default RecomposeScope t() {
         endRestartGroup();
-        return new E.r0_2();
+        return new RecomposeScope();
     }
 }

@@ -12,7 +12,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposerImpl implements Composer, E.p_2, runtime.UiComposer {
+public final class ComposerImpl implements Composer {
     /** The composer composing on this thread right now (read by the Kotlin-facing functions). */
     static final ThreadLocal<ComposerImpl> current = new ThreadLocal<>();
 

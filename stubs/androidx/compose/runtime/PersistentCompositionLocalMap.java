@@ -1,12 +1,11 @@
 // Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap: the provided values in
-// scope; implements every name the code gives it.
+// scope.
 package androidx.compose.runtime;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class PersistentCompositionLocalMap implements CompositionLocalMap, E.m0,
-        E.CompositionContext, E.CompositionLocals, runtime.CompositionContext, runtime.LocalValues {
+public final class PersistentCompositionLocalMap implements CompositionLocalMap {
     static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(new HashMap<>());
 
     private final Map<CompositionLocal<?>, Object> values;

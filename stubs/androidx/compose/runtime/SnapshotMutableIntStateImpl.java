@@ -3,8 +3,7 @@
 // through SnapshotMutableStateImpl, those it gives states in general.
 package androidx.compose.runtime;
 
-public final class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl implements MutableIntState, E.f0_2,
-        E.IntValueHolder, runtime.IntValueHolder, app.compose.runtime.IntValueHolder {
+public final class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl implements MutableIntState, E.f0_2 {
     public SnapshotMutableIntStateImpl(int value) { super(value, null); }
 
     @Override public int getIntValue() { return (Integer) getValue(); }

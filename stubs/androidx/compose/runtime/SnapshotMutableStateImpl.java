@@ -2,9 +2,7 @@
 // policy sees as a change schedules a recomposition. Implements every name the code gives states.
 package androidx.compose.runtime;
 
-public class SnapshotMutableStateImpl implements MutableState, state.MutableValueState,
-        app.compose.runtime.SnapshotState, app.compose.runtime.MutableState, runtime.ObservableValue, app.compose.runtime.ListValueHolder,
-        state.ValueState {
+public class SnapshotMutableStateImpl implements MutableState, app.compose.runtime.MutableState {
     private final SnapshotMutationPolicy<Object> policy;
     volatile Object held;
 

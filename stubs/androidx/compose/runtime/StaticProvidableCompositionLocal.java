@@ -1,11 +1,10 @@
 // Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal (also serves
-// compositionLocalOf); implements every name the code gives composition locals.
+// compositionLocalOf).
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public final class StaticProvidableCompositionLocal implements ProvidableCompositionLocal, E.Y0,
-        runtime.CompositionLocalKey, runtime.ProvidableLocal, app.compose.runtime.LocalKey {
+public final class StaticProvidableCompositionLocal implements ProvidableCompositionLocal {
     private final Function0<?> defaultFactory;
     private Object defaultValue;
     private boolean made;

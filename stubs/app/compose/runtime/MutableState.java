@@ -1,6 +1,8 @@
 // Stand-in: a name of androidx.compose.runtime.MutableState; its states are also read under this
-// package's State name (ListValueHolder).
+// package's State name (State).
 package app.compose.runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState, ListValueHolder {
+import androidx.compose.runtime.State;
+
+public interface MutableState extends androidx.compose.runtime.MutableState, State {
 }

@@ -1,7 +1,7 @@
 package app.chat;
 
-import state.MutableValueState;
-import state.ValueState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import flow.ValueFlow;
 
@@ -73,7 +73,7 @@ public final class ChatCallback implements functions.OneArgAction {
             }
             case 2: {
                 Context context = (Context) this.receiver;
-                androidx.compose.runtime.State textState = (MutableValueState) this.argument;
+                androidx.compose.runtime.State textState = (MutableState) this.argument;
                 Uri uri = (Uri) obj;
                 // A null Uri, e.g. when the picker is cancelled, does nothing and shows no toast.
                 if (uri != null) {
@@ -116,7 +116,7 @@ public final class ChatCallback implements functions.OneArgAction {
                 List<String> excluded = (List) this.receiver;
                 int size = excluded.size();
                 ListIndexGetter listIndexGetter = new ListIndexGetter(7, excluded);
-                MutableValueState c2 = (MutableValueState) this.argument;
+                MutableState c2 = (MutableState) this.argument;
                 // One row per entry in excluded, each built by the composable block with the
                 // shared state.
                 LazyRow.items(size, null, listIndexGetter, new composer.ComposableBlock(-632812321, new ItemRowContent(excluded, c2, 1), true));

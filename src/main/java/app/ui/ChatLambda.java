@@ -1,14 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import C.c3;
 import C.d0_2;
 import C.l0_2;
 
 import E.W_2;
-import E.Y0;
 import E.f0_2;
-import E.m0;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -95,7 +97,7 @@ public final class ChatLambda implements F1.f_2 {
         switch (this.kind) {
             case 0:
                 O_2 padding = (O_2) obj;
-                E.p_2 composer = (E.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 G1.h_2.e(padding, "padding");
                 // If the flags do not yet say whether padding changed, the composer is asked and 4
@@ -113,7 +115,7 @@ public final class ChatLambda implements F1.f_2 {
                     G_2 rememberBoxMeasurePolicy = q.r_2.c(Q.a_2.d, false, composer);
                     composer.R(-1323940314);
                     int i = composer.P_3;
-                    m0 compositionContext = composer.n();
+                    CompositionLocalMap compositionContext = composer.n();
                     k0.j_2.c.getClass();
                     k0.n_2 constructorHolder = k0.i_2.b;
                     M.a_2 materialize = U_2.i(paddingFromPaddings);
@@ -133,7 +135,7 @@ public final class ChatLambda implements F1.f_2 {
                     if (composer.O_3 || !G1.h_2.a(composer.H(), i)) {
                         E.l_2.r(i, composer, i, setCompositeKeyHash);
                     }
-                    E.l_2.t(0, materialize, new E.D0_2(composer), composer, 2058660585);
+                    E.l_2.t(0, materialize, new SkippableUpdater(composer), composer, 2058660585);
                     // The selected tab is read from the state each pass, so a change of tab
                     // recomposes this body.
                     int selectedTab = ((f0_2) this.callback).e();
@@ -174,7 +176,7 @@ public final class ChatLambda implements F1.f_2 {
                 return unit;
             case 1:
                 O_2 padding2 = (O_2) obj;
-                E.p_2 composer2 = (E.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 G1.h_2.e(padding2, "padding");
                 // Same change-flag test as kind 0: skip only when padding is known unchanged and
@@ -192,7 +194,7 @@ public final class ChatLambda implements F1.f_2 {
                     G_2 rememberBoxMeasurePolicy2 = q.r_2.c(alignment, false, composer2);
                     composer2.R(-1323940314);
                     int i3 = composer2.P_3;
-                    m0 compositionContext2 = composer2.n();
+                    CompositionLocalMap compositionContext2 = composer2.n();
                     k0.j_2.c.getClass();
                     k0.n_2 constructorHolder2 = k0.i_2.b;
                     M.a_2 materialize2 = U_2.i(paddingFromPaddings2);
@@ -210,14 +212,14 @@ public final class ChatLambda implements F1.f_2 {
                     if (composer2.O_3 || !G1.h_2.a(composer2.H(), i3)) {
                         E.l_2.r(i3, composer2, i3, setCompositeKeyHash2);
                     }
-                    E.l_2.t(0, materialize2, new E.D0_2(composer2), composer2, 2058660585);
+                    E.l_2.t(0, materialize2, new SkippableUpdater(composer2), composer2, 2058660585);
                     Q.b_2 alignmentHorizontal = Q.a_2.n;
                     composer2.R(-483455358);
                     q.f_2 arrangement = q.l_2.a;
                     G_2 columnMeasure = q.u_2.a(alignmentHorizontal, composer2);
                     composer2.R(-1323940314);
                     int i4 = composer2.P_3;
-                    m0 compositionContext3 = composer2.n();
+                    CompositionLocalMap compositionContext3 = composer2.n();
                     M.a_2 materialize3 = U_2.i(companion);
                     composer2.U();
                     if (composer2.O_3) {
@@ -230,9 +232,9 @@ public final class ChatLambda implements F1.f_2 {
                     if (composer2.O_3 || !G1.h_2.a(composer2.H(), i4)) {
                         E.l_2.r(i4, composer2, i4, setCompositeKeyHash2);
                     }
-                    E.l_2.t(0, materialize3, new E.D0_2(composer2), composer2, 2058660585);
+                    E.l_2.t(0, materialize3, new SkippableUpdater(composer2), composer2, 2058660585);
                     long sp = I1.a_2.u(16);
-                    Y0 compositionLocal = C.f0_2.a;
+                    ProvidableCompositionLocal compositionLocal = C.f0_2.a;
                     c3.b("\u8fd8\u6ca1\u6709\u53ef\u804a\u5929\u7684\u7f51\u53cb", null, ((d0_2) composer2.k(compositionLocal)).s, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
                     // The first label is drawn at 16 sp and the second with the theme colour at 60
                     // percent alpha.
@@ -267,7 +269,7 @@ public final class ChatLambda implements F1.f_2 {
                 return unit;
             case 2:
                 r.c_2 lazyItemScope = (r.c_2) obj;
-                E.p_2 composer3 = (E.p_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 G1.h_2.e(lazyItemScope, "$this$item");
                 // Only the force and changed bits are tested here; the scope is not compared, so
@@ -294,7 +296,7 @@ public final class ChatLambda implements F1.f_2 {
                 return unit;
             default:
                 q.v_2 cardScope = (q.v_2) obj;
-                E.p_2 composer4 = (E.p_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 G1.h_2.e(cardScope, "$this$Card");
                 // Card body for a single post: header row, content, up to two reply previews and
@@ -310,7 +312,7 @@ public final class ChatLambda implements F1.f_2 {
                     G_2 columnMeasure2 = q.u_2.a(alignmentHorizontal2, composer4);
                     composer4.R(-1323940314);
                     int i5 = composer4.P_3;
-                    m0 compositionContext4 = composer4.n();
+                    CompositionLocalMap compositionContext4 = composer4.n();
                     k0.j_2.c.getClass();
                     k0.n_2 constructorHolder4 = k0.i_2.b;
                     M.a_2 materialize4 = U_2.i(paddingFromPaddings4);
@@ -328,14 +330,14 @@ public final class ChatLambda implements F1.f_2 {
                     if (composer4.O_3 || !G1.h_2.a(composer4.H(), i5)) {
                         E.l_2.r(i5, composer4, i5, setCompositeKeyHash4);
                     }
-                    E.l_2.t(0, materialize4, new E.D0_2(composer4), composer4, 2058660585);
+                    E.l_2.t(0, materialize4, new SkippableUpdater(composer4), composer4, 2058660585);
                     Q.c_2 alignmentVertical = Q.a_2.l;
                     composer4.R(693286680);
                     q.f_2 arrangement3 = q.l_2.a;
                     G_2 rowMeasure = q.U_2.a(arrangement3, alignmentVertical, composer4);
                     composer4.R(-1323940314);
                     int i6 = composer4.P_3;
-                    m0 compositionContext5 = composer4.n();
+                    CompositionLocalMap compositionContext5 = composer4.n();
                     M.a_2 materialize5 = U_2.i(companion);
                     composer4.U();
                     if (composer4.O_3) {
@@ -348,7 +350,7 @@ public final class ChatLambda implements F1.f_2 {
                     if (composer4.O_3 || !G1.h_2.a(composer4.H(), i6)) {
                         E.l_2.r(i6, composer4, i6, setCompositeKeyHash4);
                     }
-                    E.l_2.t(0, materialize5, new E.D0_2(composer4), composer4, 2058660585);
+                    E.l_2.t(0, materialize5, new SkippableUpdater(composer4), composer4, 2058660585);
                     V_2 rowScope = V_2.a_3;
                     Post post = (Post) this.payload;
                     String authorName = post.author;
@@ -368,7 +370,7 @@ public final class ChatLambda implements F1.f_2 {
                     G_2 columnMeasure3 = q.u_2.a(alignmentHorizontal2, composer4);
                     composer4.R(-1323940314);
                     int i7 = composer4.P_3;
-                    m0 compositionContext6 = composer4.n();
+                    CompositionLocalMap compositionContext6 = composer4.n();
                     M.a_2 materialize6 = U_2.i(modifier);
                     composer4.U();
                     if (composer4.O_3) {
@@ -381,7 +383,7 @@ public final class ChatLambda implements F1.f_2 {
                     if (composer4.O_3 || !G1.h_2.a(composer4.H(), i7)) {
                         E.l_2.r(i7, composer4, i7, setCompositeKeyHash4);
                     }
-                    E.l_2.t(0, materialize6, new E.D0_2(composer4), composer4, 2058660585);
+                    E.l_2.t(0, materialize6, new SkippableUpdater(composer4), composer4, 2058660585);
                     x0.k_2 textWeight = x0.k_2.h;
                     long titleSize = I1.a_2.u(16);
                     // Title is limited to one line.
@@ -393,7 +395,7 @@ public final class ChatLambda implements F1.f_2 {
                     G_2 rowMeasure2 = q.U_2.a(arrangement3, alignmentVertical, composer4);
                     composer4.R(-1323940314);
                     int i8 = composer4.P_3;
-                    m0 compositionContext7 = composer4.n();
+                    CompositionLocalMap compositionContext7 = composer4.n();
                     M.a_2 materialize7 = U_2.i(companion);
                     composer4.U();
                     if (composer4.O_3) {
@@ -406,12 +408,12 @@ public final class ChatLambda implements F1.f_2 {
                     if (composer4.O_3 || !G1.h_2.a(composer4.H(), i8)) {
                         E.l_2.r(i8, composer4, i8, setCompositeKeyHash4);
                     }
-                    E.l_2.t(0, materialize7, new E.D0_2(composer4), composer4, 2058660585);
+                    E.l_2.t(0, materialize7, new SkippableUpdater(composer4), composer4, 2058660585);
                     String authorName2 = post.author;
                     String str2 = O1.f_2.f0(authorName2) ? "\u533f\u540d" : authorName2;
                     long sp3 = I1.a_2.u(12);
                     x0.k_2 textWeight2 = x0.k_2.g;
-                    Y0 compositionLocal2 = C.f0_2.a;
+                    ProvidableCompositionLocal compositionLocal2 = C.f0_2.a;
                     c3.b(str2, null, ((d0_2) composer4.k(compositionLocal2)).a, sp3, null, textWeight2, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer4, 199680, 0, 131026);
                     float tinySpacing = 4;
@@ -482,7 +484,7 @@ public final class ChatLambda implements F1.f_2 {
                             G_2 rowMeasure3 = q.U_2.a(q.l_2.a, alignmentVertical, composer4);
                             composer4.R(-1323940314);
                             int i9 = composer4.P_3;
-                            m0 compositionContext8 = composer4.n();
+                            CompositionLocalMap compositionContext8 = composer4.n();
                             k0.j_2.c.getClass();
                             k0.n_2 constructorHolder7 = k0.i_2.b;
                             M.a_2 materialize8 = U_2.i(modifier2);
@@ -498,12 +500,12 @@ public final class ChatLambda implements F1.f_2 {
                             if (composer4.O_3 || !G1.h_2.a(composer4.H(), i9)) {
                                 E.l_2.r(i9, composer4, i9, setCompositeKeyHash7);
                             }
-                            E.l_2.t(0, materialize8, new E.D0_2(composer4), composer4, 2058660585);
+                            E.l_2.t(0, materialize8, new SkippableUpdater(composer4), composer4, 2058660585);
                             ActionText.show(reply.username, null, 20, I1.a_2.u(9), composer4, 3456);
                             u1.w_2.k(composer4, androidx.compose.foundation.layout.c_2.k(companion, 6));
                             long replySize = I1.a_2.u(12);
                             x0.k_2 replyWeight = x0.k_2.g;
-                            Y0 compositionLocal3 = C.f0_2.a;
+                            ProvidableCompositionLocal compositionLocal3 = C.f0_2.a;
                             long nameColor = ((d0_2) composer4.k(compositionLocal3)).a;
                             c3.b(reply.username, null, nameColor, replySize, null, replyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer4, 199680, 0, 131026);
@@ -528,7 +530,7 @@ public final class ChatLambda implements F1.f_2 {
                     G_2 rowMeasure4 = q.U_2.a(spaceBetween, alignmentVertical, composer4);
                     composer4.R(-1323940314);
                     int i10 = composer4.P_3;
-                    m0 compositionContext9 = composer4.n();
+                    CompositionLocalMap compositionContext9 = composer4.n();
                     k0.j_2.c.getClass();
                     k0.n_2 constructorHolder8 = k0.i_2.b;
                     M.a_2 materialize9 = U_2.i(modifier3);
@@ -546,12 +548,12 @@ public final class ChatLambda implements F1.f_2 {
                     if (composer4.O_3 || !G1.h_2.a(composer4.H(), i10)) {
                         E.l_2.r(i10, composer4, i10, setCompositeKeyHash8);
                     }
-                    E.l_2.t(0, materialize9, new E.D0_2(composer4), composer4, 2058660585);
+                    E.l_2.t(0, materialize9, new SkippableUpdater(composer4), composer4, 2058660585);
                     composer4.R(693286680);
                     G_2 rowMeasure5 = q.U_2.a(q.l_2.a, alignmentVertical, composer4);
                     composer4.R(-1323940314);
                     int i11 = composer4.P_3;
-                    m0 compositionContext10 = composer4.n();
+                    CompositionLocalMap compositionContext10 = composer4.n();
                     M.a_2 materialize10 = U_2.i(companion);
                     composer4.U();
                     if (composer4.O_3) {
@@ -564,7 +566,7 @@ public final class ChatLambda implements F1.f_2 {
                     if (composer4.O_3 || !G1.h_2.a(composer4.H(), i11)) {
                         E.l_2.r(i11, composer4, i11, setCompositeKeyHash8);
                     }
-                    E.l_2.t(0, materialize10, new E.D0_2(composer4), composer4, 2058660585);
+                    E.l_2.t(0, materialize10, new SkippableUpdater(composer4), composer4, 2058660585);
                     Q.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.h(companion, avatarSize);
                     M.a_2 countButtonContent = ReplyRow.countButtonContent;
                     // The count button invokes the callback field directly, so for this kind the

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 import material.AppColors;
 import material.ButtonKt;
 import material.IconKt;
@@ -9,10 +11,8 @@ import material.SurfaceKt;
 import material.TextFieldKt;
 import material.TextKt;
 
-import runtime.ComposeBlock;
 import runtime.Composables;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionContext;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 
@@ -224,7 +224,7 @@ public final class ContentLambda implements functions.Action2 {
                         layout.MeasurePolicy measurePolicy = foundation.AlignmentsHelper.columnMeasurePolicy(ui.Alignment.start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = composer.compositeKeyHash;
-                        CompositionContext compositionContext = composer.compositionContext();
+                        CompositionLocalMap compositionContext = composer.compositionContext();
                         node.ComposeNodeHolder.companion.getClass();
                         node.LayoutNodeFactory nodeFactory = node.ComposeNodes.constructor;
                         lambdas.ComposableBlock materializer = LayoutFactory.materializerOf(modifier);
@@ -243,7 +243,7 @@ public final class ContentLambda implements functions.Action2 {
                         if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             Composables.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        Composables.composeNode(0, materializer, new ComposeBlock(composer), composer, 2058660585);
+                        Composables.composeNode(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                         long spacing = units.BuildersKt.toSp(12);
                         TextKt.Text("\u8bbe\u5b9a\u8be5\u7f51\u53cb\u7684\u56de\u590d\u98ce\u683c\u3002\u4fdd\u5b58\u540e\u4f1a\u540c\u6b65\u5230\u4e91\u7aef\u3002", null, ((AppColors) composer.consume(LocalAppColors.key)).onSurfaceVariant, spacing, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         app.ui.settings.SettingsScreensKt.showColumnContent(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
@@ -368,7 +368,7 @@ public final class ContentLambda implements functions.Action2 {
                         layout.MeasurePolicy measurePolicy = foundation.BoxKt.rememberBoxMeasurePolicy(ui.Alignment.topStart, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = composer.compositeKeyHash;
-                        CompositionContext compositionContext = composer.compositionContext();
+                        CompositionLocalMap compositionContext = composer.compositionContext();
                         node.ComposeNodeHolder.companion.getClass();
                         node.LayoutNodeFactory nodeFactory = node.ComposeNodes.constructor;
                         lambdas.ComposableBlock materializer = LayoutFactory.materializerOf(fill);
@@ -384,7 +384,7 @@ public final class ContentLambda implements functions.Action2 {
                         if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             Composables.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        Composables.composeNode(0, materializer, new ComposeBlock(composer), composer, 2058660585);
+                        Composables.composeNode(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                         // A 6-unit dot aligned to the top end of a box that fills the whole size;
                         // CornerSize(50) on all four corners makes it round.
                         ui.Modifier2 padded = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.size(modifier, 6), ui.Alignment.topEnd);

@@ -1,12 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import C.J0_2;
 import C.d0_2;
 import C.f1_2;
 
-import E.D0_2;
 import E.f0_2;
-import E.m0;
 
 import i0.G_2;
 import i0.U_2;
@@ -28,7 +29,7 @@ public final class ContentWrapper implements F1.e_2 {
         switch (this.index) {
             case 0: {
                 // Navigation bar hosting the tab items
-                E.p_2 ioWorker = (E.p_2) obj1;
+                Composer ioWorker = (Composer) obj1;
                 // Masking with 3 and getting 2 means no input changed; the body is skipped only
                 // when the composer allows it.
                 if ((((Number) obj2).intValue() & 3) == 2 && ioWorker.z()) {
@@ -42,7 +43,7 @@ public final class ContentWrapper implements F1.e_2 {
             }
             default: {
                 // Icon centered inside a box
-                E.p_2 composerWorker = (E.p_2) obj1;
+                Composer composerWorker = (Composer) obj1;
                 if ((((Number) obj2).intValue() & 3) == 2 && composerWorker.z()) {
                     composerWorker.M();
                 } else {
@@ -53,7 +54,7 @@ public final class ContentWrapper implements F1.e_2 {
                     G_2 bootBlock = q.r_2.c(fetchTask, false, composerWorker);
                     composerWorker.R(-1323940314);
                     int computeTask = composerWorker.P_3;
-                    m0 saveTask = composerWorker.n();
+                    CompositionLocalMap saveTask = composerWorker.n();
                     k0.j_2.c.getClass();
                     k0.n_2 indexValue = k0.i_2.b;
                     M.a_2 defEntity = U_2.i(statsWorker);
@@ -71,7 +72,7 @@ public final class ContentWrapper implements F1.e_2 {
                     if (composerWorker.O_3 || !G1.h_2.a(composerWorker.H(), computeTask)) {
                         E.l_2.r(computeTask, composerWorker, computeTask, valueUpdate);
                     }
-                    E.l_2.t(0, defEntity, new D0_2(composerWorker), composerWorker, 2058660585);
+                    E.l_2.t(0, defEntity, new SkippableUpdater(composerWorker), composerWorker, 2058660585);
                     long managerInstance = ((d0_2) composerWorker.k(C.f0_2.a)).a;
                     // The icon is drawn 24 dp in size, tinted with the scheme color.
                     Q.l_2 managerKey = androidx.compose.foundation.layout.c_2.h(statsWorker, 24);

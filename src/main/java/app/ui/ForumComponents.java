@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.forum.ui.LoginSubmitKt;
@@ -21,7 +22,7 @@ public final class ForumComponents {
     }
 
     /** A settings entry (icon, title, subtitle), which app/ui3/ActionDispatcher 1 restarts. */
-    public static void showIconRow(a0.e_2 icon, String title, String subtitle, F1.a_2 onClick, E.p_2 composer, int changed) {
+    public static void showIconRow(a0.e_2 icon, String title, String subtitle, F1.a_2 onClick, Composer composer, int changed) {
         layout.SettingsItemKt.settingsItem(icon, title, subtitle, onClick, composer, changed);
     }
 }

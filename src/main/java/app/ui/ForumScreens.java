@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 /** Writes a boolean into a state; home-feed pieces the ui3 lambdas call by this name. */
@@ -9,17 +10,17 @@ public final class ForumScreens {
     }
 
     /** A change entry of the release notice (app/ui3/ReleaseNoticeLambda): its title over its text. */
-    public static void showCard(String title, String text, E.p_2 composer, int changed) {
+    public static void showCard(String title, String text, Composer composer, int changed) {
         app.forum.ui.ReplyRow.showTitleAndSubtitle(title, text, composer, changed);
     }
 
     /** The home feed's post card, which app/ui3/ContentUpdateWrapper restarts. */
-    public static void contentPadding(app.forum.model.Post post, boolean sending, kotlin.jvm.functions.Function0 onClick, E.p_2 composer, int changed) {
+    public static void contentPadding(app.forum.model.Post post, boolean sending, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         app.forum.ui.ReplyRow.showChipRow(post, sending, onClick, composer, changed);
     }
 
     /** The selected post's panel, which app/ui3/ActionDispatcher 0 restarts. */
-    public static void showReplyBlock(app.forum.model.Post post, app.reply.ReplyViewModel viewModel, F1.a_2 onClick, F1.a_2 action, E.p_2 composer, int changed) {
+    public static void showReplyBlock(app.forum.model.Post post, app.reply.ReplyViewModel viewModel, F1.a_2 onClick, F1.a_2 action, Composer composer, int changed) {
         app.forum.ui.ReplyRow.showAnimatedPanel(post, viewModel, onClick, action, composer, changed);
     }
 }

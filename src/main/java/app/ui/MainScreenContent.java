@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import activity.BaseActivity;
 
@@ -47,10 +49,7 @@ import results.LauncherRemember;
 import runtime.Composables;
 import runtime.EmptyMarker;
 import runtime.GroupHelper;
-import runtime.IntValueHolder;
 import runtime.Markers;
-import runtime.ObservableValue;
-import runtime.UiComposer;
 
 import screens.ReplyRow;
 import screens.Scrolling;
@@ -81,7 +80,7 @@ public final class MainScreenContent implements Action2 {
         switch (index) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // The low two bits of the changed mask equal 2 only when nothing relevant
                     // changed; combined with a skipping composer the whole body can be skipped.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -154,7 +153,7 @@ public final class MainScreenContent implements Action2 {
                             tabSlot = Composables.intStateOf(0);
                             composer.updateRememberedValue(tabSlot);
                         }
-                        IntValueHolder selectedTab = (IntValueHolder) tabSlot;
+                        MutableIntState selectedTab = (MutableIntState) tabSlot;
                         Object dialogSlot = GroupHelper.nextGroup(composer, false, -724477243);
                         if (dialogSlot == empty) {
                             // The dialog flag starts false; structural policy means writing an
@@ -162,9 +161,9 @@ public final class MainScreenContent implements Action2 {
                             dialogSlot = Composables.stateOf(Boolean.FALSE, EmptyMarker.structuralPolicy);
                             composer.updateRememberedValue(dialogSlot);
                         }
-                        ObservableValue showDialog = (ObservableValue) dialogSlot;
+                        MutableState showDialog = (MutableState) dialogSlot;
                         composer.endGroup(false);
-                        ObservableValue processing = Composables.collectAsState(viewModel.isSending, composer);
+                        MutableState processing = Composables.collectAsState(viewModel.isSending, composer);
                         // Collected only to subscribe; the returned state is unused here, but the
                         // subscription must stay to keep slot order stable.
                         Composables.collectAsState(viewModel.errorMessage, composer);
@@ -239,7 +238,7 @@ public final class MainScreenContent implements Action2 {
                                     ComposableLambdas.remember(composer, -833156181, new ContentWrapper(0, selectedTab)),
                                     null, null, 0, 0L, 0L, null,
                                     ComposableLambdas.remember(composer, 984157217,
-                                            new ChatLambda(0, (MutableState) showDialog, viewModel, selectedTab)),
+                                            new ChatLambda(0, showDialog, viewModel, selectedTab)),
                                     composer, 805306752, 507);
                             composer.endGroup(false);
                         }
@@ -248,7 +247,7 @@ public final class MainScreenContent implements Action2 {
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -263,7 +262,7 @@ public final class MainScreenContent implements Action2 {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

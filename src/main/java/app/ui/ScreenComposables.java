@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import appicons.ArrowIconKt;
 import appicons.TutorialIconKt;
 
@@ -40,7 +41,6 @@ import node.LayoutNodeFactory;
 
 import runtime.Composables;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.SkippableUpdater;
@@ -204,7 +204,7 @@ public final class ScreenComposables implements ContentRenderer {
                     settingsIcon = builder.build();
                     SettingsIconCache.settings = settingsIcon;
                 }
-                CompositionLocalKey colorsLocal = LocalAppColors.compositionLocal;
+                ProvidableCompositionLocal colorsLocal = LocalAppColors.compositionLocal;
                 // The trailing 48 and 4 are the changed and default masks for the icon call. They
                 // must stay in step with the arguments passed.
                 MaterialIcon.Icon(settingsIcon, null, null, ((AppColors) composer.consume(colorsLocal)).primary, composer, 48, 4);
@@ -290,7 +290,7 @@ public final class ScreenComposables implements ContentRenderer {
                 }
                 Composables.emitContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                 ImageVector tutorialIcon = TutorialIconKt.tutorialIcon();
-                CompositionLocalKey colorsLocal = LocalAppColors.compositionLocal;
+                ProvidableCompositionLocal colorsLocal = LocalAppColors.compositionLocal;
                 MaterialIcon.Icon(tutorialIcon, null, null, ((AppColors) composer.consume(colorsLocal)).primary, composer, 48, 4);
                 SettingsScreensKt.showColumnContent(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, spacing));
                 Modifier textColumn = SettingKeys.weight(rowScope, modifierCompanion);

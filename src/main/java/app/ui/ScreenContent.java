@@ -1,16 +1,17 @@
 package app.ui;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import C.c3;
 import C.d0_2;
 import C.f1_2;
 import C.l0_2;
 import C.z2;
 
-import E.D0_2;
 import E.W_2;
-import E.Y0;
 import E.f0_2;
-import E.m0;
 
 import W.A;
 
@@ -52,7 +53,7 @@ public final class ScreenContent implements F1.f_2 {
             case 0: {
                 // Navigation bar with four tab items
                 V_2 localMarker = (V_2) obj1;
-                E.p_2 composerMarker = (E.p_2) obj2;
+                Composer composerMarker = (Composer) obj2;
                 int focusThrower = ((Number) obj3).intValue();
                 G1.h_2.e(localMarker, "$this$NavigationBar");
                 // When the caller left the scope bits unset, they are filled from whether the
@@ -130,7 +131,7 @@ public final class ScreenContent implements F1.f_2 {
             case 1: {
                 // About card: maker info and two clickable links
                 q.v_2 cardScope = (q.v_2) obj1;
-                E.p_2 composer = (E.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 G1.h_2.e(cardScope, "$this$Card");
                 // In the card bodies the change bits use mask 17; a result of 16 means unchanged,
@@ -147,7 +148,7 @@ public final class ScreenContent implements F1.f_2 {
                     G_2 columnPolicy = q.u_2.a(Q.a_2.m, composer);
                     composer.R(-1323940314);
                     int columnHash = composer.P_3;
-                    m0 columnLocals = composer.n();
+                    CompositionLocalMap columnLocals = composer.n();
                     k0.j_2.c.getClass();
                     k0.n_2 nodeFactory = k0.i_2.b;
                     M.a_2 columnContent = U_2.i(paddedModifier);
@@ -167,7 +168,7 @@ public final class ScreenContent implements F1.f_2 {
                     if (composer.O_3 || !G1.h_2.a(composer.H(), columnHash)) {
                         E.l_2.r(columnHash, composer, columnHash, setHash);
                     }
-                    E.l_2.t(0, columnContent, new D0_2(composer), composer, 2058660585);
+                    E.l_2.t(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     // Rows are separated by 12 dp gaps with a divider in the middle, so each
                     // divider has the same spacing above and below.
                     Widgets.InfoRow("\u5f00\u53d1\u8005", "Alex", composer, 54);
@@ -186,7 +187,7 @@ public final class ScreenContent implements F1.f_2 {
                     G_2 blogRowPolicy = q.U_2.a(rowArrangement, rowAlignment, composer);
                     composer.R(-1323940314);
                     int blogRowHash = composer.P_3;
-                    m0 blogRowLocals = composer.n();
+                    CompositionLocalMap blogRowLocals = composer.n();
                     M.a_2 blogRowContent = U_2.i(fillWidth);
                     composer.U();
                     if (composer.O_3) {
@@ -199,9 +200,9 @@ public final class ScreenContent implements F1.f_2 {
                     if (composer.O_3 || !G1.h_2.a(composer.H(), blogRowHash)) {
                         E.l_2.r(blogRowHash, composer, blogRowHash, setHash);
                     }
-                    E.l_2.t(0, blogRowContent, new D0_2(composer), composer, 2058660585);
+                    E.l_2.t(0, blogRowContent, new SkippableUpdater(composer), composer, 2058660585);
                     long blogLabelSize = I1.a_2.u(15);
-                    Y0 colorSchemeLocal = C.f0_2.a;
+                    ProvidableCompositionLocal colorSchemeLocal = C.f0_2.a;
                     c3.b("\u4e2a\u4eba\u535a\u5ba2", null, ((d0_2) composer.k(colorSchemeLocal)).s, blogLabelSize, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     long blogLinkSize = I1.a_2.u(15);
@@ -235,7 +236,7 @@ public final class ScreenContent implements F1.f_2 {
                     G_2 siteRowPolicy = q.U_2.a(rowArrangement, rowAlignment, composer);
                     composer.R(-1323940314);
                     int siteRowHash = composer.P_3;
-                    m0 siteRowLocals = composer.n();
+                    CompositionLocalMap siteRowLocals = composer.n();
                     M.a_2 siteRowContent = U_2.i(fillWidth);
                     composer.U();
                     if (composer.O_3) {
@@ -248,7 +249,7 @@ public final class ScreenContent implements F1.f_2 {
                     if (composer.O_3 || !G1.h_2.a(composer.H(), siteRowHash)) {
                         E.l_2.r(siteRowHash, composer, siteRowHash, setHash);
                     }
-                    E.l_2.t(0, siteRowContent, new D0_2(composer), composer, 2058660585);
+                    E.l_2.t(0, siteRowContent, new SkippableUpdater(composer), composer, 2058660585);
                     long siteLabelSize = I1.a_2.u(15);
                     c3.b("\u8f6f\u4ef6\u5b98\u7f51", null, ((d0_2) composer.k(colorSchemeLocal)).s, siteLabelSize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -274,7 +275,7 @@ public final class ScreenContent implements F1.f_2 {
             case 2: {
                 // Card showing the captured text
                 q.v_2 scrutinee = (q.v_2) obj1;
-                E.p_2 composerLocal = (E.p_2) obj2;
+                Composer composerLocal = (Composer) obj2;
                 int tokenizer = ((Number) obj3).intValue();
                 G1.h_2.e(scrutinee, "$this$Card");
                 if ((tokenizer & 17) == 16 && composerLocal.z()) {
@@ -293,7 +294,7 @@ public final class ScreenContent implements F1.f_2 {
             default: {
                 // Topic of the day card
                 q.v_2 scenario = (q.v_2) obj1;
-                E.p_2 composerLoc = (E.p_2) obj2;
+                Composer composerLoc = (Composer) obj2;
                 int layer = ((Number) obj3).intValue();
                 G1.h_2.e(scenario, "$this$Card");
                 if ((layer & 17) == 16 && composerLoc.z()) {
@@ -305,7 +306,7 @@ public final class ScreenContent implements F1.f_2 {
                     G_2 frameScope = q.U_2.a(q.l_2.a, helper, composerLoc);
                     composerLoc.R(-1323940314);
                     int parentLoc = composerLoc.P_3;
-                    m0 visitor = composerLoc.n();
+                    CompositionLocalMap visitor = composerLoc.n();
                     k0.j_2.c.getClass();
                     k0.n_2 selfRef = k0.i_2.b;
                     M.a_2 familyWrapper = U_2.i(holderAware);
@@ -323,7 +324,7 @@ public final class ScreenContent implements F1.f_2 {
                     if (composerLoc.O_3 || !G1.h_2.a(composerLoc.H(), parentLoc)) {
                         E.l_2.r(parentLoc, composerLoc, parentLoc, block);
                     }
-                    E.l_2.t(0, familyWrapper, new D0_2(composerLoc), composerLoc, 2058660585);
+                    E.l_2.t(0, familyWrapper, new SkippableUpdater(composerLoc), composerLoc, 2058660585);
                     V_2 rowScope = V_2.a_3;
                     // Accent bar 3 dp wide and 36 dp tall with 2 dp rounded corners, filled with
                     // the scheme color.
@@ -331,7 +332,7 @@ public final class ScreenContent implements F1.f_2 {
                             3), 36);
                     float smallDp = 2;
                     v.d_2 barShape = v.e_2.a(smallDp);
-                    Y0 colorSchemeLocal = C.f0_2.a;
+                    ProvidableCompositionLocal colorSchemeLocal = C.f0_2.a;
                     z2.a(barModifier, barShape, ((d0_2) composerLoc.k(colorSchemeLocal)).a, 0L, 0.0F, 0.0F, null, null, composerLoc, 12582918, 120);
                     Widgets.Gap(composerLoc, androidx.compose.foundation.layout.c_2.k(modifier, 12));
                     // The text column is weighted within the row, so it takes the width left after
@@ -341,7 +342,7 @@ public final class ScreenContent implements F1.f_2 {
                     G_2 columnPolicy = q.u_2.a(Q.a_2.m, composerLoc);
                     composerLoc.R(-1323940314);
                     int columnHash = composerLoc.P_3;
-                    m0 columnLocals = composerLoc.n();
+                    CompositionLocalMap columnLocals = composerLoc.n();
                     M.a_2 columnContent = U_2.i(columnModifier);
                     composerLoc.U();
                     if (composerLoc.O_3) {
@@ -354,7 +355,7 @@ public final class ScreenContent implements F1.f_2 {
                     if (composerLoc.O_3 || !G1.h_2.a(composerLoc.H(), columnHash)) {
                         E.l_2.r(columnHash, composerLoc, columnHash, block);
                     }
-                    E.l_2.t(0, columnContent, new D0_2(composerLoc), composerLoc, 2058660585);
+                    E.l_2.t(0, columnContent, new SkippableUpdater(composerLoc), composerLoc, 2058660585);
                     long captionSize = I1.a_2.u(11);
                     x0.k_2 labelWeight = x0.k_2.g;
                     // Caption is drawn in the scheme color at 70% alpha, with 1 sp letter spacing.

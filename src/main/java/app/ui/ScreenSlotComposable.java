@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.reply.ReplyViewModel;
 import app.ui.settings.SettingsDialogs;
 import app.ui.settings.SettingsScreensKt;
@@ -14,7 +15,6 @@ import functions.Action2;
 import panels.Insets;
 
 import runtime.Composables;
-import runtime.UiComposer;
 
 import screens.Scrolling;
 
@@ -39,7 +39,7 @@ public final class ScreenSlotComposable implements Action2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.index;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (index) {
             case 0:

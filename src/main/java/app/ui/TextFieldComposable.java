@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.reply.ReplyViewModel;
 
 import core.UnitValue;
@@ -10,7 +11,6 @@ import functions.Action2;
 import panels.Insets;
 
 import runtime.Composables;
-import runtime.UiComposer;
 
 /**
  * Holds editor panel arguments captured at creation and redraws the panel with them on
@@ -59,7 +59,7 @@ public final class TextFieldComposable implements Action2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // The incoming changed argument is ignored; flags come from the stored mask.
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 1 is forced on so the panel is always recomposed rather than skipped, and the stored
         // mask is adapted for the callee.

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
@@ -20,7 +21,6 @@ import measure.MeasurePolicy;
 import node.ComposeNodes;
 import node.KeyHashSetter;
 import node.NodeConstructor;
-import runtime.ComposeBlock;
 import runtime.Composables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -114,7 +114,7 @@ public final class ActionButtonsContent implements Function2 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Composables.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Composables.materialize(0, materializer, new ComposeBlock(composer), composer, 2058660585);
+                    Composables.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                     // build the bug report icon once and cache it
                     ImageVector bugReportIcon = BugReport.cached;
                     if (bugReportIcon == null) {

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
 import app.forum.model.Post;
 import app.reply.ReplyViewModel;
 import app.ui.ForumComponents;
@@ -35,7 +36,7 @@ public final class ActionDispatcher implements F1.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        E.p_2 composer = (E.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (this.variant) {
             case 0:
                 ((Integer) changedArg).intValue();

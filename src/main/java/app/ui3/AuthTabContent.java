@@ -1,5 +1,8 @@
 package app.ui3;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import C.c3;
 import C.y1_2;
@@ -35,7 +38,7 @@ public final class AuthTabContent implements F1.f_2 {
         switch (this.mode) {
             case 0:
                 q.V_2 buttonScope = (q.V_2) obj;
-                E.p_2 composer = (E.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 G1.h_2.e(buttonScope, "$this$Button");
                 // Skips when the low bits show no change and the composer allows skipping.
@@ -59,7 +62,7 @@ public final class AuthTabContent implements F1.f_2 {
                 return t1.j_2.a;
             default:
                 q.v_2 spacerKt = (q.v_2) obj;
-                E.p_2 composer2 = (E.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 G1.h_2.e(spacerKt, "$this$Card");
                 if ((iIntValue2 & 17) == 16 && composer2.z()) {
@@ -71,7 +74,7 @@ public final class AuthTabContent implements F1.f_2 {
                     i0.G_2 measurePolicyA = q.U_2.a(alignment, Q.a_2.k, composer2);
                     composer2.R(-1323940314);
                     int i2 = composer2.P_3;
-                    E.m0 compositionContextN = composer2.n();
+                    CompositionLocalMap compositionContextN = composer2.n();
                     k0.n_2 function0 = k0.i_2.b;
                     M.a_2 materializedC = i0.U_2.i(modifier);
                     composer2.U();
@@ -86,7 +89,7 @@ public final class AuthTabContent implements F1.f_2 {
                     if (composer2.O_3 || !G1.h_2.a(composer2.H(), Integer.valueOf(i2))) {
                         E.l_2.r(i2, composer2, i2, function2);
                     }
-                    E.l_2.t(0, materializedC, new E.D0_2(composer2), composer2, 2058660585);
+                    E.l_2.t(0, materializedC, new SkippableUpdater(composer2), composer2, 2058660585);
                     q.V_2 buttonScope2 = q.V_2.a_3;
                     composer2.R(-746705930);
                     // Two tabs, "log in" and "register", at indices 0 and 1; that index is what
@@ -122,7 +125,7 @@ public final class AuthTabContent implements F1.f_2 {
                         i0.G_2 measurePolicyG = q.r_2.c(alignment2, false, composer2);
                         composer2.R(-1323940314);
                         int i4 = composer2.P_3;
-                        E.m0 compositionContextN2 = composer2.n();
+                        CompositionLocalMap compositionContextN2 = composer2.n();
                         k0.n_2 function02 = k0.i_2.b;
                         M.a_2 materializedC2 = i0.U_2.i(modifierE);
                         composer2.U();
@@ -139,7 +142,7 @@ public final class AuthTabContent implements F1.f_2 {
                         if (composer2.O_3 || !G1.h_2.a(composer2.H(), Integer.valueOf(i4))) {
                             E.l_2.r(i4, composer2, i4, function23);
                         }
-                        E.l_2.t(0, materializedC2, new E.D0_2(composer2), composer2, 2058660585);
+                        E.l_2.t(0, materializedC2, new SkippableUpdater(composer2), composer2, 2058660585);
                         // The selected tab is drawn with a different weight and color
                         x0.k_2 textOverflow = this.tabState.e() == iE ? x0.k_2.i : x0.k_2.f;
                         long j2;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.MutableState;
 import C.L1_2;
 
@@ -249,7 +250,7 @@ public abstract class BadgeScreensKt {
         }
         // The recompose block captures the original changed value, not dirty, so a restart
         // compares the arguments afresh.
-        E.r0_2 updateScope = composer.t();
+        RecomposeScope updateScope = composer.t();
         if (updateScope != null) {
             updateScope.d = (c, ch) -> { badgeItem(achievement, unlocked, (androidx.compose.runtime.Composer) c, changed | 1); return t1.j_2.a; };
         }
@@ -284,7 +285,7 @@ public abstract class BadgeScreensKt {
         } else {
             composer.M();
         }
-        E.r0_2 updateScope = composer.t();
+        RecomposeScope updateScope = composer.t();
         if (updateScope != null) {
             updateScope.d = new app.ui.ScreenSlotComposable(viewModel, onBack, changed, 1);
         }

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import C.c3;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -33,7 +36,7 @@ public final class CalendarCard implements F1.f_2 {
 
     @Override
     public final Object h(Object first, Object second, Object third) {
-        E.p_2 composer = (E.p_2) second;
+        Composer composer = (Composer) second;
         int modifier = ((Number) third).intValue();
         // Bits 0x11 equal to 0x10 mean no argument changed; only then, and when skipping is
         // allowed, is the body skipped.
@@ -45,7 +48,7 @@ public final class CalendarCard implements F1.f_2 {
             i0.G_2 cardPolicy = q.u_2.a(Q.a_2.m, composer);
             composer.R(-1323940314);
             int hash = composer.P_3;
-            E.m0 p = composer.n();
+            CompositionLocalMap p = composer.n();
             k0.n_2 invoke = k0.i_2.b;
             M.a_2 layoutNodeMaterializer = i0.U_2.i(modifier3);
             composer.U();
@@ -62,7 +65,7 @@ public final class CalendarCard implements F1.f_2 {
             if (composer.O_3 || !G1.h_2.a(composer.H(), hash)) {
                 E.l_2.r(hash, composer, hash, setKeyHash);
             }
-            E.l_2.t(0, layoutNodeMaterializer, new E.D0_2(composer), composer, 2058660585);
+            E.l_2.t(0, layoutNodeMaterializer, new SkippableUpdater(composer), composer, 2058660585);
 
             // Header labels run Monday through Sunday and must stay in step with the column
             // formula for the first day.
@@ -74,7 +77,7 @@ public final class CalendarCard implements F1.f_2 {
             i0.G_2 headerPolicy = q.U_2.a(headerArrangement, centerVertically, composer);
             composer.R(-1323940314);
             int headerHash = composer.P_3;
-            E.m0 headerContext = composer.n();
+            CompositionLocalMap headerContext = composer.n();
             M.a_2 headerMaterializer = i0.U_2.i(headerModifier);
             composer.U();
             if (composer.O_3) {
@@ -87,7 +90,7 @@ public final class CalendarCard implements F1.f_2 {
             if (composer.O_3 || !G1.h_2.a(composer.H(), headerHash)) {
                 E.l_2.r(headerHash, composer, headerHash, setKeyHash);
             }
-            E.l_2.t(0, headerMaterializer, new E.D0_2(composer), composer, 2058660585);
+            E.l_2.t(0, headerMaterializer, new SkippableUpdater(composer), composer, 2058660585);
 
             composer.R(648437119);
             int dayIndex = 0;
@@ -101,7 +104,7 @@ public final class CalendarCard implements F1.f_2 {
                 i0.G_2 dayCellPolicy = q.r_2.c(center, false, composer);
                 composer.R(-1323940314);
                 int dayCellHash = composer.P_3;
-                E.m0 dayCellContext = composer.n();
+                CompositionLocalMap dayCellContext = composer.n();
                 k0.n_2 dayInvoke = k0.i_2.b;
                 M.a_2 dayCellMaterializer = i0.U_2.i(dayCell);
                 composer.U();
@@ -116,7 +119,7 @@ public final class CalendarCard implements F1.f_2 {
                 if (composer.O_3 || !G1.h_2.a(composer.H(), dayCellHash)) {
                     E.l_2.r(dayCellHash, composer, dayCellHash, dayCellKeyHash);
                 }
-                E.l_2.t(0, dayCellMaterializer, new E.D0_2(composer), composer, 2058660585);
+                E.l_2.t(0, dayCellMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                 long dayTextSize = I1.a_2.u(11);
                 long dayTextColor = W.q_2.b(0.6F, ((C.d0_2) composer.k(C.f0_2.a)).s);
                 c3.b(dayOfWeek, null, dayTextColor, dayTextSize, null, null, null, 0L, null, new D0.i_2(3), 0L,
@@ -156,7 +159,7 @@ public final class CalendarCard implements F1.f_2 {
                 i0.G_2 weekPolicy = q.U_2.a(weekArrangement, centerVertically, composer);
                 composer.R(-1323940314);
                 int weekHash = composer.P_3;
-                E.m0 weekContext = composer.n();
+                CompositionLocalMap weekContext = composer.n();
                 k0.n_2 weekInvoke = k0.i_2.b;
                 M.a_2 weekMaterializer = i0.U_2.i(weekRow);
                 composer.U();
@@ -171,7 +174,7 @@ public final class CalendarCard implements F1.f_2 {
                 if (composer.O_3 || !G1.h_2.a(composer.H(), weekHash)) {
                     E.l_2.r(weekHash, composer, weekHash, weekKeyHash);
                 }
-                E.l_2.t(0, weekMaterializer, new E.D0_2(composer), composer, 2058660585);
+                E.l_2.t(0, weekMaterializer, new SkippableUpdater(composer), composer, 2058660585);
 
                 composer.R(648471875);
                 for (int dayOfWeekIndex = 0; dayOfWeekIndex < 7; dayOfWeekIndex++) {
@@ -219,7 +222,7 @@ public final class CalendarCard implements F1.f_2 {
                         i0.G_2 alignmentPolicy = q.r_2.c(center, false, composer);
                         composer.R(-1323940314);
                         int dayHash = composer.P_3;
-                        E.m0 dayContext = composer.n();
+                        CompositionLocalMap dayContext = composer.n();
                         k0.n_2 dayInvoke = k0.i_2.b;
                         M.a_2 dayMaterializer = i0.U_2.i(finalDayModifier);
                         composer.U();
@@ -234,7 +237,7 @@ public final class CalendarCard implements F1.f_2 {
                         if (composer.O_3 || !G1.h_2.a(composer.H(), dayHash)) {
                             E.l_2.r(dayHash, composer, dayHash, dayKeyHash);
                         }
-                        E.l_2.t(0, dayMaterializer, new E.D0_2(composer), composer, 2058660585);
+                        E.l_2.t(0, dayMaterializer, new SkippableUpdater(composer), composer, 2058660585);
 
                         String dayLabel = String.valueOf(currentDay);
                         long daySize = I1.a_2.u(13);

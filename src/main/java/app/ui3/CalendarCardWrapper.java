@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
 import screens.Scrolling;
 import app.reply.ReplyViewModel;
 
@@ -30,7 +31,7 @@ public final class CalendarCardWrapper implements F1.e_2 {
 
     @Override
     public final Object i(Object first, Object second) {
-        E.p_2 composer = (E.p_2) first;
+        Composer composer = (Composer) first;
         // Bit 0 is set on the stored changed flags before O converts them, so the recomposed call
         // is flagged as forced rather than reusing the old flags.
         int markedFlags = E.r_2.O(changedFlags | 1);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
 import app.reply.ReplyViewModel;
 import app.ui.ViewModelActionRunner;
 
@@ -21,7 +22,7 @@ public final class ChatActionWrapper implements F1.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                E.p_2 composer = (E.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // The body is skipped only when nothing changed (bits 3 equal 2) and the composer
                 // allows skipping.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
@@ -44,7 +45,7 @@ public final class ChatActionWrapper implements F1.e_2 {
                 return t1.j_2.a;
             // Any mode other than 0 falls through to the alternate action and its label.
             default:
-                E.p_2 composer2 = (E.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.z()) {
                     composer2.R(294990704);
                     ReplyViewModel replyViewModel2 = this.viewModel;

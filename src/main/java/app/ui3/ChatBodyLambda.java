@@ -1,5 +1,8 @@
 package app.ui3;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -48,7 +51,7 @@ public final class ChatBodyLambda implements F1.e_2 {
     public Object i(Object p0, Object p1) {
         switch (this.kind) {
             case 0: {
-                E.p_2 composer = (E.p_2) p0;
+                Composer composer = (Composer) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
@@ -67,7 +70,7 @@ public final class ChatBodyLambda implements F1.e_2 {
                 return t1.j_2.a;
             }
             case 1: {
-                E.p_2 composer = (E.p_2) p0;
+                Composer composer = (Composer) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
@@ -79,7 +82,7 @@ public final class ChatBodyLambda implements F1.e_2 {
                     i0.G_2 measurePolicy = q.U_2.a(q.l_2.a, Q.a_2.k, composer);
                     composer.R(-1323940314);
                     int compositeKeyHash = composer.P_3;
-                    E.m0 composition = composer.n();
+                    CompositionLocalMap composition = composer.n();
                     k0.j_2.c.getClass();
                     k0.n_2 factory = k0.i_2.b;
                     M.a_2 paramScope = i0.U_2.i(modifier);
@@ -100,7 +103,7 @@ public final class ChatBodyLambda implements F1.e_2 {
                                 composer, compositeKeyHash, block);
                     }
                     E.l_2.t(0, paramScope,
-                            new E.D0_2(composer),
+                            new SkippableUpdater(composer),
                             composer, 2058660585);
                     composer.R(1139340458);
                     Context context = (Context) this.context;
@@ -140,7 +143,7 @@ public final class ChatBodyLambda implements F1.e_2 {
                 return t1.j_2.a;
             }
             default: {
-                E.p_2 composer = (E.p_2) p0;
+                Composer composer = (Composer) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -10,7 +11,6 @@ import functions.Action2;
 
 import jvm.Intrinsics;
 
-import runtime.IntValueHolder;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 

@@ -1,5 +1,9 @@
 package app.ui3;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import C.c3;
 
@@ -38,7 +42,7 @@ public final class ChatMessageContent implements F1.e_2 {
         Q.i_2 companion = Q.i_2.a;
         switch (this.kind) {
             case 0:
-                E.p_2 composer = (E.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Low two bits equal to 2 mean no parameter changed; the group is then skipped
                 // only if the composer also allows skipping, otherwise it is drawn again.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
@@ -49,7 +53,7 @@ public final class ChatMessageContent implements F1.e_2 {
                     i0.G_2 rowPolicy = q.U_2.a(q.l_2.a, verticalAlignment, composer);
                     composer.R(-1323940314);
                     int currentCompoundKeyHash = composer.P_3;
-                    E.m0 compositionContext = composer.n();
+                    CompositionLocalMap compositionContext = composer.n();
                     k0.j_2.c.getClass();
                     k0.n_2 layoutNodeFactory = k0.i_2.b;
                     M.a_2 materializer = i0.U_2.i(paddedModifier);
@@ -69,7 +73,7 @@ public final class ChatMessageContent implements F1.e_2 {
                     if (composer.O_3 || !G1.h_2.a(composer.H(), Integer.valueOf(currentCompoundKeyHash))) {
                         E.l_2.r(currentCompoundKeyHash, composer, currentCompoundKeyHash, applierSetter);
                     }
-                    E.l_2.t(0, materializer, new E.D0_2(composer), composer, 2058660585);
+                    E.l_2.t(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                     long sp18 = I1.a_2.u(18);
                     // For kind 0 the content is the user name; it feeds the avatar, the bold title
                     // line and the message flow lookup.
@@ -83,7 +87,7 @@ public final class ChatMessageContent implements F1.e_2 {
                     i0.G_2 columnPolicy = q.u_2.a(Q.a_2.m, composer);
                     composer.R(-1323940314);
                     int currentCompoundKeyHash2 = composer.P_3;
-                    E.m0 compositionContext2 = composer.n();
+                    CompositionLocalMap compositionContext2 = composer.n();
                     M.a_2 materializer2 = i0.U_2.i(weightModifier);
                     composer.U();
                     if (composer.O_3) {
@@ -96,7 +100,7 @@ public final class ChatMessageContent implements F1.e_2 {
                     if (composer.O_3 || !G1.h_2.a(composer.H(), Integer.valueOf(currentCompoundKeyHash2))) {
                         E.l_2.r(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, applierSetter);
                     }
-                    E.l_2.t(0, materializer2, new E.D0_2(composer), composer, 2058660585);
+                    E.l_2.t(0, materializer2, new SkippableUpdater(composer), composer, 2058660585);
                     c3.b(str, null, 0L, I1.a_2.u(15), null, x0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     // Collected as state, so a new message list from the view model recomposes
                     // this row.
@@ -127,7 +131,7 @@ public final class ChatMessageContent implements F1.e_2 {
                 }
                 return unit;
             case 1:
-                E.p_2 composer2 = (E.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.z()) {
                     composer2.M();
                 } else {
@@ -141,7 +145,7 @@ public final class ChatMessageContent implements F1.e_2 {
                     i0.G_2 rowPolicy2 = q.U_2.a(arrangement, verticalAlignment2, composer2);
                     composer2.R(-1323940314);
                     int currentCompoundKeyHash3 = composer2.P_3;
-                    E.m0 compositionContext3 = composer2.n();
+                    CompositionLocalMap compositionContext3 = composer2.n();
                     k0.j_2.c.getClass();
                     k0.n_2 layoutNodeFactory2 = k0.i_2.b;
                     M.a_2 materializer3 = i0.U_2.i(paddedModifier2);
@@ -157,7 +161,7 @@ public final class ChatMessageContent implements F1.e_2 {
                     if (composer2.O_3 || !G1.h_2.a(composer2.H(), Integer.valueOf(currentCompoundKeyHash3))) {
                         E.l_2.r(currentCompoundKeyHash3, composer2, currentCompoundKeyHash3, applierSetter2);
                     }
-                    E.l_2.t(0, materializer3, new E.D0_2(composer2), composer2, 2058660585);
+                    E.l_2.t(0, materializer3, new SkippableUpdater(composer2), composer2, 2058660585);
                     // Leading button and trailing button both run the same action passed as
                     // content.
                     C.l0_2.g((F1.a_2) boundContent, null, false, null, null, ShapeTokens.pillKey, composer2, 196608, 30);
@@ -167,7 +171,7 @@ public final class ChatMessageContent implements F1.e_2 {
                     i0.G_2 columnPolicy2 = q.u_2.a(Q.a_2.m, composer2);
                     composer2.R(-1323940314);
                     int currentCompoundKeyHash4 = composer2.P_3;
-                    E.m0 compositionContext4 = composer2.n();
+                    CompositionLocalMap compositionContext4 = composer2.n();
                     M.a_2 materializer4 = i0.U_2.i(weightModifier2);
                     composer2.U();
                     if (composer2.O_3) {
@@ -180,7 +184,7 @@ public final class ChatMessageContent implements F1.e_2 {
                     if (composer2.O_3 || !G1.h_2.a(composer2.H(), Integer.valueOf(currentCompoundKeyHash4))) {
                         E.l_2.r(currentCompoundKeyHash4, composer2, currentCompoundKeyHash4, applierSetter2);
                     }
-                    E.l_2.t(0, materializer4, new E.D0_2(composer2), composer2, 2058660585);
+                    E.l_2.t(0, materializer4, new SkippableUpdater(composer2), composer2, 2058660585);
                     Post post = (Post) boundModel;
                     // Title is limited to one line.
                     c3.b(post.title, null, 0L, I1.a_2.u(17), null, x0.k_2.i, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 199680, 3072, 122838);
@@ -188,7 +192,7 @@ public final class ChatMessageContent implements F1.e_2 {
                     i0.G_2 rowPolicy3 = q.U_2.a(arrangement, verticalAlignment2, composer2);
                     composer2.R(-1323940314);
                     int currentCompoundKeyHash5 = composer2.P_3;
-                    E.m0 compositionContext5 = composer2.n();
+                    CompositionLocalMap compositionContext5 = composer2.n();
                     M.a_2 materializer5 = i0.U_2.i(companion);
                     composer2.U();
                     if (composer2.O_3) {
@@ -201,7 +205,7 @@ public final class ChatMessageContent implements F1.e_2 {
                     if (composer2.O_3 || !G1.h_2.a(composer2.H(), Integer.valueOf(currentCompoundKeyHash5))) {
                         E.l_2.r(currentCompoundKeyHash5, composer2, currentCompoundKeyHash5, applierSetter2);
                     }
-                    E.l_2.t(0, materializer5, new E.D0_2(composer2), composer2, 2058660585);
+                    E.l_2.t(0, materializer5, new SkippableUpdater(composer2), composer2, 2058660585);
                     String str3 = post.author;
                     // A blank author is shown as "游客" in both avatar and name; the second check
                     // finds the value already replaced and changes nothing.
@@ -225,7 +229,7 @@ public final class ChatMessageContent implements F1.e_2 {
                 }
                 return unit;
             default:
-                E.p_2 composer3 = (E.p_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.z()) {
                     composer3.M();
                 } else {
@@ -238,7 +242,7 @@ public final class ChatMessageContent implements F1.e_2 {
                     i0.G_2 columnPolicy3 = q.u_2.a(Q.a_2.m, composer3);
                     composer3.R(-1323940314);
                     int currentCompoundKeyHash6 = composer3.P_3;
-                    E.m0 compositionContext6 = composer3.n();
+                    CompositionLocalMap compositionContext6 = composer3.n();
                     k0.j_2.c.getClass();
                     k0.n_2 layoutNodeFactory3 = k0.i_2.b;
                     M.a_2 materializer6 = i0.U_2.i(paddedModifier3);
@@ -258,13 +262,13 @@ public final class ChatMessageContent implements F1.e_2 {
                     if (composer3.O_3 || !G1.h_2.a(composer3.H(), Integer.valueOf(currentCompoundKeyHash6))) {
                         E.l_2.r(currentCompoundKeyHash6, composer3, currentCompoundKeyHash6, applierSetter5);
                     }
-                    E.l_2.t(0, materializer6, new E.D0_2(composer3), composer3, 2058660585);
+                    E.l_2.t(0, materializer6, new SkippableUpdater(composer3), composer3, 2058660585);
                     Q.c_2 verticalAlignment3 = Q.a_2.l;
                     composer3.R(693286680);
                     i0.G_2 headerRowPolicy = q.U_2.a(q.l_2.a, verticalAlignment3, composer3);
                     composer3.R(-1323940314);
                     int headerKeyHash = composer3.P_3;
-                    E.m0 headerContext = composer3.n();
+                    CompositionLocalMap headerContext = composer3.n();
                     M.a_2 headerMaterializer = i0.U_2.i(companion);
                     composer3.U();
                     if (composer3.O_3) {
@@ -277,12 +281,12 @@ public final class ChatMessageContent implements F1.e_2 {
                     if (composer3.O_3 || !G1.h_2.a(composer3.H(), Integer.valueOf(headerKeyHash))) {
                         E.l_2.r(headerKeyHash, composer3, headerKeyHash, applierSetter5);
                     }
-                    E.l_2.t(0, headerMaterializer, new E.D0_2(composer3), composer3, 2058660585);
+                    E.l_2.t(0, headerMaterializer, new SkippableUpdater(composer3), composer3, 2058660585);
                     Reply reply = (Reply) boundContent;
                     Avatars.avatar(reply.username, null, 26, I1.a_2.u(11), composer3, 3456);
                     u1.w_2.k(composer3, androidx.compose.foundation.layout.c_2.k(companion, 8));
                     long authorSize = I1.a_2.u(12);
-                    E.Y0 colorsLocal = C.f0_2.a;
+                    ProvidableCompositionLocal colorsLocal = C.f0_2.a;
                     long authorColor = ((C.d0_2) composer3.k(colorsLocal)).a;
                     c3.b(reply.username, null, authorColor, authorSize, null, x0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
                     composer3.R(933855435);
@@ -307,7 +311,7 @@ public final class ChatMessageContent implements F1.e_2 {
                     i0.G_2 actionRowPolicy = q.U_2.a(q.l_2.b, verticalAlignment3, composer3);
                     composer3.R(-1323940314);
                     int currentCompoundKeyHash7 = composer3.P_3;
-                    E.m0 compositionContext7 = composer3.n();
+                    CompositionLocalMap compositionContext7 = composer3.n();
                     M.a_2 materializer7 = i0.U_2.i(actionRowModifier);
                     composer3.U();
                     if (composer3.O_3) {
@@ -320,7 +324,7 @@ public final class ChatMessageContent implements F1.e_2 {
                     if (composer3.O_3 || !G1.h_2.a(composer3.H(), Integer.valueOf(currentCompoundKeyHash7))) {
                         E.l_2.r(currentCompoundKeyHash7, composer3, currentCompoundKeyHash7, applierSetter5);
                     }
-                    E.l_2.t(0, materializer7, new E.D0_2(composer3), composer3, 2058660585);
+                    E.l_2.t(0, materializer7, new SkippableUpdater(composer3), composer3, 2058660585);
                     composer3.R(933879751);
                     F1.e_2 replyHandler = (F1.e_2) boundModel;
                     // The action is rebuilt only when the handler or reply changes, so

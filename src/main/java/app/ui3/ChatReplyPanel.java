@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
@@ -36,9 +38,7 @@ import node.ComposeNodes;
 import node.LayoutNodeFactory;
 
 import runtime.Composables;
-import runtime.ComposeBlock;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
 import runtime.EmptyMarker2;
 import androidx.compose.runtime.MutableState;
@@ -119,7 +119,7 @@ public final class ChatReplyPanel implements Action2 {
                     MeasurePolicy columnPolicy = AlignmentsHelper.columnMeasurePolicy(start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionContext locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     ComposeNodeHolder.companion.getClass();
                     LayoutNodeFactory layoutNodeFactory = ComposeNodes.constructor;
                     ComposableBlock materializer = LayoutFactory.materializerOf(fillElement);
@@ -141,7 +141,7 @@ public final class ChatReplyPanel implements Action2 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Composables.applyKeyHash(keyHash, composer, keyHash, applierSetter3);
                     }
-                    Composables.materialize(0, materializer, new ComposeBlock(composer), composer, 2058660585);
+                    Composables.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                     CompositionLocal compositionLocal = LocalAppColors.colors;
                     long surfaceColor = ((AppColors) composer.consume(compositionLocal)).surface;
                     Post post = this.reply;
@@ -157,7 +157,7 @@ public final class ChatReplyPanel implements Action2 {
                     MeasurePolicy contentPolicy = AlignmentsHelper.columnMeasurePolicy(start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash2 = composer.compoundKeyHash;
-                    CompositionContext locals2 = composer.currentLocals();
+                    CompositionLocalMap locals2 = composer.currentLocals();
                     ComposableBlock materializer2 = LayoutFactory.materializerOf(paddedModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -170,7 +170,7 @@ public final class ChatReplyPanel implements Action2 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                         Composables.applyKeyHash(keyHash2, composer, keyHash2, applierSetter3);
                     }
-                    Composables.materialize(0, materializer2, new ComposeBlock(composer), composer, 2058660585);
+                    Composables.materialize(0, materializer2, new SkippableUpdater(composer), composer, 2058660585);
                     // Card corners reuse the 12 used for vertical padding, so the two stay in step
                     // if that value changes.
                     CornerShape cardShape = CornerShapes.rounded(mediumSpace);
@@ -185,7 +185,7 @@ public final class ChatReplyPanel implements Action2 {
                     MeasurePolicy rowPolicy = ColumnMeasure.rowMeasurePolicy(Arrangement.start, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash3 = composer.compoundKeyHash;
-                    CompositionContext locals3 = composer.currentLocals();
+                    CompositionLocalMap locals3 = composer.currentLocals();
                     ComposableBlock materializer3 = LayoutFactory.materializerOf(modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -198,7 +198,7 @@ public final class ChatReplyPanel implements Action2 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                         Composables.applyKeyHash(keyHash3, composer, keyHash3, applierSetter3);
                     }
-                    Composables.materialize(0, materializer3, new ComposeBlock(composer), composer, 2058660585);
+                    Composables.materialize(0, materializer3, new SkippableUpdater(composer), composer, 2058660585);
                     TextWeight titleWeight = TextWeight.emphasized;
                     TextKt.text("\u56de\u590d", null, 0L, TextUnits.sp(15), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     SettingsScreensKt.spacer(composer, c_2.k(modifier, 6));
@@ -225,7 +225,7 @@ public final class ChatReplyPanel implements Action2 {
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash4 = composer.compoundKeyHash;
-                        CompositionContext locals4 = composer.currentLocals();
+                        CompositionLocalMap locals4 = composer.currentLocals();
                         ComposableBlock materializer4 = LayoutFactory.materializerOf(emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -238,7 +238,7 @@ public final class ChatReplyPanel implements Action2 {
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                             Composables.applyKeyHash(keyHash4, composer, keyHash4, applierSetter3);
                         }
-                        Composables.materialize(0, materializer4, new ComposeBlock(composer), composer, 2058660585);
+                        Composables.materialize(0, materializer4, new SkippableUpdater(composer), composer, 2058660585);
                         long emptySize = TextUnits.sp(13);
                         TextKt.text("\u6682\u65e0\u56de\u590d", null, ((AppColors) composer.consume(compositionLocal)).onSurfaceVariant, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         Composables.endBlocks(composer, false, true, false, false);

@@ -1,5 +1,9 @@
 package app.ui3;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import C.c3;
 import C.p1_2;
@@ -50,7 +54,7 @@ public final class ChatScreen implements F1.f_2 {
     @Override
     public final Object h(Object paddingArg, Object composerArg, Object changedArg) {
         q.O_2 innerPadding = (q.O_2) paddingArg;
-        E.p_2 composer = (E.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         G1.h_2.e(innerPadding, "padding");
         // When bit 6 is clear the caller did not say whether the padding changed, so it is
@@ -74,7 +78,7 @@ public final class ChatScreen implements F1.f_2 {
             i0.G_2 measurePolicy = q.u_2.a(horizontalAlignment, composer);
             composer.R(-1323940314);
             int compositeKey = composer.P_3;
-            E.m0 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             k0.j_2.c.getClass();
             k0.n_2 factory = k0.i_2.b;
             M.a_2 skippableContent = i0.U_2.i(paddedModifier);
@@ -95,10 +99,10 @@ public final class ChatScreen implements F1.f_2 {
             if (composer.O_3 || !G1.h_2.a(composer.H(), compositeKey)) {
                 E.l_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            E.l_2.t(0, skippableContent, new E.D0_2(composer), composer, 2058660585);
+            E.l_2.t(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
             long titleFontSize = E.l_2.f(modifier, 32, composer, 28);
             x0.k_2 fontWeight = x0.k_2.i;
-            E.Y0 compositionLocal = C.f0_2.a;
+            ProvidableCompositionLocal compositionLocal = C.f0_2.a;
             c3.b("AI Reply", null, ((C.d0_2) composer.k(compositionLocal)).a, titleFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             long subtitleFontSize = E.l_2.f(modifier, 8, composer, 14);
             c3.b("赛博 24 小时回帖助手", null, ((C.d0_2) composer.k(compositionLocal)).s, subtitleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);

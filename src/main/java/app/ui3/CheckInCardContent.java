@@ -1,5 +1,9 @@
 package app.ui3;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import C.c3;
 
@@ -40,7 +44,7 @@ public final class CheckInCardContent implements F1.f_2 {
       switch (this.kind) {
          case 0: {
             q.v_2 cardScope = (q.v_2) scope;
-            E.p_2 composer = (E.p_2) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             G1.h_2.e(cardScope, "$this$Card");
             // The body is skipped only when bits 0x11 equal 16 and the composer allows skipping.
@@ -61,7 +65,7 @@ public final class CheckInCardContent implements F1.f_2 {
                i0.G_2 rowPolicy = q.U_2.a(rowArrangement, Q.a_2.k, composer);
                composer.R(-1323940314);
                int rowKeyHash = composer.P_3;
-               E.m0 rowLocals = composer.n();
+               CompositionLocalMap rowLocals = composer.n();
                k0.j_2.c.getClass();
                k0.n_2 nodeFactory = k0.i_2.b;
                M.a_2 rowContent = i0.U_2.i(rowModifier);
@@ -85,13 +89,13 @@ public final class CheckInCardContent implements F1.f_2 {
                   E.l_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                }
 
-               E.l_2.t(0, rowContent, new E.D0_2(composer), composer, 2058660585);
+               E.l_2.t(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                Q.b_2 columnAlignment = Q.a_2.n;
                composer.R(-483455358);
                i0.G_2 totalPolicy = q.u_2.a(columnAlignment, composer);
                composer.R(-1323940314);
                int totalKeyHash = composer.P_3;
-               E.m0 totalLocals = composer.n();
+               CompositionLocalMap totalLocals = composer.n();
                M.a_2 totalContent = i0.U_2.i(modifier);
                composer.U();
                if (composer.O_3) {
@@ -106,13 +110,13 @@ public final class CheckInCardContent implements F1.f_2 {
                   E.l_2.r(totalKeyHash, composer, totalKeyHash, setKeyHash);
                }
 
-               E.l_2.t(0, totalContent, new E.D0_2(composer), composer, 2058660585);
+               E.l_2.t(0, totalContent, new SkippableUpdater(composer), composer, 2058660585);
                // The total comes from the constructor field, so it only updates when a new
                // instance is made. The streak below is read from state.
                String totalText = String.valueOf(this.$todayReplySuccess);
                long valueSize = I1.a_2.u(32);
                x0.k_2 titleWeight = x0.k_2.i;
-               E.Y0 colorsLocal = C.f0_2.a;
+               ProvidableCompositionLocal colorsLocal = C.f0_2.a;
                c3.b(
                   totalText,
                   null,
@@ -176,7 +180,7 @@ public final class CheckInCardContent implements F1.f_2 {
                i0.G_2 streakPolicy = q.u_2.a(columnAlignment, composer);
                composer.R(-1323940314);
                int streakKeyHash = composer.P_3;
-               E.m0 streakLocals = composer.n();
+               CompositionLocalMap streakLocals = composer.n();
                M.a_2 streakContent = i0.U_2.i(modifier);
                composer.U();
                if (composer.O_3) {
@@ -191,13 +195,13 @@ public final class CheckInCardContent implements F1.f_2 {
                   E.l_2.r(streakKeyHash, composer, streakKeyHash, setKeyHash);
                }
 
-               E.l_2.t(0, streakContent, new E.D0_2(composer), composer, 2058660585);
+               E.l_2.t(0, streakContent, new SkippableUpdater(composer), composer, 2058660585);
                Q.c_2 rowAlignment = Q.a_2.l;
                composer.R(693286680);
                i0.G_2 streakRowPolicy = q.U_2.a(q.l_2.a, rowAlignment, composer);
                composer.R(-1323940314);
                int streakRowKeyHash = composer.P_3;
-               E.m0 streakRowLocals = composer.n();
+               CompositionLocalMap streakRowLocals = composer.n();
                M.a_2 streakRowContent = i0.U_2.i(modifier);
                composer.U();
                if (composer.O_3) {
@@ -214,7 +218,7 @@ public final class CheckInCardContent implements F1.f_2 {
 
                // Unlike the columns, this row calls its content directly and then opens group
                // 2058660585 by hand. The later w call must close that group.
-               streakRowContent.h(new E.D0_2(composer), composer, 0);
+               streakRowContent.h(new SkippableUpdater(composer), composer, 0);
                composer.R(2058660585);
                a0.e_2 icon = g2.l_2.B();
                long iconTint = ((C.d0_2) composer.k(colorsLocal)).a;
@@ -282,7 +286,7 @@ public final class CheckInCardContent implements F1.f_2 {
          }
          default: {
             r.c_2 itemScope = (r.c_2) scope;
-            E.p_2 composer = (E.p_2) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             G1.h_2.e(itemScope, "$this$item");
             // Same skip rule as the card: unchanged arguments plus a skippable composer produce no

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import C.p1_2;
 import C.z2;
@@ -49,7 +52,7 @@ public final class CommentFieldLambda implements F1.e_2 {
     public Object i(Object p0, Object p1) {
         switch(this.kind) {
             case 0: {
-                E.p_2 composer = (E.p_2) p0;
+                Composer composer = (Composer) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 }else {
@@ -63,7 +66,7 @@ public final class CommentFieldLambda implements F1.e_2 {
                             q.U_2.a(alignments, verticalAlignment, composer);
                     composer.R(-1323940314);
                     int compositeKeyHash = composer.P_3;
-                    E.m0 composition = composer.n();
+                    CompositionLocalMap composition = composer.n();
                     k0.j_2.c.getClass();
                     k0.n_2 factory = k0.i_2.b;
                     M.a_2 paramScope =
@@ -88,7 +91,7 @@ public final class CommentFieldLambda implements F1.e_2 {
                                 compositeKeyHash, block);
                     }
                     E.l_2.t(0, paramScope,
-                            new E.D0_2(composer),
+                            new SkippableUpdater(composer),
                             composer, 2058660585);
                     q.V_2 rowScope = q.V_2.a_3;
                     MutableState textState = this.textState;
@@ -146,7 +149,7 @@ public final class CommentFieldLambda implements F1.e_2 {
                 return t1.j_2.a;
             }
             case 1: {
-                E.p_2 composer = (E.p_2) p0;
+                Composer composer = (Composer) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
@@ -163,7 +166,7 @@ public final class CommentFieldLambda implements F1.e_2 {
                 return t1.j_2.a;
             }
             case 2: {
-                E.p_2 composer = (E.p_2) p0;
+                Composer composer = (Composer) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 }else {
@@ -190,7 +193,7 @@ public final class CommentFieldLambda implements F1.e_2 {
                 return t1.j_2.a;
             }
             default: {
-                E.p_2 composer = (E.p_2) p0;
+                Composer composer = (Composer) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 }else {
@@ -201,7 +204,7 @@ public final class CommentFieldLambda implements F1.e_2 {
                     i0.G_2 measurePolicy = q.U_2.a(alignments, Q.a_2.k, composer);
                     composer.R(-1323940314);
                     int compositeKeyHash = composer.P_3;
-                    E.m0 composition = composer.n();
+                    CompositionLocalMap composition = composer.n();
                     k0.j_2.c.getClass();
                     k0.n_2 factory = k0.i_2.b;
                     M.a_2 paramScope = i0.U_2.i(modifier1);
@@ -220,7 +223,7 @@ public final class CommentFieldLambda implements F1.e_2 {
                                 composer, compositeKeyHash, block);
                     }
                     E.l_2.t(0, paramScope,
-                            new E.D0_2(composer),
+                            new SkippableUpdater(composer),
                             composer, 2058660585);
                     composer.R(-93091670);
                     // In this kind, textState must hold a Map. The first button and its spacer

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+
 // Composable Lambda
 public final class ComposableBlockWrapper implements F1.e_2 {
     /**
@@ -32,7 +34,7 @@ public final class ComposableBlockWrapper implements F1.e_2 {
     @Override
     public final Object i(Object composer, Object modifier) {
         int modifier2;
-        E.p_2 composer2 = (E.p_2) composer;
+        Composer composer2 = (Composer) composer;
         modifier2 = ((Integer) modifier).intValue();
         // The incoming int is overwritten, and the stored changedBits with bit 0 set is passed on
         // instead. The forced bit makes each call look like a recomposition of this wrapper rather

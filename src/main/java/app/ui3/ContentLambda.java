@@ -1,5 +1,9 @@
 package app.ui3;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import C.c3;
 import C.z2;
@@ -50,7 +54,7 @@ public final class ContentLambda implements F1.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                E.p_2 composer = (E.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 3) == 2 && composer.z()) {
                     composer.M();
@@ -73,7 +77,7 @@ public final class ContentLambda implements F1.e_2 {
                 return t1.j_2.a;
             }
             case 1: {
-                E.p_2 composer2 = (E.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.z()) {
                     composer2.M();
                 } else {
@@ -87,7 +91,7 @@ public final class ContentLambda implements F1.e_2 {
                     i0.G_2 rowPolicy = q.U_2.a(q.l_2.a, vertical, composer2);
                     composer2.R(-1323940314);
                     int compoundKey = composer2.P_3;
-                    E.m0 locals = composer2.n();
+                    CompositionLocalMap locals = composer2.n();
                     k0.j_2.c.getClass();
                     k0.n_2 nodeFactory = k0.i_2.b;
                     M.a_2 rowContent = i0.U_2.i(rowModifier);
@@ -105,7 +109,7 @@ public final class ContentLambda implements F1.e_2 {
                     if (composer2.O_3 || !G1.h_2.a(composer2.H(), compoundKey)) {
                         E.l_2.r(compoundKey, composer2, compoundKey, setCompoundKey);
                     }
-                    E.l_2.t(0, rowContent, new E.D0_2(composer2), composer2, 2058660585);
+                    E.l_2.t(0, rowContent, new SkippableUpdater(composer2), composer2, 2058660585);
                     q.V_2 rowScope = q.V_2.a_3;
                     M.a_2 iconContent = SettingsComposableSingletons.iconButtonContent;
                     C.l0_2.g((F1.a_2) this.data, null, false, null, null, iconContent, composer2, 196608, 30);
@@ -117,7 +121,7 @@ public final class ContentLambda implements F1.e_2 {
                     i0.G_2 columnPolicy = q.u_2.a(Q.a_2.m, composer2);
                     composer2.R(-1323940314);
                     int columnCompoundKey = composer2.P_3;
-                    E.m0 columnLocals = composer2.n();
+                    CompositionLocalMap columnLocals = composer2.n();
                     M.a_2 columnContent = i0.U_2.i(weighted);
                     composer2.U();
                     if (composer2.O_3) {
@@ -130,7 +134,7 @@ public final class ContentLambda implements F1.e_2 {
                     if (composer2.O_3 || !G1.h_2.a(composer2.H(), columnCompoundKey)) {
                         E.l_2.r(columnCompoundKey, composer2, columnCompoundKey, setCompoundKey);
                     }
-                    E.l_2.t(0, columnContent, new E.D0_2(composer2), composer2, 2058660585);
+                    E.l_2.t(0, columnContent, new SkippableUpdater(composer2), composer2, 2058660585);
                     // extra must be a Post for kind 1.
                     Post post = (Post) this.extra;
                     x0.k_2 titleWeight = x0.k_2.i;
@@ -160,7 +164,7 @@ public final class ContentLambda implements F1.e_2 {
                 return t1.j_2.a;
             }
             case 2: {
-                E.p_2 composer3 = (E.p_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 if ((intValue2 & 3) == 2 && composer3.z()) {
                     composer3.M();
@@ -173,7 +177,7 @@ public final class ContentLambda implements F1.e_2 {
                     i0.G_2 rowPolicy = q.U_2.a(q.l_2.a, vertical, composer3);
                     composer3.R(-1323940314);
                     int compoundKey = composer3.P_3;
-                    E.m0 locals = composer3.n();
+                    CompositionLocalMap locals = composer3.n();
                     k0.j_2.c.getClass();
                     k0.n_2 nodeFactory = k0.i_2.b;
                     M.a_2 rowContent = i0.U_2.i(padded);
@@ -191,10 +195,10 @@ public final class ContentLambda implements F1.e_2 {
                     if (composer3.O_3 || !G1.h_2.a(composer3.H(), compoundKey)) {
                         E.l_2.r(compoundKey, composer3, compoundKey, setCompoundKey);
                     }
-                    E.l_2.t(0, rowContent, new E.D0_2(composer3), composer3, 2058660585);
+                    E.l_2.t(0, rowContent, new SkippableUpdater(composer3), composer3, 2058660585);
                     q.V_2 rowScope = q.V_2.a_3;
                     v.d_2 shape = v.e_2.a(10);
-                    E.Y0 colorsLocal = C.f0_2.a;
+                    ProvidableCompositionLocal colorsLocal = C.f0_2.a;
                     // The icon background is the theme's first color at 10% opacity.
                     long iconBackground = W.q_2.b(0.1F, ((C.d0_2) composer3.k(colorsLocal)).a);
                     // The icon surface is a 44-unit box with rounded corners of 10. data must be
@@ -207,7 +211,7 @@ public final class ContentLambda implements F1.e_2 {
                     i0.G_2 columnPolicy = q.u_2.a(Q.a_2.m, composer3);
                     composer3.R(-1323940314);
                     int columnCompoundKey = composer3.P_3;
-                    E.m0 columnLocals = composer3.n();
+                    CompositionLocalMap columnLocals = composer3.n();
                     M.a_2 columnContent = i0.U_2.i(weighted);
                     composer3.U();
                     if (composer3.O_3) {
@@ -220,7 +224,7 @@ public final class ContentLambda implements F1.e_2 {
                     if (composer3.O_3 || !G1.h_2.a(composer3.H(), columnCompoundKey)) {
                         E.l_2.r(columnCompoundKey, composer3, columnCompoundKey, setCompoundKey);
                     }
-                    E.l_2.t(0, columnContent, new E.D0_2(composer3), composer3, 2058660585);
+                    E.l_2.t(0, columnContent, new SkippableUpdater(composer3), composer3, 2058660585);
                     x0.k_2 titleWeight = x0.k_2.h;
                     long u = I1.a_2.u(16);
                     // For kind 2, extra and callback are both strings: the title and the subtitle.
@@ -241,7 +245,7 @@ public final class ContentLambda implements F1.e_2 {
                 return t1.j_2.a;
             }
             case 3: {
-                E.p_2 composer4 = (E.p_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 if ((intValue3 & 3) == 2 && composer4.z()) {
                     composer4.M();
@@ -254,7 +258,7 @@ public final class ContentLambda implements F1.e_2 {
                 return t1.j_2.a;
             }
             default: {
-                E.p_2 composer5 = (E.p_2) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 if ((intValue4 & 3) == 2 && composer5.z()) {
                     composer5.M();

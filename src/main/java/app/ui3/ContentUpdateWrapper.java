@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
 import app.forum.model.Post;
 import app.ui.ForumScreens;
 
@@ -21,7 +22,7 @@ public final class ContentUpdateWrapper implements F1.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        E.p_2 composer = (E.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Sets bit 1 on the stored changed flags before E.r_2.O derives the flags passed back to
         // the composable.

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import C.z2;
 
@@ -45,7 +47,7 @@ public final class ConversationItemContent extends G1.i_2 implements F1.g_2 {
             case 0:
                 r.c_2 lazyItemScope = (r.c_2) scope;
                 int intValue = ((Number) index).intValue();
-                E.p_2 composer2 = (E.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 // Bits 14 are the scope slot; when the caller gives no state, equality is checked
                 // here, 4 meaning changed and 2 unchanged.
@@ -80,7 +82,7 @@ public final class ConversationItemContent extends G1.i_2 implements F1.g_2 {
                     }
                     composer2.r(false);
                     Q.l_2 clickable = androidx.compose.foundation.a_2.d(fillElement, (F1.a_2) rememberedValue);
-                    E.Y0 colorsLocal = C.f0_2.a;
+                    ProvidableCompositionLocal colorsLocal = C.f0_2.a;
                     z2.a(clickable, null, ((C.d0_2) composer2.k(colorsLocal)).p, 0L, 0.0f, 0.0f, null, M.f_2.b(composer2, 1211004341, new ChatMessageContent(str, 0, this.viewModel)), composer2, 12582912, 122);
                     // Divider starts 72 in from the left, putting it under the text past the
                     // avatar.
@@ -91,7 +93,7 @@ public final class ConversationItemContent extends G1.i_2 implements F1.g_2 {
             default:
                 r.c_2 lazyItemScope2 = (r.c_2) scope;
                 int intValue3 = ((Number) index).intValue();
-                E.p_2 composer3 = (E.p_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 if ((intValue4 & 14) == 0) {
                     changedBits = (composer3.f(lazyItemScope2) ? 4 : 2) | intValue4;

@@ -1,5 +1,9 @@
 package app.ui3;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.reply.ReplyViewModel;
 import app.ui.ContentLambda;
@@ -29,7 +33,7 @@ public final class DebugSettingsContent implements F1.e_2 {
       ReplyViewModel viewModel = this.viewModel;
       switch (this.kind) {
          case 0: {
-            E.p_2 composer = (E.p_2) composerArg;
+            Composer composer = (Composer) composerArg;
             // The body is skipped only when the low two bits equal 2 and the composer allows
             // skipping.
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
@@ -44,7 +48,7 @@ public final class DebugSettingsContent implements F1.e_2 {
                i0.G_2 columnPolicy = q.u_2.a(startAlignment, composer);
                composer.R(-1323940314);
                int columnKeyHash = composer.P_3;
-               E.m0 columnLocals = composer.n();
+               CompositionLocalMap columnLocals = composer.n();
                k0.j_2.c.getClass();
                k0.n_2 nodeFactory = k0.i_2.b;
                M.a_2 columnContent = i0.U_2.i(paddedModifier);
@@ -64,14 +68,14 @@ public final class DebugSettingsContent implements F1.e_2 {
                   E.l_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
 
-               E.l_2.t(0, columnContent, new E.D0_2(composer), composer, 2058660585);
+               E.l_2.t(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                Q.c_2 centerVertically = Q.a_2.l;
                composer.R(693286680);
                q.f_2 rowArrangement = q.l_2.a;
                i0.G_2 headerPolicy = q.U_2.a(rowArrangement, centerVertically, composer);
                composer.R(-1323940314);
                int headerKeyHash = composer.P_3;
-               E.m0 headerLocals = composer.n();
+               CompositionLocalMap headerLocals = composer.n();
                M.a_2 headerContent = i0.U_2.i(modifier);
                composer.U();
                if (composer.O_3) {
@@ -86,11 +90,11 @@ public final class DebugSettingsContent implements F1.e_2 {
                   E.l_2.r(headerKeyHash, composer, headerKeyHash, setKeyHash);
                }
 
-               E.l_2.t(0, headerContent, new E.D0_2(composer), composer, 2058660585);
+               E.l_2.t(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
                q.V_2 rowScope = q.V_2.a_3;
                float smallSize = 10;
                v.d_2 iconShape = v.e_2.a(smallSize);
-               E.Y0 colorsLocal = C.f0_2.a;
+               ProvidableCompositionLocal colorsLocal = C.f0_2.a;
                long iconBackground = W.q_2.b(0.15F, ((C.d0_2) composer.k(colorsLocal)).a);
                z2.a(
                   androidx.compose.foundation.layout.c_2.h(modifier, 44),
@@ -114,7 +118,7 @@ public final class DebugSettingsContent implements F1.e_2 {
                i0.G_2 textPolicy = q.u_2.a(startAlignment, composer);
                composer.R(-1323940314);
                int textKeyHash = composer.P_3;
-               E.m0 textLocals = composer.n();
+               CompositionLocalMap textLocals = composer.n();
                M.a_2 textContent = i0.U_2.i(weightedModifier);
                composer.U();
                if (composer.O_3) {
@@ -129,7 +133,7 @@ public final class DebugSettingsContent implements F1.e_2 {
                   E.l_2.r(textKeyHash, composer, textKeyHash, setKeyHash);
                }
 
-               E.l_2.t(0, textContent, new E.D0_2(composer), composer, 2058660585);
+               E.l_2.t(0, textContent, new SkippableUpdater(composer), composer, 2058660585);
                x0.k_2 titleWeight = x0.k_2.h;
                c3.b(
                   "开发者模式",
@@ -207,7 +211,7 @@ public final class DebugSettingsContent implements F1.e_2 {
                i0.G_2 statusPolicy = q.U_2.a(rowArrangement, centerVertically, composer);
                composer.R(-1323940314);
                int statusKeyHash = composer.P_3;
-               E.m0 statusLocals = composer.n();
+               CompositionLocalMap statusLocals = composer.n();
                M.a_2 statusContent = i0.U_2.i(modifier);
                composer.U();
                if (composer.O_3) {
@@ -222,7 +226,7 @@ public final class DebugSettingsContent implements F1.e_2 {
                   E.l_2.r(statusKeyHash, composer, statusKeyHash, setKeyHash);
                }
 
-               statusContent.h(new E.D0_2(composer), composer, 0);
+               statusContent.h(new SkippableUpdater(composer), composer, 0);
                composer.R(2058660585);
                // 50 percent on all four corners makes a 10 by 10 box a circle.
                v.c_2 fullCorner = new v.c_2(50);
@@ -302,7 +306,7 @@ public final class DebugSettingsContent implements F1.e_2 {
             return unit;
          }
          default: {
-            E.p_2 composer = (E.p_2) composerArg;
+            Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                composer.M();
             } else {

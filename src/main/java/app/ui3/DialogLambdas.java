@@ -1,5 +1,9 @@
 package app.ui3;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import C.c3;
 import C.y1_2;
 
@@ -91,7 +95,7 @@ public final class DialogLambdas implements F1.f_2 {
             // the composer's group stack is left unbalanced.
             case 0: {
                 q.v_2 cardScope = (q.v_2) receiver;
-                E.p_2 composer = (E.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 // The receiver is checked first, so a null card scope fails here before anything
                 // is emitted.
@@ -109,7 +113,7 @@ public final class DialogLambdas implements F1.f_2 {
                     i0.G_2 rowPolicy = q.U_2.a(q.l_2.a, centerVertically, composer);
                     composer.R(-1323940314);
                     int rowKeyHash = composer.P_3;
-                    E.m0 rowLocals = composer.n();
+                    CompositionLocalMap rowLocals = composer.n();
                     k0.j_2.c.getClass();
                     k0.n_2 nodeFactory = k0.i_2.b;
                     M.a_2 rowContent = i0.U_2.i(rowModifier);
@@ -134,10 +138,10 @@ public final class DialogLambdas implements F1.f_2 {
                     }
                     // The row's content is composed from this point. The icon and column below
                     // become its children.
-                    E.l_2.t(0, rowContent, new E.D0_2(composer), composer, 2058660585);
+                    E.l_2.t(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                     q.V_2 rowScope = q.V_2.a_3;
                     a0.e_2 historyIcon = g2.d_2.z();
-                    E.Y0 localColors = C.f0_2.a;
+                    ProvidableCompositionLocal localColors = C.f0_2.a;
                     C.J0_2.a(historyIcon, null, null, ((C.d0_2) composer.k(localColors)).a, composer, 48, 4);
                     // A fixed 16-wide gap separates the leading icon from the text column. This is
                     // the same spacing value that pads the row.
@@ -149,7 +153,7 @@ public final class DialogLambdas implements F1.f_2 {
                     i0.G_2 columnPolicy = q.u_2.a(Q.a_2.m, composer);
                     composer.R(-1323940314);
                     int columnKeyHash = composer.P_3;
-                    E.m0 columnLocals = composer.n();
+                    CompositionLocalMap columnLocals = composer.n();
                     M.a_2 columnContent = i0.U_2.i(columnModifier);
                     composer.U();
                     // This is the same insert-or-reuse step used for the row, now for the nested
@@ -164,7 +168,7 @@ public final class DialogLambdas implements F1.f_2 {
                     if (composer.O_3 || !G1.h_2.a(composer.H(), columnKeyHash)) {
                         E.l_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    E.l_2.t(0, columnContent, new E.D0_2(composer), composer, 2058660585);
+                    E.l_2.t(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     x0.k_2 titleWeight = x0.k_2.g;
                     c3.b("更新历史", null, 0L, I1.a_2.u(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 199686, 0, 131030);
@@ -189,7 +193,7 @@ public final class DialogLambdas implements F1.f_2 {
             }
             case 1: {
                 q.V_2 rowScope = (q.V_2) receiver;
-                E.p_2 composer = (E.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 G1.h_2.e(rowScope, "$this$TextButton");
                 if ((changedFlags & 0x11) == 16 && composer.z()) {
@@ -204,7 +208,7 @@ public final class DialogLambdas implements F1.f_2 {
             }
             case 2: {
                 r.c_2 itemScope = (r.c_2) receiver;
-                E.p_2 composer = (E.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 G1.h_2.e(itemScope, "$this$item");
                 if ((changedFlags & 0x11) == 16 && composer.z()) {
@@ -224,7 +228,7 @@ public final class DialogLambdas implements F1.f_2 {
             }
             case 3: {
                 q.V_2 rowScope = (q.V_2) receiver;
-                E.p_2 composer = (E.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 G1.h_2.e(rowScope, "$this$TextButton");
                 if ((changedFlags & 0x11) == 16 && composer.z()) {
@@ -237,7 +241,7 @@ public final class DialogLambdas implements F1.f_2 {
             }
             case 4: {
                 q.V_2 rowScope = (q.V_2) receiver;
-                E.p_2 composer = (E.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 G1.h_2.e(rowScope, "$this$TextButton");
                 if ((changedFlags & 0x11) == 16 && composer.z()) {
@@ -250,7 +254,7 @@ public final class DialogLambdas implements F1.f_2 {
             }
             case 5: {
                 q.V_2 rowScope = (q.V_2) receiver;
-                E.p_2 composer = (E.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 G1.h_2.e(rowScope, "$this$TextButton");
                 if ((changedFlags & 0x11) == 16 && composer.z()) {
@@ -265,7 +269,7 @@ public final class DialogLambdas implements F1.f_2 {
             }
             case 6: {
                 q.V_2 rowScope = (q.V_2) receiver;
-                E.p_2 composer = (E.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 G1.h_2.e(rowScope, "$this$TextButton");
                 if ((changedFlags & 0x11) == 16 && composer.z()) {
@@ -278,7 +282,7 @@ public final class DialogLambdas implements F1.f_2 {
             }
             case 7: {
                 q.V_2 rowScope = (q.V_2) receiver;
-                E.p_2 composer = (E.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 G1.h_2.e(rowScope, "$this$TextButton");
                 if ((changedFlags & 0x11) == 16 && composer.z()) {
@@ -291,7 +295,7 @@ public final class DialogLambdas implements F1.f_2 {
             }
             case 8: {
                 q.V_2 rowScope = (q.V_2) receiver;
-                E.p_2 composer = (E.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 G1.h_2.e(rowScope, "$this$OutlinedButton");
                 if ((changedFlags & 0x11) == 16 && composer.z()) {
@@ -304,7 +308,7 @@ public final class DialogLambdas implements F1.f_2 {
             }
             case 9: {
                 q.V_2 rowScope = (q.V_2) receiver;
-                E.p_2 composer = (E.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 G1.h_2.e(rowScope, "$this$Button");
                 if ((changedFlags & 0x11) == 16 && composer.z()) {
@@ -317,7 +321,7 @@ public final class DialogLambdas implements F1.f_2 {
             }
             case 10: {
                 q.V_2 rowScope = (q.V_2) receiver;
-                E.p_2 composer = (E.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 G1.h_2.e(rowScope, "$this$TextButton");
                 if ((changedFlags & 0x11) == 16 && composer.z()) {
@@ -330,7 +334,7 @@ public final class DialogLambdas implements F1.f_2 {
             }
             case 11: {
                 q.V_2 rowScope = (q.V_2) receiver;
-                E.p_2 composer = (E.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 G1.h_2.e(rowScope, "$this$TextButton");
                 if ((changedFlags & 0x11) == 16 && composer.z()) {
@@ -345,7 +349,7 @@ public final class DialogLambdas implements F1.f_2 {
             }
             case 12: {
                 q.V_2 rowScope = (q.V_2) receiver;
-                E.p_2 composer = (E.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 G1.h_2.e(rowScope, "$this$TextButton");
                 if ((changedFlags & 0x11) == 16 && composer.z()) {
@@ -361,7 +365,7 @@ public final class DialogLambdas implements F1.f_2 {
             }
             case 13: {
                 q.V_2 rowScope = (q.V_2) receiver;
-                E.p_2 composer = (E.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 G1.h_2.e(rowScope, "$this$FilledTonalButton");
                 if ((changedFlags & 0x11) == 16 && composer.z()) {
@@ -374,7 +378,7 @@ public final class DialogLambdas implements F1.f_2 {
             }
             case 14: {
                 q.V_2 rowScope = (q.V_2) receiver;
-                E.p_2 composer = (E.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 G1.h_2.e(rowScope, "$this$TextButton");
                 if ((changedFlags & 0x11) == 16 && composer.z()) {
@@ -387,7 +391,7 @@ public final class DialogLambdas implements F1.f_2 {
             }
             case 15: {
                 q.V_2 rowScope = (q.V_2) receiver;
-                E.p_2 composer = (E.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 G1.h_2.e(rowScope, "$this$TextButton");
                 if ((changedFlags & 0x11) == 16 && composer.z()) {
@@ -400,7 +404,7 @@ public final class DialogLambdas implements F1.f_2 {
             }
             case 16: {
                 q.V_2 rowScope = (q.V_2) receiver;
-                E.p_2 composer = (E.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 G1.h_2.e(rowScope, "$this$TextButton");
                 if ((changedFlags & 0x11) == 16 && composer.z()) {
@@ -414,7 +418,7 @@ public final class DialogLambdas implements F1.f_2 {
             }
             case 17: {
                 q.V_2 rowScope = (q.V_2) receiver;
-                E.p_2 composer = (E.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 G1.h_2.e(rowScope, "$this$TextButton");
                 if ((changedFlags & 0x11) == 16 && composer.z()) {
@@ -429,7 +433,7 @@ public final class DialogLambdas implements F1.f_2 {
             }
             case 18: {
                 q.V_2 rowScope = (q.V_2) receiver;
-                E.p_2 composer = (E.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 G1.h_2.e(rowScope, "$this$TextButton");
                 if ((changedFlags & 0x11) == 16 && composer.z()) {
@@ -442,7 +446,7 @@ public final class DialogLambdas implements F1.f_2 {
             }
             case 19: {
                 q.V_2 rowScope = (q.V_2) receiver;
-                E.p_2 composer = (E.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 G1.h_2.e(rowScope, "$this$TextButton");
                 if ((changedFlags & 0x11) == 16 && composer.z()) {
@@ -456,7 +460,7 @@ public final class DialogLambdas implements F1.f_2 {
             }
             case 20: {
                 q.V_2 rowScope = (q.V_2) receiver;
-                E.p_2 composer = (E.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 G1.h_2.e(rowScope, "$this$TextButton");
                 if ((changedFlags & 0x11) == 16 && composer.z()) {
@@ -469,7 +473,7 @@ public final class DialogLambdas implements F1.f_2 {
             }
             case 21: {
                 q.V_2 rowScope = (q.V_2) receiver;
-                E.p_2 composer = (E.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 G1.h_2.e(rowScope, "$this$TextButton");
                 if ((changedFlags & 0x11) == 16 && composer.z()) {
@@ -482,7 +486,7 @@ public final class DialogLambdas implements F1.f_2 {
             }
             case 22: {
                 q.V_2 rowScope = (q.V_2) receiver;
-                E.p_2 composer = (E.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 G1.h_2.e(rowScope, "$this$TextButton");
                 if ((changedFlags & 0x11) == 16 && composer.z()) {
@@ -495,7 +499,7 @@ public final class DialogLambdas implements F1.f_2 {
             }
             case 23: {
                 r.c_2 itemScope = (r.c_2) receiver;
-                E.p_2 composer = (E.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 G1.h_2.e(itemScope, "$this$item");
                 if ((changedFlags & 0x11) == 16 && composer.z()) {
@@ -510,7 +514,7 @@ public final class DialogLambdas implements F1.f_2 {
                     i0.G_2 boxPolicy = q.r_2.c(center, false, composer);
                     composer.R(-1323940314);
                     int boxKeyHash = composer.P_3;
-                    E.m0 boxLocals = composer.n();
+                    CompositionLocalMap boxLocals = composer.n();
                     k0.j_2.c.getClass();
                     k0.n_2 nodeFactory = k0.i_2.b;
                     M.a_2 boxContent = i0.U_2.i(boxModifier);
@@ -530,14 +534,14 @@ public final class DialogLambdas implements F1.f_2 {
                     if (composer.O_3 || !G1.h_2.a(composer.H(), boxKeyHash)) {
                         E.l_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    E.l_2.t(0, boxContent, new E.D0_2(composer), composer, 2058660585);
+                    E.l_2.t(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
                     Q.b_2 centerHorizontally = Q.a_2.n;
                     composer.R(-483455358);
                     q.f_2 verticalArrangement = q.l_2.a;
                     i0.G_2 columnPolicy = q.u_2.a(centerHorizontally, composer);
                     composer.R(-1323940314);
                     int columnKeyHash = composer.P_3;
-                    E.m0 columnLocals = composer.n();
+                    CompositionLocalMap columnLocals = composer.n();
                     M.a_2 columnContent = i0.U_2.i(modifier);
                     composer.U();
                     if (composer.O_3) {
@@ -550,9 +554,9 @@ public final class DialogLambdas implements F1.f_2 {
                     if (composer.O_3 || !G1.h_2.a(composer.H(), columnKeyHash)) {
                         E.l_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    E.l_2.t(0, columnContent, new E.D0_2(composer), composer, 2058660585);
+                    E.l_2.t(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     long titleSize = I1.a_2.u(16);
-                    E.Y0 localColors = C.f0_2.a;
+                    ProvidableCompositionLocal localColors = C.f0_2.a;
                     c3.b("暂无帖子", null, ((C.d0_2) composer.k(localColors)).s, titleSize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // The hint's size value comes from this call, which also takes the modifier, 4
@@ -574,11 +578,11 @@ public final class DialogLambdas implements F1.f_2 {
             // full-width indicator whenever it is invoked.
             case 24: {
                 l.i_2 visibilityScope = (l.i_2) receiver;
-                E.p_2 composer = (E.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Number) changed).intValue();
                 G1.h_2.e(visibilityScope, "$this$AnimatedVisibility");
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                E.Y0 localColors = C.f0_2.a;
+                ProvidableCompositionLocal localColors = C.f0_2.a;
                 // The indicator uses the a color for its bar and the same color at 0.1 alpha for
                 // its track.
                 y1_2.b(fillWidth, ((C.d0_2) composer.k(localColors)).a,
@@ -587,7 +591,7 @@ public final class DialogLambdas implements F1.f_2 {
             }
             case 25: {
                 q.V_2 rowScope = (q.V_2) receiver;
-                E.p_2 composer = (E.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 G1.h_2.e(rowScope, "$this$TextButton");
                 if ((changedFlags & 0x11) == 16 && composer.z()) {
@@ -600,7 +604,7 @@ public final class DialogLambdas implements F1.f_2 {
             }
             case 26: {
                 q.V_2 rowScope = (q.V_2) receiver;
-                E.p_2 composer = (E.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 G1.h_2.e(rowScope, "$this$TextButton");
                 if ((changedFlags & 0x11) == 16 && composer.z()) {
@@ -613,7 +617,7 @@ public final class DialogLambdas implements F1.f_2 {
             }
             case 27: {
                 r.c_2 itemScope = (r.c_2) receiver;
-                E.p_2 composer = (E.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 G1.h_2.e(itemScope, "$this$item");
                 if ((changedFlags & 0x11) == 16 && composer.z()) {
@@ -627,7 +631,7 @@ public final class DialogLambdas implements F1.f_2 {
             }
             case 28: {
                 q.V_2 rowScope = (q.V_2) receiver;
-                E.p_2 composer = (E.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 G1.h_2.e(rowScope, "$this$TextButton");
                 if ((changedFlags & 0x11) == 16 && composer.z()) {
@@ -648,7 +652,7 @@ public final class DialogLambdas implements F1.f_2 {
             // This branch serves id 29, the export button, and any other id not matched above.
             default: {
                 q.V_2 rowScope = (q.V_2) receiver;
-                E.p_2 composer = (E.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 G1.h_2.e(rowScope, "$this$TextButton");
                 if ((changedFlags & 0x11) == 16 && composer.z()) {

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -21,10 +24,7 @@ import app.reply.ReplyViewModel;
 import runtime.ComposeGroups;
 import runtime.ComposeUpdates;
 import runtime.EmptyMarkers;
-import runtime.LocalValues;
 import androidx.compose.runtime.MutableState;
-import runtime.SkippableUpdate;
-import runtime.UiComposer;
 import app.ui.settings.SettingsScreensKt;
 import scroll.Scrolling;
 import ui.Alignments;
@@ -59,7 +59,7 @@ public final class FeedbackBodyContent implements Lambda3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         ContentPadding padding = (ContentPadding) paddingArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         NullChecks.checkParameter(padding, "padding");
         // Skip when the padding is unchanged and the composer allows skipping.
@@ -78,7 +78,7 @@ public final class FeedbackBodyContent implements Lambda3 {
             LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.start, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiNode.companion.getClass();
             NodeFactory nodeFactory = UiNodeSetters.factory;
             ComposableBlock columnContent = Layouts.materializerOf(columnModifier);
@@ -94,7 +94,7 @@ public final class FeedbackBodyContent implements Lambda3 {
             if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeGroups.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeGroups.materialize(0, columnContent, new SkippableUpdate(composer), composer, 2058660585);
+            ComposeGroups.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             FillElement fillWidth = SizeKt.a;
             ReplyViewModel model;
             // The key passed to each card's remember must stay distinct and stable so each card

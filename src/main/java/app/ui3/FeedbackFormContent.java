@@ -1,5 +1,9 @@
 package app.ui3;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import app.ui.actions.SubmitAction;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -29,14 +33,10 @@ import node.UiNodeSetters;
 import app.reply.ReplyViewModel;
 import runtime.ComposeGroups;
 import runtime.ComposeUpdates;
-import runtime.CompositionLocalKey;
 import runtime.EmptyMarkers;
 import runtime.EmptyValue;
-import runtime.LocalValues;
 import androidx.compose.runtime.MutableState;
-import runtime.SkippableUpdate;
 import androidx.compose.runtime.State;
-import runtime.UiComposer;
 import app.ui.settings.SettingsScreensKt;
 import text.TextChecks;
 import ui.Alignments;
@@ -83,7 +83,7 @@ public final class FeedbackFormContent implements Lambda3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         ContentPadding padding = (ContentPadding) paddingArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         NullChecks.checkParameter(padding, "padding");
         // Skip when the padding is unchanged and the composer allows skipping.
@@ -103,7 +103,7 @@ public final class FeedbackFormContent implements Lambda3 {
             LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.start, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiNode.companion.getClass();
             NodeFactory nodeFactory = UiNodeSetters.factory;
             ComposableBlock columnContent = Layouts.materializerOf(columnModifier);
@@ -125,7 +125,7 @@ public final class FeedbackFormContent implements Lambda3 {
             if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeGroups.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeGroups.materialize(0, columnContent, new SkippableUpdate(composer), composer, 2058660585);
+            ComposeGroups.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             State loggedIn = isLoggedIn;
             // The headline shows the account name when logged in, or a notice that feedback needs
             // login when logged out. The colour below follows the same flag.
@@ -166,7 +166,7 @@ public final class FeedbackFormContent implements Lambda3 {
             TextFieldComposables.textField(feedback, onFeedbackChange, feedbackModifier, feedbackEnabled, false, null, ThemeTokens.feedbackLabel, null, null, null, null, null, null, false, null,
                     null, null, false, 8, 0, null, null, null, composer, 1573296, 100663296, 0, 8126384);
             long labelSize = ComposeGroups.spacerThenSp(modifierRoot, spacing, composer, 13);
-            CompositionLocalKey colorsLocal = ColorLocals.localColors;
+            ProvidableCompositionLocal colorsLocal = ColorLocals.localColors;
             TextComposables.text("联系方式（用于工程师回执）", null,
                     ((ColorPalette) composer.consume(colorsLocal)).secondary, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3078, 0, 131058);
@@ -177,7 +177,7 @@ public final class FeedbackFormContent implements Lambda3 {
             LayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer);
             composer.startGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalValues rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             ComposableBlock rowContent = Layouts.materializerOf(modifierRoot);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -190,7 +190,7 @@ public final class FeedbackFormContent implements Lambda3 {
             if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeGroups.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeGroups.materialize(0, rowContent, new SkippableUpdate(composer), composer, 2058660585);
+            ComposeGroups.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             RowScopes rowScope = RowScopes.instance;
             MutableState typeState = contactType;
             // A chip counts as selected only on an exact string match. Any other contactType

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import C.C1_2;
 import C.c3;
@@ -53,7 +56,7 @@ public final class ItemListLambda implements F1.e_2 {
         Object stateValue = this.state;
         switch (this.kind) {
             case 0: {
-                E.p_2 composer = (E.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // Only the low two bits are tested, so any other bits in the flag value do not
                 // affect skipping.
@@ -67,7 +70,7 @@ public final class ItemListLambda implements F1.e_2 {
                     i0.G_2 columnPolicy = q.u_2.a(horizontal, composer);
                     composer.R(-1323940314);
                     int compoundKey = composer.P_3;
-                    E.m0 locals = composer.n();
+                    CompositionLocalMap locals = composer.n();
                     k0.j_2.c.getClass();
                     k0.n_2 nodeFactory = k0.i_2.b;
                     M.a_2 content = i0.U_2.i(modifier);
@@ -88,7 +91,7 @@ public final class ItemListLambda implements F1.e_2 {
                     if (composer.O_3 || !G1.h_2.a(composer.H(), compoundKey)) {
                         E.l_2.r(compoundKey, composer, compoundKey, setCompoundKey);
                     }
-                    E.l_2.t(0, content, new E.D0_2(composer), composer, 2058660585);
+                    E.l_2.t(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     composer.R(1379062406);
                     int index = 0;
                     // items must be a List of BuiltinApiProvider when kind is 0, or the cast
@@ -133,7 +136,7 @@ public final class ItemListLambda implements F1.e_2 {
                             i0.G_2 rowPolicy = q.U_2.a(q.l_2.a, vertical, composer);
                             composer.R(-1323940314);
                             int rowCompoundKey = composer.P_3;
-                            E.m0 rowLocals = composer.n();
+                            CompositionLocalMap rowLocals = composer.n();
                             k0.j_2.c.getClass();
                             k0.n_2 rowNodeFactory = k0.i_2.b;
                             M.a_2 rowContent = i0.U_2.i(rowModifier);
@@ -151,7 +154,7 @@ public final class ItemListLambda implements F1.e_2 {
                             if (composer.O_3 || !G1.h_2.a(composer.H(), rowCompoundKey)) {
                                 E.l_2.r(rowCompoundKey, composer, rowCompoundKey, setRowCompoundKey);
                             }
-                            E.l_2.t(0, rowContent, new E.D0_2(composer), composer, 2058660585);
+                            E.l_2.t(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                             // A row shows as selected only when the stored index equals this row's
                             // position. For example, a stored value of 2 marks the third row.
                             boolean selected = selectedIndex.e() == index;
@@ -173,7 +176,7 @@ public final class ItemListLambda implements F1.e_2 {
                             i0.G_2 textColumnPolicy = q.u_2.a(horizontal, composer);
                             composer.R(-1323940314);
                             int textCompoundKey = composer.P_3;
-                            E.m0 textLocals = composer.n();
+                            CompositionLocalMap textLocals = composer.n();
                             M.a_2 textContent = i0.U_2.i(modifier);
                             composer.U();
                             if (composer.O_3) {
@@ -188,7 +191,7 @@ public final class ItemListLambda implements F1.e_2 {
                             if (composer.O_3 || !G1.h_2.a(composer.H(), textCompoundKey)) {
                                 E.l_2.r(textCompoundKey, composer, textCompoundKey, setRowCompoundKey);
                             }
-                            E.l_2.t(0, textContent, new E.D0_2(composer), composer, 2058660585);
+                            E.l_2.t(0, textContent, new SkippableUpdater(composer), composer, 2058660585);
                             c3.b(apiProvider.name, null, 0L, 0L, null, x0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                             composer.R(-1493367507);
                             // A second, smaller line of text appears only for providers with a
@@ -216,7 +219,7 @@ public final class ItemListLambda implements F1.e_2 {
                 return unit;
             }
             default: {
-                E.p_2 composer = (E.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Same skip rule as kind 0.
                 if ((3 & ((Number) changedArg).intValue()) == 2 && composer.z()) {
                     composer.M();

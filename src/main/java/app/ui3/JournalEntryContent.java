@@ -1,5 +1,8 @@
 package app.ui3;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import C.c3;
 
@@ -38,7 +41,7 @@ public final class JournalEntryContent implements F1.f_2 {
     @Override
     public final Object h(Object paddingArg, Object composerArg, Object changedArg) {
         q.O_2 paddingValues = (q.O_2) paddingArg;
-        E.p_2 composer = (E.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         G1.h_2.e(paddingValues, "padding");
         // If bit 2 is clear, the parameter's change state is taken from the composer (4 changed, 2
@@ -58,7 +61,7 @@ public final class JournalEntryContent implements F1.f_2 {
             i0.G_2 columnPolicy = q.u_2.a(horizontalAlignment, composer);
             composer.R(-1323940314);
             int columnKeyHash = composer.P_3;
-            E.m0 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.n();
             k0.j_2.c.getClass();
             k0.n_2 nodeFactory = k0.i_2.b;
             M.a_2 columnContent = i0.U_2.i(columnModifier);
@@ -80,7 +83,7 @@ public final class JournalEntryContent implements F1.f_2 {
             if (composer.O_3 || !G1.h_2.a(composer.H(), columnKeyHash)) {
                 E.l_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            E.l_2.t(0, columnContent, new E.D0_2(composer), composer, 2058660585);
+            E.l_2.t(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             C.l0_2.c(fillMaxWidth, null, C.l0_2.l(((C.d0_2) composer.k(C.f0_2.a)).c, 0L, composer, 0, 14), null, null,
                     M.f_2.b(composer, 1019114476, new CheckInCardContent(entryIndex, this.titleState)), composer, 196614, 26);
@@ -92,7 +95,7 @@ public final class JournalEntryContent implements F1.f_2 {
             i0.G_2 rowPolicy = q.U_2.a(rowArrangement, verticalAlignment, composer);
             composer.R(-1323940314);
             int rowKeyHash = composer.P_3;
-            E.m0 rowLocals = composer.n();
+            CompositionLocalMap rowLocals = composer.n();
             M.a_2 rowContent = i0.U_2.i(fillMaxWidth);
             composer.U();
             if (composer.O_3) {
@@ -105,7 +108,7 @@ public final class JournalEntryContent implements F1.f_2 {
             if (composer.O_3 || !G1.h_2.a(composer.H(), rowKeyHash)) {
                 E.l_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            E.l_2.t(0, rowContent, new E.D0_2(composer), composer, 2058660585);
+            E.l_2.t(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             // The step action is remembered once, on first composition, and is never rebuilt, so
             // it keeps the month and year state objects it captured first.
             composer.R(-311568622);

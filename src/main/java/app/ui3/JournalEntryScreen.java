@@ -1,5 +1,9 @@
 package app.ui3;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import C.c3;
@@ -39,7 +43,7 @@ public final class JournalEntryScreen implements F1.e_2 {
         switch (this.mode) {
             case 0:
                 {
-                    E.p_2 composer = (E.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // The body is skipped only when its inputs are unchanged and the composer
                     // allows skipping. Bit pattern 2 of the low two bits means "unchanged".
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
@@ -52,7 +56,7 @@ public final class JournalEntryScreen implements F1.e_2 {
                         i0.G_2 columnPolicy = q.u_2.a(Q.a_2.m, composer);
                         composer.R(-1323940314);
                         int columnKeyHash = composer.P_3;
-                        E.m0 columnLocals = composer.n();
+                        CompositionLocalMap columnLocals = composer.n();
                         k0.j_2.c.getClass();
                         k0.n_2 nodeFactory = k0.i_2.b;
                         M.a_2 columnContent = i0.U_2.i(modifier);
@@ -70,7 +74,7 @@ public final class JournalEntryScreen implements F1.e_2 {
                         if (composer.O_3 || !G1.h_2.a(composer.H(), columnKeyHash)) {
                             E.l_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        E.l_2.t(0, columnContent, new E.D0_2(composer), composer, 2058660585);
+                        E.l_2.t(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         float largePadding = 8;
                         float smallPadding = 4;
@@ -81,7 +85,7 @@ public final class JournalEntryScreen implements F1.e_2 {
                         i0.G_2 rowPolicy = q.U_2.a(rowArrangement, verticalAlignment, composer);
                         composer.R(-1323940314);
                         int rowKeyHash = composer.P_3;
-                        E.m0 rowLocals = composer.n();
+                        CompositionLocalMap rowLocals = composer.n();
                         M.a_2 rowContent = i0.U_2.i(rowModifier);
                         composer.U();
                         if (composer.O_3) {
@@ -94,7 +98,7 @@ public final class JournalEntryScreen implements F1.e_2 {
                         if (composer.O_3 || !G1.h_2.a(composer.H(), rowKeyHash)) {
                             E.l_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        E.l_2.t(0, rowContent, new E.D0_2(composer), composer, 2058660585);
+                        E.l_2.t(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         String text = (String) displayedState.getValue();
                         // Count the lines of the displayed text
                         int newlines = 0;
@@ -105,7 +109,7 @@ public final class JournalEntryScreen implements F1.e_2 {
                         }
                         String lineCount = newlines + 1 + " \u884c";
                         long labelSize = I1.a_2.u(11);
-                        E.Y0 colorSchemeLocal = C.f0_2.a;
+                        ProvidableCompositionLocal colorSchemeLocal = C.f0_2.a;
                         c3.b(lineCount, null, ((C.d0_2) composer.k(colorSchemeLocal)).s, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3072, 0, 131058);
                         app.ui.settings.SettingsScreensKt.showColumnContent(composer, androidx.compose.foundation.layout.c_2.k(modifier, largePadding));
@@ -158,7 +162,7 @@ public final class JournalEntryScreen implements F1.e_2 {
                 }
             default:
                 {
-                    E.p_2 composer = (E.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.M();
                     } else {
@@ -168,7 +172,7 @@ public final class JournalEntryScreen implements F1.e_2 {
                         i0.G_2 rowPolicy = q.U_2.a(q.l_2.a, Q.a_2.k, composer);
                         composer.R(-1323940314);
                         int rowKeyHash = composer.P_3;
-                        E.m0 rowLocals = composer.n();
+                        CompositionLocalMap rowLocals = composer.n();
                         k0.j_2.c.getClass();
                         k0.n_2 nodeFactory = k0.i_2.b;
                         M.a_2 rowContent = i0.U_2.i(modifier);
@@ -184,7 +188,7 @@ public final class JournalEntryScreen implements F1.e_2 {
                         if (composer.O_3 || !G1.h_2.a(composer.H(), rowKeyHash)) {
                             E.l_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        E.l_2.t(0, rowContent, new E.D0_2(composer), composer, 2058660585);
+                        E.l_2.t(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         composer.R(1058915428);
                         // Only offered when the current key already exists in the map
                         if (((Map) displayedState.getValue()).containsKey((String) primaryState.getValue())) {

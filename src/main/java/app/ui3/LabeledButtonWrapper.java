@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
 import screens.Scrolling;
 
 /**
@@ -23,7 +24,7 @@ public final class LabeledButtonWrapper implements F1.e_2 {
 
     @Override
     public final Object i(Object first, Object second) {
-        E.p_2 composer = (E.p_2) first;
+        Composer composer = (Composer) first;
         // Bit 0 is set before O converts the flags, forcing the recomposed call.
         int markedFlags = E.r_2.O(changedFlags | 1);
         Scrolling.showLabeledButton(title, text, enabled, onClick, composer, markedFlags);

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Draws the next-month icon. In compact mode the tint is at full strength; otherwise it is dimmed
  * to 0.3 alpha.
@@ -13,7 +15,7 @@ public final class NextMonthLabel implements F1.e_2 {
 
    @Override
    public final Object i(Object composerArg, Object changedArg) {
-      E.p_2 composer = (E.p_2) composerArg;
+      Composer composer = (Composer) composerArg;
       if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
          composer.M();
       } else {

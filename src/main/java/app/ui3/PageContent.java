@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 import kotlin.Unit;
 import fonts.TextOverflow;
 import functions.Action2;
@@ -28,10 +30,8 @@ import nodes.ApplierSetter;
 import nodes.ComposeNodeHolder;
 import nodes.ComposeNodes;
 import nodes.LayoutNodeFactory;
-import runtime.ComposeBlock;
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
 import runtime.Updater;
 import app.ui.settings.SettingsScreensKt;
@@ -265,7 +265,7 @@ public final class PageContent implements Action2 {
                     MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Alignments.top, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    CompositionContext compositionContext = composer.currentContext();
+                    CompositionLocalMap compositionContext = composer.currentContext();
                     ComposeNodeHolder.Companion.getClass();
                     LayoutNodeFactory factory = ComposeNodes.constructor;
                     ComposableBlock materialized = LayoutFactory.materializerOf(paddedModifier);
@@ -284,7 +284,7 @@ public final class PageContent implements Action2 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         ComposeHelpers.updateCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.invokeMaterialized(0, materialized, new ComposeBlock(composer), composer, 2058660585);
+                    ComposeHelpers.invokeMaterialized(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Icon tile is 44 square with corner radius 10 and a background at 10% of the
                     // primary colour.
@@ -299,7 +299,7 @@ public final class PageContent implements Action2 {
                     MeasurePolicy columnPolicy = AlignmentsHelper.columnMeasurePolicy(Alignment.start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.compoundKeyHash;
-                    CompositionContext columnContext = composer.currentContext();
+                    CompositionLocalMap columnContext = composer.currentContext();
                     ComposableBlock columnMaterialized = LayoutFactory.materializerOf(columnModifier);
                     composer.startReusableNode();
                     // The column reuses the factory obtained for the row; node creation still
@@ -315,7 +315,7 @@ public final class PageContent implements Action2 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposeHelpers.updateCompoundKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.invokeMaterialized(0, columnMaterialized, new ComposeBlock(composer), composer, 2058660585);
+                    ComposeHelpers.invokeMaterialized(0, columnMaterialized, new SkippableUpdater(composer), composer, 2058660585);
                     TextOverflow headingWeight = TextOverflow.medium;
                     TextKt.text("开发者模式", null, 0L, BuildersKt.sp(16), null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     long descriptionSize = BuildersKt.sp(13);

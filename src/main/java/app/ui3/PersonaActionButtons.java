@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 import app.ui.settings.SettingsScreensKt;
 import app.ui4.LazyItemScope;
 import kotlin.Unit;
@@ -23,10 +25,8 @@ import node.ApplierSetter;
 import node.ComposeNodeHolder;
 import node.ComposeNodes;
 import node.LayoutNodeFactory;
-import runtime.ComposeBlock;
 import runtime.Composables;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
 import runtime.Updater;
 import text.TextOverflow;
@@ -143,7 +143,7 @@ public final class PersonaActionButtons implements ContentRenderer {
                 MeasurePolicy rowPolicy = RowMeasure.measurePolicy(Arrangement.start, vertical, composer4);
                 composer4.startReplaceableGroup(-1323940314);
                 int keyHash = composer4.compoundKeyHash;
-                CompositionContext localMap = composer4.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composer4.currentCompositionLocalMap();
                 ComposeNodeHolder.COMPANION.getClass();
                 LayoutNodeFactory layoutNodeFactory = ComposeNodes.constructor;
                 ComposableBlock composableBlock = LayoutFactory.materializerOf(rowModifier);
@@ -165,7 +165,7 @@ public final class PersonaActionButtons implements ContentRenderer {
                 if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
                     Composables.updateCompositeKeyHash(keyHash, composer4, keyHash, setKeyHash);
                 }
-                Composables.startContent(0, composableBlock, new ComposeBlock(composer4), composer4, 2058660585);
+                Composables.startContent(0, composableBlock, new SkippableUpdater(composer4), composer4, 2058660585);
                 RowScope rowInstance = RowScope.INSTANCE;
                 ImageVector personIcon = Insets.getVector();
                 CompositionLocal localAppColors = LocalAppColors.local;
@@ -178,7 +178,7 @@ public final class PersonaActionButtons implements ContentRenderer {
                 MeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(Alignment.start, composer4);
                 composer4.startReplaceableGroup(-1323940314);
                 int keyHash2 = composer4.compoundKeyHash;
-                CompositionContext localMap2 = composer4.currentCompositionLocalMap();
+                CompositionLocalMap localMap2 = composer4.currentCompositionLocalMap();
                 ComposableBlock composableBlock2 = LayoutFactory.materializerOf(columnModifier);
                 composer4.startReusableNode();
                 if (composer4.inserting) {
@@ -191,7 +191,7 @@ public final class PersonaActionButtons implements ContentRenderer {
                 if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash2)) {
                     Composables.updateCompositeKeyHash(keyHash2, composer4, keyHash2, setKeyHash);
                 }
-                Composables.startContent(0, composableBlock2, new ComposeBlock(composer4), composer4, 2058660585);
+                Composables.startContent(0, composableBlock2, new SkippableUpdater(composer4), composer4, 2058660585);
                 TextOverflow bold = TextOverflow.bold;
                 // The changed mask 199686 and the default mask 131030 mark fontSize and the bold
                 // style as supplied in addition to the text.

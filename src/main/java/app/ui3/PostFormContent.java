@@ -1,5 +1,8 @@
 package app.ui3;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import C.c3;
 import C.p1_2;
@@ -30,7 +33,7 @@ public final class PostFormContent implements F1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        E.p_2 composer = (E.p_2) obj;
+        Composer composer = (Composer) obj;
         // Low two bits equal to 2 means nothing changed since the last pass, so when the composer
         // allows skipping, the whole form is skipped.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
@@ -42,7 +45,7 @@ public final class PostFormContent implements F1.e_2 {
             i0.G_2 measurePolicyA = q.u_2.a(Q.a_2.m, composer);
             composer.R(-1323940314);
             int i = composer.P_3;
-            E.m0 compositionContextN = composer.n();
+            CompositionLocalMap compositionContextN = composer.n();
             k0.j_2.c.getClass();
             k0.n_2 layoutNodeFactory = k0.i_2.b;
             M.a_2 materializedC = i0.U_2.i(modifier);
@@ -64,7 +67,7 @@ public final class PostFormContent implements F1.e_2 {
             if (composer.O_3 || !G1.h_2.a(composer.H(), Integer.valueOf(i))) {
                 E.l_2.r(i, composer, i, setCompositeKeyHash);
             }
-            E.l_2.t(0, materializedC, new E.D0_2(composer), composer, 2058660585);
+            E.l_2.t(0, materializedC, new SkippableUpdater(composer), composer, 2058660585);
             MutableState mutableState = this.titleState;
             String str = (String) mutableState.getValue();
             FillElement modifier2 = androidx.compose.foundation.layout.c_2.a;
@@ -103,7 +106,7 @@ public final class PostFormContent implements F1.e_2 {
             i0.G_2 measurePolicyA2 = q.U_2.a(q.l_2.a, alignmentVertical, composer);
             composer.R(-1323940314);
             int i4 = composer.P_3;
-            E.m0 compositionContextN2 = composer.n();
+            CompositionLocalMap compositionContextN2 = composer.n();
             M.a_2 materializedC2 = i0.U_2.i(modifier);
             composer.U();
             if (composer.O_3) {
@@ -116,7 +119,7 @@ public final class PostFormContent implements F1.e_2 {
             if (composer.O_3 || !G1.h_2.a(composer.H(), Integer.valueOf(i4))) {
                 E.l_2.r(i4, composer, i4, setCompositeKeyHash);
             }
-            E.l_2.t(0, materializedC2, new E.D0_2(composer), composer, 2058660585);
+            E.l_2.t(0, materializedC2, new SkippableUpdater(composer), composer, 2058660585);
             MutableState mutableState3 = this.publicState;
             boolean zBooleanValue = ((Boolean) mutableState3.getValue()).booleanValue();
             composer.R(-1424057448);
@@ -143,7 +146,7 @@ public final class PostFormContent implements F1.e_2 {
                 i0.G_2 measurePolicyA3 = q.U_2.a(q.l_2.a, alignmentVertical, composer);
                 composer.R(-1323940314);
                 int i5 = composer.P_3;
-                E.m0 compositionContextN3 = composer.n();
+                CompositionLocalMap compositionContextN3 = composer.n();
                 M.a_2 materializedC3 = i0.U_2.i(modifier);
                 composer.U();
                 if (composer.O_3) {
@@ -156,7 +159,7 @@ public final class PostFormContent implements F1.e_2 {
                 if (composer.O_3 || !G1.h_2.a(composer.H(), Integer.valueOf(i5))) {
                     E.l_2.r(i5, composer, i5, setCompositeKeyHash);
                 }
-                E.l_2.t(0, materializedC3, new E.D0_2(composer), composer, 2058660585);
+                E.l_2.t(0, materializedC3, new SkippableUpdater(composer), composer, 2058660585);
                 long jU2 = I1.a_2.u(14);
                 c3.b("分类：", null, 0L, jU2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 u1.w_2.k(composer, androidx.compose.foundation.layout.c_2.k(modifier, f));

@@ -1,5 +1,9 @@
 package app.ui3;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import C.c3;
 import app.ui.ForumScreens;
 
@@ -26,7 +30,7 @@ public final class ReleaseNoticeLambda implements F1.e_2 {
         switch (variant) {
             case 0:
                 {
-                    E.p_2 composer = (E.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // When the low two changed bits equal 2 and the composer allows skipping, the
                     // body is skipped and only M() is called; otherwise the text is composed
                     // again.
@@ -42,7 +46,7 @@ public final class ReleaseNoticeLambda implements F1.e_2 {
                 }
             case 1:
                 {
-                    E.p_2 composer = (E.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.M();
                     } else {
@@ -55,7 +59,7 @@ public final class ReleaseNoticeLambda implements F1.e_2 {
                         i0.G_2 measurePolicy = q.u_2.a(Q.a_2.m, composer);
                         composer.R(-1323940314);
                         int compositeKeyHash = composer.P_3;
-                        E.m0 localMap = composer.n();
+                        CompositionLocalMap localMap = composer.n();
                         k0.n_2 nodeFactory = k0.i_2.b;
                         M.a_2 content = i0.U_2.i(columnModifier);
                         composer.U();
@@ -74,7 +78,7 @@ public final class ReleaseNoticeLambda implements F1.e_2 {
                         if (composer.O_3 || !G1.h_2.a(composer.H(), compositeKeyHash)) {
                             E.l_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        content.h(new E.D0_2(composer), composer, 0);
+                        content.h(new SkippableUpdater(composer), composer, 0);
                         composer.R(2058660585);
                         // The title embeds the supplied text between the app name and the
                         // "updated" suffix.
@@ -85,7 +89,7 @@ public final class ReleaseNoticeLambda implements F1.e_2 {
                         // The subtitle size comes from E.l_2.f with 12, while the footer below
                         // uses 8.
                         long subtitleSize = E.l_2.f(modifier, 12, composer, 14);
-                        E.Y0 colorLocal = C.f0_2.a;
+                        ProvidableCompositionLocal colorLocal = C.f0_2.a;
                         c3.b("v0.6.3.39 更新内容", null, ((C.d0_2) composer.k(colorLocal)).a, subtitleSize, null,
                                 fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                                 131026);
@@ -112,7 +116,7 @@ public final class ReleaseNoticeLambda implements F1.e_2 {
                 }
             case 2:
                 {
-                    E.p_2 composer = (E.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.M();
                     } else {
@@ -125,7 +129,7 @@ public final class ReleaseNoticeLambda implements F1.e_2 {
                 }
             case 3:
                 {
-                    E.p_2 composer = (E.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.M();
                     } else {
@@ -138,7 +142,7 @@ public final class ReleaseNoticeLambda implements F1.e_2 {
                 }
             case 4:
                 {
-                    E.p_2 composer = (E.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.M();
                     } else {
@@ -150,7 +154,7 @@ public final class ReleaseNoticeLambda implements F1.e_2 {
                 }
             default:
                 {
-                    E.p_2 composer = (E.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.M();
                     } else {

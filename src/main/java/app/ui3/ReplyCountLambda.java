@@ -1,5 +1,8 @@
 package app.ui3;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import C.c3;
 
 import app.forum.model.Post;
@@ -25,7 +28,7 @@ public final class ReplyCountLambda implements F1.e_2 {
         // the same content.
         switch (this.kind) {
             case 0: {
-                E.p_2 composer = (E.p_2) p0;
+                Composer composer = (Composer) p0;
                 // The two low bits of p1 work the same way as in ChatBodyLambda: the value 2,
                 // together with z() returning true, calls M() and emits nothing.
                 if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
@@ -53,7 +56,7 @@ public final class ReplyCountLambda implements F1.e_2 {
                 return unit;
             }
             case 1: {
-                E.p_2 composer = (E.p_2) p0;
+                Composer composer = (Composer) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
@@ -67,7 +70,7 @@ public final class ReplyCountLambda implements F1.e_2 {
                             q.u_2.a(Q.a_2.m, composer);
                     composer.R(-1323940314);
                     int compositeKeyHash = composer.P_3;
-                    E.m0 composition = composer.n();
+                    CompositionLocalMap composition = composer.n();
                     k0.j_2.c.getClass();
                     k0.n_2 factory = k0.i_2.b;
                     M.a_2 paramScope = i0.U_2.i(padding);
@@ -86,7 +89,7 @@ public final class ReplyCountLambda implements F1.e_2 {
                                 composer, compositeKeyHash, block);
                     }
                     E.l_2.t(0, paramScope,
-                            new E.D0_2(composer),
+                            new SkippableUpdater(composer),
                             composer, 2058660585);
                     long textSize = I1.a_2.u(14);
                     long color = ((C.d0_2) composer.k(C.f0_2.a)).q;
@@ -99,7 +102,7 @@ public final class ReplyCountLambda implements F1.e_2 {
                 return unit;
             }
             default: {
-                E.p_2 composer = (E.p_2) p0;
+                Composer composer = (Composer) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
@@ -110,7 +113,7 @@ public final class ReplyCountLambda implements F1.e_2 {
                             q.u_2.a(Q.a_2.m, composer);
                     composer.R(-1323940314);
                     int compositeKeyHash = composer.P_3;
-                    E.m0 composition = composer.n();
+                    CompositionLocalMap composition = composer.n();
                     k0.j_2.c.getClass();
                     k0.n_2 factory = k0.i_2.b;
                     M.a_2 paramScope = i0.U_2.i(padding);
@@ -129,7 +132,7 @@ public final class ReplyCountLambda implements F1.e_2 {
                                 composer, compositeKeyHash, block);
                     }
                     E.l_2.t(0, paramScope,
-                            new E.D0_2(composer),
+                            new SkippableUpdater(composer),
                             composer, 2058660585);
                     long textSize = I1.a_2.u(14);
                     long color = ((C.d0_2) composer.k(C.f0_2.a)).q;

@@ -1,14 +1,14 @@
 package app.ui3;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 import C.AppColors;
 import C.ButtonKt;
 import C.LocalAppColors;
 import C.TextFieldKt;
 import C.TextKt;
 import E.Composables;
-import E.ComposeBlock;
 import androidx.compose.runtime.Composer;
-import E.CompositionLocals;
 import E.EmptyMarker2;
 import androidx.compose.runtime.MutableState;
 import E.Updater;
@@ -98,7 +98,7 @@ public final class ReplyInputLambda implements Function2 {
                     MeasurePolicy measurePolicy = AlignmentsHelper.boxMeasure(Alignment.start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int n2 = composer.compoundKeyHash;
-                    CompositionLocals compositionLocals = composer.getCompositionContext();
+                    CompositionLocalMap compositionLocals = composer.getCompositionContext();
                     ComposeNodeHolder.instance.getClass();
                     LayoutNodeFactory companion = ComposeNodes.nodeFactory;
                     ComposableBlock function0 = LayoutFactory.materializerOf(modifier2);
@@ -119,7 +119,7 @@ public final class ReplyInputLambda implements Function2 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), n2)) {
                         Composables.setCompoundKeyHash(n2, composer, n2, setCompoundKeyHash);
                     }
-                    Composables.nodeContent(0, function0, new ComposeBlock(composer), composer, 2058660585);
+                    Composables.nodeContent(0, function0, new SkippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(-1617616317);
                     // The reply-target row exists only while the count is positive. A count of
                     // zero or less hides it. The surrounding replaceable group keeps the slot
@@ -145,7 +145,7 @@ public final class ReplyInputLambda implements Function2 {
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), n2)) {
                             Composables.setCompoundKeyHash(n2, composer, n2, setCompoundKeyHash);
                         }
-                        Composables.nodeContent(0, function02, new ComposeBlock(composer), composer, 2058660585);
+                        Composables.nodeContent(0, function02, new SkippableUpdater(composer), composer, 2058660585);
                         TextKt.Text("\u56de\u590d " + (String) this.replyText.getValue(), null, ((AppColors) composer.consume(LocalAppColors.local)).textColor, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         SettingsScreensKt.showColumnContent(composer, SizeKt.k(modifier, 8));
                         composer.startReplaceableGroup(-247371153);
@@ -186,7 +186,7 @@ public final class ReplyInputLambda implements Function2 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), n2)) {
                         Composables.setCompoundKeyHash(n2, composer, n2, setCompoundKeyHash);
                     }
-                    Composables.nodeContent(0, function02, new ComposeBlock(composer), composer, 2058660585);
+                    Composables.nodeContent(0, function02, new SkippableUpdater(composer), composer, 2058660585);
                     object = (String) this.inputText.getValue();
                     // The field takes the leftover row width through weight and has a fixed height
                     // of 52. The send button below uses the same height so the two line up.
@@ -238,7 +238,7 @@ public final class ReplyInputLambda implements Function2 {
                     MeasurePolicy measurePolicy = AlignmentsHelper.boxMeasure(Alignment.start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int n3 = composer.compoundKeyHash;
-                    CompositionLocals compositionLocals = composer.getCompositionContext();
+                    CompositionLocalMap compositionLocals = composer.getCompositionContext();
                     ComposeNodeHolder.instance.getClass();
                     LayoutNodeFactory companion = ComposeNodes.nodeFactory;
                     ComposableBlock function04 = LayoutFactory.materializerOf(modifier4);
@@ -256,7 +256,7 @@ public final class ReplyInputLambda implements Function2 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), n3)) {
                         Composables.setCompoundKeyHash(n3, composer, n3, setCompoundKeyHash);
                     }
-                    Composables.nodeContent(0, function04, new ComposeBlock(composer), composer, 2058660585);
+                    Composables.nodeContent(0, function04, new SkippableUpdater(composer), composer, 2058660585);
                     // The group key differs from the first variant, which keeps each variant's
                     // slots apart.
                     composer.startReplaceableGroup(-518545600);
@@ -281,7 +281,7 @@ public final class ReplyInputLambda implements Function2 {
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), n3)) {
                             Composables.setCompoundKeyHash(n3, composer, n3, setCompoundKeyHash);
                         }
-                        Composables.nodeContent(0, function0, new ComposeBlock(composer), composer, 2058660585);
+                        Composables.nodeContent(0, function0, new SkippableUpdater(composer), composer, 2058660585);
                         TextKt.Text("\u56de\u590d " + (String) this.replyText.getValue(), null, ((AppColors) composer.consume(LocalAppColors.local)).textColor, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         SettingsScreensKt.showColumnContent(composer, SizeKt.k(modifier, 8));
                         composer.startReplaceableGroup(915133420);
@@ -318,7 +318,7 @@ public final class ReplyInputLambda implements Function2 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), n3)) {
                         Composables.setCompoundKeyHash(n3, composer, n3, setCompoundKeyHash);
                     }
-                    Composables.nodeContent(0, function0, new ComposeBlock(composer), composer, 2058660585);
+                    Composables.nodeContent(0, function0, new SkippableUpdater(composer), composer, 2058660585);
                     object = (String) this.inputText.getValue();
                     Modifier modifier5 = SizeKt.c(WeightScope.weight(rowScope, modifier), 52);
                     TextStyleCopy textStyleCopy = TextStyleCopy.copy((TextStyleCopy) composer.consume(TextKt.LocalTextStyle), 0L, TextUnits.sp(14), null, null, 0L, 0L, null, null, 16777213);

@@ -1,5 +1,9 @@
 package app.ui3;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import C.c3;
 import C.z2;
 import app.forum.model.Post;
@@ -27,7 +31,7 @@ public final class ReplyItemCard implements F1.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         q.v_2 columnScope = (q.v_2) obj;
-        E.p_2 composer = (E.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         G1.h_2.e(columnScope, "$this$Card");
         // Bit 16 clear with bit 1 clear means no argument changed, so when the composer can skip,
@@ -44,7 +48,7 @@ public final class ReplyItemCard implements F1.f_2 {
             i0.G_2 columnPolicy = q.u_2.a(start, composer);
             composer.R(-1323940314);
             int keyHash = composer.P_3;
-            E.m0 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             k0.j_2.c.getClass();
             k0.n_2 constructor = k0.i_2.b;
             M.a_2 content = i0.U_2.i(paddedModifier);
@@ -66,7 +70,7 @@ public final class ReplyItemCard implements F1.f_2 {
             if (composer.O_3 || !G1.h_2.a(composer.H(), keyHash)) {
                 E.l_2.r(keyHash, composer, keyHash, setKeyHash);
             }
-            E.l_2.t(0, content, new E.D0_2(composer), composer, 2058660585);
+            E.l_2.t(0, content, new SkippableUpdater(composer), composer, 2058660585);
             // Header row: avatar, author name and time
             Q.c_2 centerVertically = Q.a_2.l;
             composer.R(693286680);
@@ -74,7 +78,7 @@ public final class ReplyItemCard implements F1.f_2 {
             i0.G_2 rowPolicy = q.U_2.a(rowArrangement, centerVertically, composer);
             composer.R(-1323940314);
             int keyHash2 = composer.P_3;
-            E.m0 localMap2 = composer.n();
+            CompositionLocalMap localMap2 = composer.n();
             M.a_2 content2 = i0.U_2.i(companion);
             composer.U();
             if (composer.O_3) {
@@ -87,7 +91,7 @@ public final class ReplyItemCard implements F1.f_2 {
             if (composer.O_3 || !G1.h_2.a(composer.H(), keyHash2)) {
                 E.l_2.r(keyHash2, composer, keyHash2, setKeyHash);
             }
-            E.l_2.t(0, content2, new E.D0_2(composer), composer, 2058660585);
+            E.l_2.t(0, content2, new SkippableUpdater(composer), composer, 2058660585);
             q.V_2 rowScope = q.V_2.a_3;
             Post post = this.reply;
             String author = post.author;
@@ -103,7 +107,7 @@ public final class ReplyItemCard implements F1.f_2 {
             i0.G_2 nameColumnPolicy = q.u_2.a(start, composer);
             composer.R(-1323940314);
             int keyHash3 = composer.P_3;
-            E.m0 localMap3 = composer.n();
+            CompositionLocalMap localMap3 = composer.n();
             M.a_2 content3 = i0.U_2.i(weighted);
             composer.U();
             if (composer.O_3) {
@@ -116,12 +120,12 @@ public final class ReplyItemCard implements F1.f_2 {
             if (composer.O_3 || !G1.h_2.a(composer.H(), keyHash3)) {
                 E.l_2.r(keyHash3, composer, keyHash3, setKeyHash);
             }
-            E.l_2.t(0, content3, new E.D0_2(composer), composer, 2058660585);
+            E.l_2.t(0, content3, new SkippableUpdater(composer), composer, 2058660585);
             String author2 = post.author;
             String displayName = O1.f_2.f0(author2) ? "游客" : author2;
             long nameSize = I1.a_2.u(13);
             x0.k_2 nameWeight = x0.k_2.g;
-            E.Y0 colorsLocal = C.f0_2.a;
+            ProvidableCompositionLocal colorsLocal = C.f0_2.a;
             // The name uses the theme's first colour at weight g and size 13; only the text and
             // style change between posts.
             c3.b(displayName, null, ((C.d0_2) composer.k(colorsLocal)).a, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -157,7 +161,7 @@ public final class ReplyItemCard implements F1.f_2 {
             i0.G_2 bottomRowPolicy = q.U_2.a(rowArrangement, centerVertically, composer);
             composer.R(-1323940314);
             int keyHash4 = composer.P_3;
-            E.m0 localMap4 = composer.n();
+            CompositionLocalMap localMap4 = composer.n();
             M.a_2 content4 = i0.U_2.i(fillMaxWidth);
             composer.U();
             if (composer.O_3) {
@@ -170,7 +174,7 @@ public final class ReplyItemCard implements F1.f_2 {
             if (composer.O_3 || !G1.h_2.a(composer.H(), keyHash4)) {
                 E.l_2.r(keyHash4, composer, keyHash4, setKeyHash);
             }
-            E.l_2.t(0, content4, new E.D0_2(composer), composer, 2058660585);
+            E.l_2.t(0, content4, new SkippableUpdater(composer), composer, 2058660585);
             boolean hasOtherReplier = this.hasOtherReplier;
             // Each branch opens its own group key so the composer can tell the preview and the
             // placeholder apart when the flag flips.

@@ -1,5 +1,9 @@
 package app.ui3;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import C.c3;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -36,7 +40,7 @@ public final class ReplyItemContent implements F1.e_2 {
 
     @Override
     public final Object i(Object first, Object second) {
-        E.p_2 composer = (E.p_2) first;
+        Composer composer = (Composer) first;
         int modifier = ((Number) second).intValue();
         // Bits 0 and 1 of the changed flags equal to 2 mean no argument changed, so when the
         // composer allows skipping the whole body is skipped via M().
@@ -53,7 +57,7 @@ public final class ReplyItemContent implements F1.e_2 {
             i0.G_2 node = q.u_2.a(Q.a_2.m, composer);
             composer.R(-1323940314);
             int hash = composer.P_3;
-            E.m0 p = composer.n();
+            CompositionLocalMap p = composer.n();
             k0.n_2 invoke = k0.i_2.b;
             M.a_2 materializer = i0.U_2.i(modifier3);
             composer.U();
@@ -74,14 +78,14 @@ public final class ReplyItemContent implements F1.e_2 {
             if (composer.O_3 || !G1.h_2.a(composer.H(), hash)) {
                 E.l_2.r(hash, composer, hash, setKeyHash);
             }
-            E.l_2.t(0, materializer, new E.D0_2(composer), composer, 2058660585);
+            E.l_2.t(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             Q.c_2 rowAlignment = Q.a_2.l;
             composer.R(693286680);
             q.f_2 rowArrangement = q.l_2.a;
             i0.G_2 headerPolicy = q.U_2.a(rowArrangement, rowAlignment, composer);
             composer.R(-1323940314);
             int headerHash = composer.P_3;
-            E.m0 headerContext = composer.n();
+            CompositionLocalMap headerContext = composer.n();
             M.a_2 headerMaterializer = i0.U_2.i(modifier2);
             composer.U();
             if (composer.O_3) {
@@ -94,7 +98,7 @@ public final class ReplyItemContent implements F1.e_2 {
             if (composer.O_3 || !G1.h_2.a(composer.H(), headerHash)) {
                 E.l_2.r(headerHash, composer, headerHash, setKeyHash);
             }
-            E.l_2.t(0, headerMaterializer, new E.D0_2(composer), composer, 2058660585);
+            E.l_2.t(0, headerMaterializer, new SkippableUpdater(composer), composer, 2058660585);
             Reply currentReply = reply;
             // 用户名
             ActionText.show(currentReply.username, null, 26, I1.a_2.u(11), composer, 3456);
@@ -104,7 +108,7 @@ public final class ReplyItemContent implements F1.e_2 {
             u1.w_2.k(composer, androidx.compose.foundation.layout.c_2.k(modifier2, spacing));
             x0.k_2 nameWeight = x0.k_2.g;
             long nameSize = I1.a_2.u(12);
-            E.Y0 localColors = C.f0_2.a;
+            ProvidableCompositionLocal localColors = C.f0_2.a;
             long textColor = ((C.d0_2) composer.k(localColors)).a;
             c3.b(currentReply.username, null, textColor, nameSize, null, nameWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -133,7 +137,7 @@ public final class ReplyItemContent implements F1.e_2 {
             i0.G_2 contentPolicy = q.U_2.a(rowArrangement, rowAlignment, composer);
             composer.R(-1323940314);
             int contentHash = composer.P_3;
-            E.m0 contentContext = composer.n();
+            CompositionLocalMap contentContext = composer.n();
             M.a_2 contentMaterializer = i0.U_2.i(modifier2);
             composer.U();
             if (composer.O_3) {
@@ -146,7 +150,7 @@ public final class ReplyItemContent implements F1.e_2 {
             if (composer.O_3 || !G1.h_2.a(composer.H(), contentHash)) {
                 E.l_2.r(contentHash, composer, contentHash, setKeyHash);
             }
-            E.l_2.t(0, contentMaterializer, new E.D0_2(composer), composer, 2058660585);
+            E.l_2.t(0, contentMaterializer, new SkippableUpdater(composer), composer, 2058660585);
             long contentSize = I1.a_2.u(13);
             float weight = 1.0f;
             // With the constant 1.0 this check never throws; it keeps the weight rule that a
@@ -179,7 +183,7 @@ public final class ReplyItemContent implements F1.e_2 {
             i0.G_2 rowPolicy = q.U_2.a(buttonArrangement, rowAlignment, composer);
             composer.R(-1323940314);
             int rowHash = composer.P_3;
-            E.m0 rowContext = composer.n();
+            CompositionLocalMap rowContext = composer.n();
             M.a_2 rowMaterializer = i0.U_2.i(buttonRow);
             composer.U();
             if (composer.O_3) {
@@ -192,7 +196,7 @@ public final class ReplyItemContent implements F1.e_2 {
             if (composer.O_3 || !G1.h_2.a(composer.H(), rowHash)) {
                 E.l_2.r(rowHash, composer, rowHash, setKeyHash);
             }
-            E.l_2.t(0, rowMaterializer, new E.D0_2(composer), composer, 2058660585);
+            E.l_2.t(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
 
             composer.R(-512705084);
             kotlin.jvm.functions.Function2 onSelectHandler = onSelect;

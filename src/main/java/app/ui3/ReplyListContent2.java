@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.layout.FillElement;
 import animation.ScrollState;
 import app.reply.ReplyViewModel;
@@ -29,7 +30,6 @@ import measure.MeasurePolicy;
 import node.ApplierSetter;
 import node.ComposeNodes;
 import node.LayoutNodeFactory;
-import runtime.ComposeBlock;
 import runtime.Composables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -131,7 +131,7 @@ public final class ReplyListContent2 implements Action2 {
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Composables.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Composables.startContent(0, content, new ComposeBlock(composer), composer, 2058660585);
+                        Composables.startContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         CompositionLocal colorsKey = LocalAppColors.key;
                         long surfaceColor = ((AppColors) composer.consume(colorsKey)).surface;
                         Post thread = this.thread;
@@ -165,7 +165,7 @@ public final class ReplyListContent2 implements Action2 {
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                             Composables.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
-                        Composables.startContent(0, innerContent, new ComposeBlock(composer), composer, 2058660585);
+                        Composables.startContent(0, innerContent, new SkippableUpdater(composer), composer, 2058660585);
                         CornerRadius shape = Dp.rounded(verticalPadding);
                         // The reply-count card uses the theme's surfaceVariant at half alpha, so
                         // it reads as a tint over the surface colour.
@@ -192,7 +192,7 @@ public final class ReplyListContent2 implements Action2 {
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             Composables.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        Composables.startContent(0, rowContent, new ComposeBlock(composer), composer, 2058660585);
+                        Composables.startContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         FontWeight weight = FontWeight.bold;
                         TextKt.text("回复", null, 0L, TextUnits.sp(15), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                         SettingsScreensKt.showColumnContent(composer, androidx.compose.foundation.layout.c_2.k(modifier, 6));
@@ -235,7 +235,7 @@ public final class ReplyListContent2 implements Action2 {
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 Composables.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
-                            Composables.startContent(0, boxContent, new ComposeBlock(composer), composer, 2058660585);
+                            Composables.startContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
                             long emptySize = TextUnits.sp(13);
                             TextKt.text("暂无回复，快来抢沙发", null, ((AppColors) composer.consume(colorsKey)).mutedText, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                             Composables.endBlocks(composer, false, true, false, false);

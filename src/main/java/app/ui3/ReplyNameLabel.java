@@ -1,5 +1,9 @@
 package app.ui3;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import C.c3;
 import app.forum.model.ChatMessage;
 
@@ -21,7 +25,7 @@ public final class ReplyNameLabel implements F1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        E.p_2 composer = (E.p_2) obj;
+        Composer composer = (Composer) obj;
         // When no argument changed and the composer can skip, nothing is recomposed.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.M();
@@ -32,7 +36,7 @@ public final class ReplyNameLabel implements F1.e_2 {
             i0.G_2 rowPolicy = q.U_2.a(q.l_2.a, centerVertically, composer);
             composer.R(-1323940314);
             int keyHash = composer.P_3;
-            E.m0 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             k0.j_2.c.getClass();
             k0.n_2 constructor = k0.i_2.b;
             M.a_2 content = i0.U_2.i(paddedModifier);
@@ -48,13 +52,13 @@ public final class ReplyNameLabel implements F1.e_2 {
             if (composer.O_3 || !G1.h_2.a(composer.H(), keyHash)) {
                 E.l_2.r(keyHash, composer, keyHash, setKeyHash);
             }
-            E.l_2.t(0, content, new E.D0_2(composer), composer, 2058660585);
+            E.l_2.t(0, content, new SkippableUpdater(composer), composer, 2058660585);
             String labelContent = this.label.content;
             // An empty message is shown as an ellipsis so the label never collapses to zero width.
             String text = labelContent.length() == 0 ? "..." : labelContent;
             long fontSize = I1.a_2.u(15);
             boolean highlighted = this.highlighted;
-            E.Y0 colorsLocal = C.f0_2.a;
+            ProvidableCompositionLocal colorsLocal = C.f0_2.a;
             long color;
             // Each branch uses its own group key so switching highlight does not reuse the other
             // branch's slots.

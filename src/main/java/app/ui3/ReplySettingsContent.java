@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.SkippableUpdater;
 import C.AppColors;
 import C.IconButtons;
 import C.IconKt;
@@ -8,7 +9,6 @@ import C.SliderKt;
 import C.SurfaceKt;
 import C.SwitchKt;
 import C.TextKt;
-import E.ComposeBlock;
 import E.Composables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -150,7 +150,7 @@ public final class ReplySettingsContent implements ContentRenderer {
                     if ($composer2.O_3 || !Intrinsics.a($composer2.H(), Integer.valueOf(compositeKey))) {
                         Composables.r(compositeKey, $composer2, compositeKey, applierSetter3);
                     }
-                    Composables.t(0, content, new ComposeBlock($composer2), $composer2, 2058660585);
+                    Composables.t(0, content, new SkippableUpdater($composer2), $composer2, 2058660585);
                     TextKt.b("AI 每帖回复数量", null, 0L, UiUnits.u(16), null, FontWeight.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 199686, 0, 131030);
                     long descriptionSize = Composables.f(companion, 4, $composer2, 13);
                     TextKt.b("每发一个帖子，AI 自动回复的条数", null, ((AppColors) $composer2.k(LocalAppColors.a)).f, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3078, 0, 131058);
@@ -178,7 +178,7 @@ public final class ReplySettingsContent implements ContentRenderer {
                     if ($composer2.O_3 || !Intrinsics.a($composer2.H(), Integer.valueOf(compositeKey2))) {
                         Composables.r(compositeKey2, $composer2, compositeKey2, applierSetter3);
                     }
-                    Composables.t(0, content2, new ComposeBlock($composer2), $composer2, 2058660585);
+                    Composables.t(0, content2, new SkippableUpdater($composer2), $composer2, 2058660585);
                     TextKt.b("1", null, ((AppColors) $composer2.k(LocalAppColors.a)).f, UiUnits.u(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3078, 0, 131058);
                     // The shown number truncates the float state, so a value of 3.7 reads "3". The
                     // slider's steps keep it on whole numbers in normal use.
@@ -260,7 +260,7 @@ public final class ReplySettingsContent implements ContentRenderer {
                     if ($composer3.O_3 || !Intrinsics.a($composer3.H(), Integer.valueOf(compositeKey3))) {
                         Composables.r(compositeKey3, $composer3, compositeKey3, applierSetter6);
                     }
-                    Composables.t(0, content3, new ComposeBlock($composer3), $composer3, 2058660585);
+                    Composables.t(0, content3, new SkippableUpdater($composer3), $composer3, 2058660585);
                     TextKt.b("网友数量", null, 0L, UiUnits.u(16), null, FontWeight.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 199686, 0, 131030);
                     long descriptionSize2 = Composables.f(companion, 4, $composer3, 13);
                     TextKt.b("设置参与回复的网友人数，AI 只从这些网友中随机选择", null, ((AppColors) $composer3.k(LocalAppColors.a)).f, descriptionSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 3078, 0, 131058);
@@ -285,7 +285,7 @@ public final class ReplySettingsContent implements ContentRenderer {
                     if ($composer3.O_3 || !Intrinsics.a($composer3.H(), Integer.valueOf(compositeKey4))) {
                         Composables.r(compositeKey4, $composer3, compositeKey4, applierSetter6);
                     }
-                    Composables.t(0, content4, new ComposeBlock($composer3), $composer3, 2058660585);
+                    Composables.t(0, content4, new SkippableUpdater($composer3), $composer3, 2058660585);
                     TextKt.b("1", null, ((AppColors) $composer3.k(LocalAppColors.a)).f, UiUnits.u(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 3078, 0, 131058);
                     TextKt.b(String.valueOf((int) ((Number) mutableState.getValue()).floatValue()), null, ((AppColors) $composer3.k(LocalAppColors.a)).a, UiUnits.u(18), null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 199680, 0, 131026);
                     TextKt.b("50", null, ((AppColors) $composer3.k(LocalAppColors.a)).f, UiUnits.u(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 3078, 0, 131058);
@@ -353,7 +353,7 @@ public final class ReplySettingsContent implements ContentRenderer {
                     if ($composer4.O_3 || !Intrinsics.a($composer4.H(), Integer.valueOf(compositeKey5))) {
                         Composables.r(compositeKey5, $composer4, compositeKey5, applierSetter9);
                     }
-                    Composables.t(0, content5, new ComposeBlock($composer4), $composer4, 2058660585);
+                    Composables.t(0, content5, new SkippableUpdater($composer4), $composer4, 2058660585);
                     IconKt.a(IconVectors.y(), null, null, ((AppColors) $composer4.k(LocalAppColors.a)).a, $composer4, 48, 4);
                     // A 16-unit horizontal spacer goes between the icon and the text column.
                     SettingsScreensKt.showColumnContent($composer4, c_2.k(companion, 16));
@@ -377,7 +377,7 @@ public final class ReplySettingsContent implements ContentRenderer {
                     if ($composer4.O_3 || !Intrinsics.a($composer4.H(), Integer.valueOf(compositeKey6))) {
                         Composables.r(compositeKey6, $composer4, compositeKey6, applierSetter9);
                     }
-                    Composables.t(0, content6, new ComposeBlock($composer4), $composer4, 2058660585);
+                    Composables.t(0, content6, new SkippableUpdater($composer4), $composer4, 2058660585);
                     TextKt.b("人设网友", null, 0L, UiUnits.u(16), null, FontWeight.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 199686, 0, 131030);
                     TextKt.b("开启后，AI 回复会\u6434带网友人设风格", null, ((AppColors) $composer4.k(LocalAppColors.a)).f, UiUnits.u(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 3078, 0, 131058);
                     Composables.w($composer4, false, true, false, false);
@@ -431,7 +431,7 @@ public final class ReplySettingsContent implements ContentRenderer {
                     if ($composer5.O_3 || !Intrinsics.a($composer5.H(), Integer.valueOf(compositeKey7))) {
                         Composables.r(compositeKey7, $composer5, compositeKey7, applierSetter12);
                     }
-                    Composables.t(0, content7, new ComposeBlock($composer5), $composer5, 2058660585);
+                    Composables.t(0, content7, new SkippableUpdater($composer5), $composer5, 2058660585);
                     // The icon is built once and cached in the static UiUnits.f. Every later call
                     // reuses that same ImageVector, so the path below runs only while the field is
                     // still null.
@@ -488,7 +488,7 @@ public final class ReplySettingsContent implements ContentRenderer {
                     if ($composer5.O_3 || !Intrinsics.a($composer5.H(), Integer.valueOf(compositeKey8))) {
                         Composables.r(compositeKey8, $composer5, compositeKey8, applierSetter12);
                     }
-                    Composables.t(0, content8, new ComposeBlock($composer5), $composer5, 2058660585);
+                    Composables.t(0, content8, new SkippableUpdater($composer5), $composer5, 2058660585);
                     TextKt.b("实验性功能", null, 0L, UiUnits.u(16), null, FontWeight.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 199686, 0, 131030);
                     // The warning text uses a different theme colour and a smaller size than the
                     // other descriptions.

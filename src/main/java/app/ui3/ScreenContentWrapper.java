@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
 import widgets.MonthCalendarKt;
 
 import java.util.Set;
@@ -22,7 +23,7 @@ public final class ScreenContentWrapper implements F1.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        E.p_2 composer = (E.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Setting bit 1 forces the call to recompose instead of being skipped from stale flags.
         int updateChangedFlags = E.r_2.O(this.changedFlags | 1);

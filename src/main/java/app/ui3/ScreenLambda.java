@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 import app.ui.settings.NavIcons;
 import app.ui.settings.SettingsScreensKt;
 import arrangement.Alignments;
@@ -24,10 +26,8 @@ import measure.MeasurePolicy;
 import node.ApplierSetter;
 import node.ComposeNodes;
 import node.LayoutNodeFactory;
-import runtime.ComposeBlock;
 import runtime.Composables;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionContext;
 import runtime.Updater;
 import scroll.Insets;
 import text.FontWeight;
@@ -161,7 +161,7 @@ public final class ScreenLambda implements Function2 {
                     MeasurePolicy measurePolicy = AlignmentsHelper.columnPolicy(Alignment.start, composer10);
                     composer10.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash3 = composer10.getCompoundKeyHash();
-                    CompositionContext currentCompositionLocalMap5 = composer10.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap5 = composer10.getCurrentCompositionLocalMap();
                     LayoutNodeFactory factory = ComposeNodes.nodeConstructor;
                     ComposableBlock set = LayoutFactory.materializerOf(contentModifier);
                     // A reusable node is created when the composer is inserting for the first
@@ -184,7 +184,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     // Runs the modifier materializer and then composes the column content that
                     // follows. Everything up to endGroups becomes a child of this column.
-                    Composables.materialize(0, set, new ComposeBlock(composer10), composer10, 2058660585);
+                    Composables.materialize(0, set, new SkippableUpdater(composer10), composer10, 2058660585);
                     // Changelog entries run from newest to oldest. Each version is a heading with
                     // a bullet list, and two versions are separated by a 16-unit spacer. To add a
                     // release, put a new showBulletList plus spacer pair at the top.

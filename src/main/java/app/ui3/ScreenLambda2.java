@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
 import app.forum.model.Reply;
 
 import app.reply.ReplyViewModel;
@@ -42,7 +43,7 @@ public final class ScreenLambda2 implements F1.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        E.p_2 composer = (E.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Sets the lowest change bit before the flags are handed on, and the incoming argument is
         // ignored. The remaining captured values are passed through unchanged.

@@ -1,5 +1,9 @@
 package app.ui3;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import C.c3;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -20,7 +24,7 @@ public final class SelectableCardContent implements F1.f_2 {
     @Override
     public final Object h(Object columnScope, Object composer, Object modifier3) {
         q.v_2 $this$Card = (q.v_2) columnScope;
-        E.p_2 $composer2 = (E.p_2) composer;
+        Composer $composer2 = (Composer) composer;
         int $changed = ((Number) modifier3).intValue();
         G1.h_2.e($this$Card, "$this$Card");
         // Masking with 0x11 and testing for 16 means the inputs are unchanged. If the composer
@@ -40,7 +44,7 @@ public final class SelectableCardContent implements F1.f_2 {
             i0.G_2 rowPolicy = q.U_2.a(start, top, $composer2);
             $composer2.R(-1323940314);
             int rowKey = $composer2.P_3;
-            E.m0 compositionContext = $composer2.n();
+            CompositionLocalMap compositionContext = $composer2.n();
             k0.n_2 factory = k0.i_2.b;
             M.a_2 rowContent = i0.U_2.i(row2);
             $composer2.U();
@@ -61,7 +65,7 @@ public final class SelectableCardContent implements F1.f_2 {
             if ($composer2.O_3 || !G1.h_2.a($composer2.H(), rowKey)) {
                 E.l_2.r(rowKey, $composer2, rowKey, setKeyHash);
             }
-            E.l_2.t(0, rowContent, new E.D0_2($composer2), $composer2, 2058660585);
+            E.l_2.t(0, rowContent, new SkippableUpdater($composer2), $composer2, 2058660585);
             q.V_2 rowScope = q.V_2.a_3;
             Achievement badge = this.item;
             androidx.compose.ui.graphics.vector.ImageVector icon = badge.icon;
@@ -88,7 +92,7 @@ public final class SelectableCardContent implements F1.f_2 {
             i0.G_2 columnPolicy = q.u_2.a(Q.a_2.m, $composer2);
             $composer2.R(-1323940314);
             int columnKey = $composer2.P_3;
-            E.m0 compositionContext2 = $composer2.n();
+            CompositionLocalMap compositionContext2 = $composer2.n();
             M.a_2 columnContent = i0.U_2.i(column);
             $composer2.U();
             if ($composer2.O_3) {
@@ -101,7 +105,7 @@ public final class SelectableCardContent implements F1.f_2 {
             if ($composer2.O_3 || !G1.h_2.a($composer2.H(), columnKey)) {
                 E.l_2.r(columnKey, $composer2, columnKey, setKeyHash);
             }
-            E.l_2.t(0, columnContent, new E.D0_2($composer2), $composer2, 2058660585);
+            E.l_2.t(0, columnContent, new SkippableUpdater($composer2), $composer2, 2058660585);
             x0.k_2 titleWeight = x0.k_2.i;
             long titleSize = I1.a_2.u(16);
             long titleColor;
@@ -139,7 +143,7 @@ public final class SelectableCardContent implements F1.f_2 {
             i0.G_2 statusPolicy = q.U_2.a(start, top, $composer2);
             $composer2.R(-1323940314);
             int statusKey = $composer2.P_3;
-            E.m0 compositionContext3 = $composer2.n();
+            CompositionLocalMap compositionContext3 = $composer2.n();
             // The status row is measured with the plain modifier, so unlike the outer row it does
             // not fill the width.
             M.a_2 statusContent = i0.U_2.i(modifier);
@@ -154,7 +158,7 @@ public final class SelectableCardContent implements F1.f_2 {
             if ($composer2.O_3 || !G1.h_2.a($composer2.H(), statusKey)) {
                 E.l_2.r(statusKey, $composer2, statusKey, setKeyHash);
             }
-            E.l_2.t(0, statusContent, new E.D0_2($composer2), $composer2, 2058660585);
+            E.l_2.t(0, statusContent, new SkippableUpdater($composer2), $composer2, 2058660585);
 
             if (selected) {
                 $composer2.R(885159845);
@@ -187,7 +191,7 @@ public final class SelectableCardContent implements F1.f_2 {
                     checkIcon = builder.b();
                     d0.c_2.a = checkIcon;
                 }
-                E.Y0 localColors = C.f0_2.a;
+                ProvidableCompositionLocal localColors = C.f0_2.a;
                 long checkColor = ((C.d0_2) $composer2.k(localColors)).a;
                 C.J0_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 20), checkColor, $composer2, 432, 0);
                 u1.w_2.k($composer2, androidx.compose.foundation.layout.c_2.k(modifier, 4));
@@ -199,7 +203,7 @@ public final class SelectableCardContent implements F1.f_2 {
             } else {
                 $composer2.R(885743916);
                 a0.e_2 lockedIcon = I1.a_2.r();
-                E.Y0 localColors = C.f0_2.a;
+                ProvidableCompositionLocal localColors = C.f0_2.a;
                 long lockedColor = W.q_2.b(0.5F, ((C.d0_2) $composer2.k(localColors)).s);
                 C.J0_2.a(lockedIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 20), lockedColor, $composer2, 432, 0);
                 u1.w_2.k($composer2, androidx.compose.foundation.layout.c_2.k(modifier, 4));

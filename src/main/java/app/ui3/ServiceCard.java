@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 import kotlin.Unit;
 import fonts.TextOverflow;
 import functions.ContentRenderer;
@@ -21,10 +23,8 @@ import nodes.ApplierSetter;
 import nodes.ComposeNodeHolder;
 import nodes.ComposeNodes;
 import nodes.LayoutNodeFactory;
-import runtime.ComposeBlock;
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
 import runtime.Updater;
 import units.BuildersKt;
@@ -61,7 +61,7 @@ public final class ServiceCard implements ContentRenderer {
             MeasurePolicy measurePolicy = AlignmentsHelper.columnMeasurePolicy(Alignment.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.currentContext();
+            CompositionLocalMap compositionContext = composer.currentContext();
             ComposeNodeHolder.Companion.getClass();
             LayoutNodeFactory factory = ComposeNodes.constructor;
             ComposableBlock materialized = LayoutFactory.materializerOf(paddedModifier);
@@ -83,7 +83,7 @@ public final class ServiceCard implements ContentRenderer {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.updateCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            ComposeHelpers.invokeMaterialized(0, materialized, new ComposeBlock(composer), composer, 2058660585);
+            ComposeHelpers.invokeMaterialized(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
             TextOverflow titleWeight = TextOverflow.semiBold;
             long titleSize = BuildersKt.sp(15);
             CompositionLocal colorsLocal = LocalAppColors.local;

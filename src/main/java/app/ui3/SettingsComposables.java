@@ -1,5 +1,9 @@
 package app.ui3;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import C.c3;
 
 // Composable content lambdas grouped in one class; classId selects the body that runs.
@@ -49,7 +53,7 @@ public final class SettingsComposables implements F1.e_2 {
     public final Object i(Object obj, Object obj2) {
         Q.i_2 modifier = Q.i_2.a;
         kotlin.Unit unit = t1.j_2.a;
-        E.p_2 composer = (E.p_2) obj;
+        Composer composer = (Composer) obj;
         switch (this.classId) {
             case 0:
                 // The same skip test is repeated in every case. If the test were dropped from one
@@ -69,7 +73,7 @@ public final class SettingsComposables implements F1.e_2 {
                     i0.G_2 measurePolicy = q.u_2.a(Q.a_2.m, composer);
                     composer.R(-1323940314);
                     int compositeKeyHash = composer.P_3;
-                    E.m0 localMap = composer.n();
+                    CompositionLocalMap localMap = composer.n();
                     k0.j_2.c.getClass();
                     k0.n_2 nodeFactory = k0.i_2.b;
                     M.a_2 materialized = i0.U_2.i(modifier);
@@ -91,7 +95,7 @@ public final class SettingsComposables implements F1.e_2 {
                     // Starts the materialized modifier content and then opens the content group
                     // with the same key that the Row case opens by hand with R(2058660585). That
                     // group is closed by the E.l_2.w call below.
-                    E.l_2.t(0, materialized, new E.D0_2(composer), composer, 2058660585);
+                    E.l_2.t(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
                     x0.k_2 fontWeight = x0.k_2.i;
                     // The title "AI Reply" is 20 sp with the bold-style weight from x0.k_2.i. The
                     // flag value 199686 tells the callee which arguments are fixed.
@@ -132,7 +136,7 @@ public final class SettingsComposables implements F1.e_2 {
             case 5:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
                     M.a_2 content = SettingsComposableSingletons.composable0;
-                    E.Y0 colorSchemeLocal = C.f0_2.a;
+                    ProvidableCompositionLocal colorSchemeLocal = C.f0_2.a;
                     // The container color is the scheme's p color at 0.85 alpha. The content color
                     // is the scheme's a color, and the section body comes from the shared
                     // singleton composable0.
@@ -321,7 +325,7 @@ public final class SettingsComposables implements F1.e_2 {
                     i0.G_2 measurePolicy = q.U_2.a(q.l_2.a, verticalAlignment, composer);
                     composer.R(-1323940314);
                     int compositeKeyHash = composer.P_3;
-                    E.m0 localMap = composer.n();
+                    CompositionLocalMap localMap = composer.n();
                     k0.j_2.c.getClass();
                     k0.n_2 nodeFactory = k0.i_2.b;
                     M.a_2 materialized = i0.U_2.i(paddedModifier);
@@ -340,7 +344,7 @@ public final class SettingsComposables implements F1.e_2 {
                     // Unlike the Column and Box cases, this row calls the materialized content and
                     // opens the 2058660585 group as two separate calls. The effect is the same,
                     // and the group is still closed by E.l_2.w.
-                    materialized.h(new E.D0_2(composer), composer, 0);
+                    materialized.h(new SkippableUpdater(composer), composer, 0);
                     composer.R(2058660585);
                     // The icon has no content description, so it is decorative, and it is tinted
                     // with the scheme's a color. The following text is set at 13 sp.
@@ -367,7 +371,7 @@ public final class SettingsComposables implements F1.e_2 {
                     i0.G_2 measurePolicy = q.r_2.c(contentAlignment, false, composer);
                     composer.R(-1323940314);
                     int compositeKeyHash = composer.P_3;
-                    E.m0 localMap = composer.n();
+                    CompositionLocalMap localMap = composer.n();
                     k0.j_2.c.getClass();
                     k0.n_2 nodeFactory = k0.i_2.b;
                     M.a_2 materialized = i0.U_2.i(modifier);
@@ -383,7 +387,7 @@ public final class SettingsComposables implements F1.e_2 {
                     if (composer.O_3 || !G1.h_2.a(composer.H(), compositeKeyHash)) {
                         E.l_2.r(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
-                    E.l_2.t(0, materialized, new E.D0_2(composer), composer, 2058660585);
+                    E.l_2.t(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
                     // Build the "Filled.DeveloperBoard" vector once and cache it
                     a0.e_2 boardIcon = I1.a_2.c;
                     if (boardIcon == null) {

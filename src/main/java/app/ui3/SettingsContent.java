@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -27,7 +28,6 @@ import measure.MeasurePolicy;
 import node.ComposeNodes;
 import node.KeyHashSetter;
 import node.NodeConstructor;
-import runtime.ComposeBlock;
 import runtime.Composables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -123,7 +123,7 @@ public final class SettingsContent implements Function3 {
                 Composables.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            Composables.materialize(0, materializer, new ComposeBlock(composer), composer, 2058660585);
+            Composables.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             // This conditional group is always opened and closed, so the slot table stays stable
             // whether or not the loading surface shows.
             composer.startReplaceableGroup(-67400123);

@@ -1,9 +1,9 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import functions.Lambda2;
 import runtime.ComposeUpdates;
-import runtime.UiComposer;
 import app.ui.settings.SettingsScreensKt;
 import app.forum.ui.ReplyRow;
 
@@ -27,7 +27,7 @@ public final class TextComposableWrapper implements Lambda2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int id = this.id;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (id) {
             case 0:

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import C.c3;
 import C.y1_2;
@@ -39,7 +42,7 @@ public final class TopicListScreen implements F1.f_2 {
     @Override
     public final Object h(Object arg0, Object arg1, Object arg2) {
         q.O_2 paddingValues = (q.O_2) arg0;
-        E.p_2 comp = (E.p_2) arg1;
+        Composer comp = (Composer) arg1;
         int changed = ((Number) arg2).intValue();
         G1.h_2.e(paddingValues, "padding");
         // If the caller did not report whether the padding changed, it is compared here. Bit 4
@@ -56,7 +59,7 @@ public final class TopicListScreen implements F1.f_2 {
             i0.G_2 columnMeasure = q.u_2.a(Q.a_2.m, comp);
             comp.R(-1323940314);
             int hashCode = comp.P_3;
-            E.m0 currentComposer = comp.n();
+            CompositionLocalMap currentComposer = comp.n();
             k0.j_2.c.getClass();
             k0.n_2 nodeFactory = k0.i_2.b;
             M.a_2 modifierReceiver = i0.U_2.i(mod);
@@ -78,7 +81,7 @@ public final class TopicListScreen implements F1.f_2 {
             if (comp.O_3 || !G1.h_2.a(comp.H(), hashCode)) {
                 E.l_2.r(hashCode, comp, hashCode, setHash);
             }
-            E.l_2.t(0, modifierReceiver, new E.D0_2(comp), comp, 2058660585);
+            E.l_2.t(0, modifierReceiver, new SkippableUpdater(comp), comp, 2058660585);
             q.P_2 padding = new q.P_2(16.0f, 4.0f, 16.0f, 4.0f);
 
             q.i_2 arrangement = new q.i_2(8.0f);
@@ -100,7 +103,7 @@ public final class TopicListScreen implements F1.f_2 {
             i0.G_2 rowMeasure = q.U_2.a(arrangement2, Q.a_2.k, comp);
             comp.R(-1323940314);
             int hashCode2 = comp.P_3;
-            E.m0 currentComposer2 = comp.n();
+            CompositionLocalMap currentComposer2 = comp.n();
             M.a_2 modifierReceiver2 = i0.U_2.i(mod2);
             comp.U();
             if (comp.O_3) {
@@ -113,7 +116,7 @@ public final class TopicListScreen implements F1.f_2 {
             if (comp.O_3 || !G1.h_2.a(comp.H(), hashCode2)) {
                 E.l_2.r(hashCode2, comp, hashCode2, setHash);
             }
-            E.l_2.t(0, modifierReceiver2, new E.D0_2(comp), comp, 2058660585);
+            E.l_2.t(0, modifierReceiver2, new SkippableUpdater(comp), comp, 2058660585);
             comp.R(-499928357);
             // One chip is drawn per tag. Each tag holds its name in d and its description in e; a
             // chip is selected when its name equals the stored selected tag.
@@ -147,7 +150,7 @@ public final class TopicListScreen implements F1.f_2 {
                 i0.G_2 boxMeasure = q.r_2.c(centerAlignment, false, comp);
                 comp.R(-1323940314);
                 int hashCode3 = comp.P_3;
-                E.m0 comp2 = comp.n();
+                CompositionLocalMap comp2 = comp.n();
                 k0.j_2.c.getClass();
                 k0.n_2 nodeFactory3 = k0.i_2.b;
                 M.a_2 fillBlock = i0.U_2.i(fillModifier);
@@ -163,7 +166,7 @@ public final class TopicListScreen implements F1.f_2 {
                 if (comp.O_3 || !G1.h_2.a(comp.H(), hashCode3)) {
                     E.l_2.r(hashCode3, comp, hashCode3, setHash3);
                 }
-                E.l_2.t(0, fillBlock, new E.D0_2(comp), comp, 2058660585);
+                E.l_2.t(0, fillBlock, new SkippableUpdater(comp), comp, 2058660585);
                 y1_2.a(null, 0L, 0.0F, 0L, 0, comp, 0, 31);
                 E.l_2.w(comp, false, true, false, false);
                 comp.r(false);
@@ -175,7 +178,7 @@ public final class TopicListScreen implements F1.f_2 {
                 i0.G_2 boxMeasure2 = q.r_2.c(centerAlignment2, false, comp);
                 comp.R(-1323940314);
                 int hashCode4 = comp.P_3;
-                E.m0 comp3 = comp.n();
+                CompositionLocalMap comp3 = comp.n();
                 k0.j_2.c.getClass();
                 k0.n_2 nodeFactory4 = k0.i_2.b;
                 M.a_2 fillBlock2 = i0.U_2.i(fillModifier2);
@@ -191,7 +194,7 @@ public final class TopicListScreen implements F1.f_2 {
                 if (comp.O_3 || !G1.h_2.a(comp.H(), hashCode4)) {
                     E.l_2.r(hashCode4, comp, hashCode4, setHash4);
                 }
-                E.l_2.t(0, fillBlock2, new E.D0_2(comp), comp, 2058660585);
+                E.l_2.t(0, fillBlock2, new SkippableUpdater(comp), comp, 2058660585);
                 long fontSize = I1.a_2.u(14);
                 long textColor = ((C.d0_2) comp.k(C.f0_2.a)).s;
                 String message = "广场还没有帖子，去发帖时勾选\"公开到广场\"吧";

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import functions.Lambda0;
 import functions.Lambda1;
@@ -7,7 +8,6 @@ import functions.Lambda2;
 import java.util.Arrays;
 import app.reply.ReplyViewModel;
 import runtime.ComposeUpdates;
-import runtime.UiComposer;
 import app.ui.settings.SettingsScreensKt;
 import widgets.Panels;
 
@@ -31,7 +31,7 @@ public final class WrappedComposable implements Lambda2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int id = this.id;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         switch (id) {
             case 0:

@@ -1,5 +1,6 @@
 package app.forum.ui;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import animation.AnimatedFloat;
 import animation.AnimationDefaults;
 import animation.Animations;
@@ -84,7 +85,6 @@ import runtime.EmptyMarker;
 import runtime.Marker;
 import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
-import runtime.ProvidableLocal;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.State;
 import runtime.Updater;
@@ -471,7 +471,7 @@ public abstract class ForumScreensKt {
             composer.skipToGroupEnd();
         } else {
             Object[] inputs = new Object[1];
-            ProvidableLocal registryLocal = SaveableLocals.LOCAL_REGISTRY;
+            ProvidableCompositionLocal registryLocal = SaveableLocals.LOCAL_REGISTRY;
             SaveableRegistry parentRegistry = (SaveableRegistry) composer.consume(registryLocal);
             inputs[0] = parentRegistry;
             HolderSaver saver = HolderSaver.INSTANCE;

@@ -1,5 +1,8 @@
 package app.forum.ui;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.ui.material.ScaffoldKt;
 import app.ui.material.TextKt;
 import app.ui.material.ButtonKt;
@@ -14,11 +17,7 @@ import app.compose.runtime.MutableState;
 import app.compose.runtime.EmptyMarker;
 import app.compose.runtime.EmptyMarker2;
 import app.compose.runtime.Composables;
-import app.compose.runtime.ListValueHolder;
-import app.compose.runtime.IntValueHolder;
 import androidx.compose.runtime.RecomposeScope;
-import app.compose.runtime.SnapshotState;
-import app.compose.runtime.LocalKey;
 import app.compose.runtime.PropertyRefs;
 import app.compose.runtime.ComposeValueWrapper;
 import app.compose.runtime.AppScopeHolder;
@@ -495,7 +494,7 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
 
                 ComposableBlock topBar = SettingsComposableSingletons.settingsTopBar;
                 ComposableBlock floatingButton = ComposableLambdaKt.composableLambda(composer, 580426730, new TagListContent(fieldText, showFieldDialog, 1));
-                ListValueHolder fieldTextValue = fieldText;
+                State fieldTextValue = fieldText;
 
                 ScaffoldKt.scaffold(null, topBar, null, null, floatingButton, 0, 0L, 0L, null,
                         ComposableLambdaKt.composableLambda(composer, -555045198,
@@ -616,12 +615,12 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
             composer.endGroup(false);
 
             ScopeHolder scopeHolder = (ScopeHolder) holderObj;
-            IntValueHolder indexState = scopeHolder.index;
-            SnapshotState parentScope = scopeHolder.pinnedParent;
-            SnapshotState currentWorker = scopeHolder.parent;
+            MutableIntState indexState = scopeHolder.index;
+            androidx.compose.runtime.MutableState parentScope = scopeHolder.pinnedParent;
+            androidx.compose.runtime.MutableState currentWorker = scopeHolder.parent;
             indexState.setIntValue(index);
 
-            LocalKey holderLocal = ViewModelLocal.local;
+            ProvidableCompositionLocal holderLocal = ViewModelLocal.local;
             ScopeHolder parentHolder = (ScopeHolder) composer.consume(holderLocal);
             // The writes below run with this nested snapshot current. The try/finally blocks
             // always restore the previous snapshot and dispose the nested one, even if a write
@@ -806,7 +805,7 @@ public static final void checkAppVersion(ReplyViewModel viewModel, Composer comp
                     ItemScopeLambda contentLambda = new ItemScopeLambda(0, contentState);
                     EmptyMarker derivedPolicy = EmptyMarker.DERIVED_POLICY;
                     KPropertyReference propertyReference = PropertyRefs.valueProperty;
-                    Class<ListValueHolder> scopeClass = ListValueHolder.class;
+                    Class<State> scopeClass = State.class;
 
                     ComposeValueWrapper capturedRef = new ComposeValueWrapper(contentLambda, derivedPolicy);
                     ValueListener scopeLambda = new ValueListener(capturedRef, lazyItemScope, cells, 3);

@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import E.p_2;
+import androidx.compose.runtime.Composer;
 import E.r_2;
 
 import app.forum.model.Post;
@@ -47,7 +47,7 @@ public final class ComposableInvoker implements Function2 {
     @Override
     public final Object invoke(Object o, Object flags) {
         int kind = this.kind;
-        p_2 composer = (p_2) o;
+        Composer composer = (Composer) o;
         ((Integer) flags).intValue();
         // Every branch ORs 1 into the saved changed flags before passing them on, forcing the
         // recomposition; the flags argument passed in here is not used.

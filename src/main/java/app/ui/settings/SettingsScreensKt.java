@@ -1,16 +1,16 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 import C.ScaffoldKt;
 import C.TextKt;
 import C.AppColors;
 
 import E.ScopeHolder;
-import E.ComposeBlock;
 import E.ExperimentalContinuation;
 import E.EmptyMarker;
 import androidx.compose.runtime.MutableState;
-import E.IntValueHolder;
-import E.CompositionContext;
 import androidx.compose.runtime.RecomposeScope;
 
 import android.content.Context;
@@ -99,7 +99,7 @@ public abstract class SettingsScreensKt {
                 rememberedCounter = E.Updater.mutableIntStateOf(0);
                 composer.updateRememberedValue(rememberedCounter);
             }
-            final IntValueHolder counterState = (IntValueHolder) rememberedCounter;
+            final MutableIntState counterState = (MutableIntState) rememberedCounter;
             // The version lookup runs only when the slot is empty, so later recompositions reuse
             // the stored string instead of querying PackageManager again.
             Object rememberedVersion = E.Composables.rememberWithKey(composer, false, -1289146009);
@@ -202,7 +202,7 @@ public abstract class SettingsScreensKt {
             MeasurePolicy measurePolicy = app.forum.ui.ColumnMeasure.measurePolicy(arrangement, Q.Alignment.top, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.currentCompoundKeyHash;
-            CompositionContext compositionContext = composer.getCompositionContext();
+            CompositionLocalMap compositionContext = composer.getCompositionContext();
             k0.ComposeNodeHolder.companion.getClass();
             k0.LayoutNodeFactory layoutNodeFactory = k0.ComposeNodes.nodeFactory;
             M.ComposableBlock composableBlock = i0.LayoutFactory.materializerOf(fillElement);
@@ -222,7 +222,7 @@ public abstract class SettingsScreensKt {
             if (composer.inserting || !G1.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 E.Composables.updateKey(keyHash, composer, keyHash, applierSetter);
             }
-            E.Composables.composeBlock(0, composableBlock, new ComposeBlock(composer), composer, 2058660585);
+            E.Composables.composeBlock(0, composableBlock, new SkippableUpdater(composer), composer, 2058660585);
             long sp = I1.BuildersKt.sp(15);
             // The label's change bits are forwarded unchanged from slot 1 (mask 14).
             TextKt.Text(str, null, ((AppColors) composer.consume(C.LocalAppColors.local)).secondaryTextColor, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i2 & 14) | 3072, 0, 131058);
@@ -355,7 +355,7 @@ public abstract class SettingsScreensKt {
                 rememberedIndex = E.Updater.mutableIntStateOf(0);
                 composer.updateRememberedValue(rememberedIndex);
             }
-            final IntValueHolder selectedProvider = (IntValueHolder) rememberedIndex;
+            final MutableIntState selectedProvider = (MutableIntState) rememberedIndex;
             Object rememberedFlag = E.Composables.rememberWithKey(composer, false, 1006529651);
             if (rememberedFlag == emptyMarker) {
                 rememberedFlag = E.Updater.mutableStateOf(Boolean.FALSE, equalityPolicy);
@@ -741,7 +741,7 @@ public abstract class SettingsScreensKt {
             Arrangement boxPolicy = Arrangement.instance;
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.currentCompoundKeyHash;
-            CompositionContext compositionContext = composer.getCompositionContext();
+            CompositionLocalMap compositionContext = composer.getCompositionContext();
             k0.ComposeNodeHolder.companion.getClass();
             k0.LayoutNodeFactory layoutNodeFactory = k0.ComposeNodes.nodeFactory;
             M.ComposableBlock composableBlock = i0.LayoutFactory.materializerOf(modifier2);
@@ -760,7 +760,7 @@ public abstract class SettingsScreensKt {
             if (composer.inserting || !G1.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 E.Composables.updateKey(keyHash, composer, keyHash, applierSetter);
             }
-            E.Composables.composeBlock(0, composableBlock, new ComposeBlock(composer), composer, 2058660585);
+            E.Composables.composeBlock(0, composableBlock, new SkippableUpdater(composer), composer, 2058660585);
             E.Composables.endNodeWithFlags(i4 >> 9 & 14, content, composer, false, true);
             composer.endReplaceGroup(false);
         } else {
@@ -782,7 +782,7 @@ public abstract class SettingsScreensKt {
         composer.startReplaceGroup(544976794);
         int keyHash = composer.currentCompoundKeyHash;
         Q.Modifier2 materialized = a.AlignmentMeasure.materializeModifier(composer, modifier2);
-        CompositionContext compositionContext = composer.getCompositionContext();
+        CompositionLocalMap compositionContext = composer.getCompositionContext();
         k0.ComposeNodeHolder.companion.getClass();
         k0.LayoutNodeFactory layoutNodeFactory = k0.ComposeNodes.nodeFactory;
         composer.startReplaceGroup(1405779621);

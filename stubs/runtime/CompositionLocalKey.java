@@ -1,5 +1,0 @@
-// Stand-in: a name of androidx.compose.runtime.ProvidableCompositionLocal.
-package runtime;
-
-public interface CompositionLocalKey extends androidx.compose.runtime.ProvidableCompositionLocal {
-}
