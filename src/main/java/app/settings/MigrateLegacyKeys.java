@@ -49,14 +49,14 @@ public final class MigrateLegacyKeys extends z1.i_2 implements F1.e_2 {
         MutablePreferences prefReader = (MutablePreferences) this.prefs;
         // Each legacy value is copied only when the per-user key is still empty, so a value the
         // user has already saved is never overwritten by its legacy one.
-        String str2 = (String) prefReader.get(UserDataStore.postsRootName);
+        String str2 = prefReader.get(UserDataStore.postsRootName);
         if (str2 != null) {
             UserDataStore userDataStore2 = this.$this_migrateLegacyKeys;
             if (prefReader.get(userDataStore2.postsKey()) == null) {
                 prefReader.set(userDataStore2.postsKey(), str2);
             }
         }
-        String str3 = (String) prefReader.get(UserDataStore.apiKeyName);
+        String str3 = prefReader.get(UserDataStore.apiKeyName);
         if (str3 != null) {
             UserDataStore userDataStore3 = this.$this_migrateLegacyKeys;
             prefKeyFor5 = UserDataStore.apiKeyKeyFor(userDataStore3);
@@ -65,7 +65,7 @@ public final class MigrateLegacyKeys extends z1.i_2 implements F1.e_2 {
                 prefReader.set(prefKeyFor4, str3);
             }
         }
-        String str4 = (String) prefReader.get(UserDataStore.apiBaseUrlName);
+        String str4 = prefReader.get(UserDataStore.apiBaseUrlName);
         if (str4 != null) {
             UserDataStore userDataStore4 = this.$this_migrateLegacyKeys;
             prefKeyFor3 = UserDataStore.apiBaseUrlKeyFor(userDataStore4);
@@ -74,7 +74,7 @@ public final class MigrateLegacyKeys extends z1.i_2 implements F1.e_2 {
                 prefReader.set(prefKeyFor2, str4);
             }
         }
-        String str5 = (String) prefReader.get(UserDataStore.aiModelName);
+        String str5 = prefReader.get(UserDataStore.aiModelName);
         if (str5 != null) {
             UserDataStore userDataStore5 = this.$this_migrateLegacyKeys;
             prefKeyFor = UserDataStore.aiModelKeyFor(userDataStore5);
@@ -82,7 +82,7 @@ public final class MigrateLegacyKeys extends z1.i_2 implements F1.e_2 {
                 prefReader.set(UserDataStore.aiModelKeyFor(userDataStore5), str5);
             }
         }
-        String str6 = (String) prefReader.get(UserDataStore.systemPromptName);
+        String str6 = prefReader.get(UserDataStore.systemPromptName);
         if (str6 != null) {
             UserDataStore userDataStore6 = this.$this_migrateLegacyKeys;
             if (prefReader.get(UserDataStore.systemPromptKeyFor(userDataStore6)) == null) {

@@ -63,7 +63,7 @@ public final class CheckInActionHandler implements F1.c_2, F1.OneArgAction {
             String persona = (String) arg;
             G1.h_2.e(persona, "persona");
             UserDataStore store = (UserDataStore) this.owner;
-            X0.E_2 component = (X0.E_2) ComponentRegistry.lookup(store.application).e;
+            X0.E_2 component = ComponentRegistry.lookup(store.application).e;
             // Each call creates a new key object from the registry component, the store and the
             // persona.
             return new PersonaCacheKey(component.c, store, persona);

@@ -1,5 +1,9 @@
 package app.ui3;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import C.C1_2;
 import C.c3;
 
@@ -36,7 +40,7 @@ public final class TagListContent implements F1.e_2 {
         // 2 and above they are a numeric target and a name.
         switch (this.mode) {
             case 0:
-                E.p_2 composer = (E.p_2) obj;
+                Composer composer = (Composer) obj;
                 // Skips recomposition when nothing changed and the composer allows it.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
@@ -47,7 +51,7 @@ public final class TagListContent implements F1.e_2 {
                     i0.G_2 measurePolicyA = q.u_2.a(Q.a_2.m, composer);
                     composer.R(-1323940314);
                     int i = composer.P_3;
-                    E.m0 compositionContextN = composer.n();
+                    CompositionLocalMap compositionContextN = composer.n();
                     k0.n_2 function0 = k0.i_2.b;
                     M.a_2 materializedC = i0.U_2.i(modifier);
                     composer.U();
@@ -62,11 +66,11 @@ public final class TagListContent implements F1.e_2 {
                     if (composer.O_3 || !G1.h_2.a(composer.H(), Integer.valueOf(i))) {
                         E.l_2.r(i, composer, i, function2);
                     }
-                    E.l_2.t(0, materializedC, new E.D0_2(composer), composer, 2058660585);
+                    E.l_2.t(0, materializedC, new SkippableUpdater(composer), composer, 2058660585);
                     composer.R(836615114);
                     // One row per topic in TopicCatalog.TOPICS; an empty list leaves the column
                     // empty.
-                    Iterator<String> it = ((List<String>) TopicCatalog.TOPICS).iterator();
+                    Iterator<String> it = TopicCatalog.TOPICS.iterator();
                     while (it.hasNext()) {
                         String next = it.next();
                         FillElement modifier2 = androidx.compose.foundation.layout.c_2.a;
@@ -88,7 +92,7 @@ public final class TagListContent implements F1.e_2 {
                         i0.G_2 measurePolicyA2 = q.U_2.a(q.l_2.a, alignmentVertical, composer);
                         composer.R(-1323940314);
                         int i2 = composer.P_3;
-                        E.m0 compositionContextN2 = composer.n();
+                        CompositionLocalMap compositionContextN2 = composer.n();
                         k0.n_2 function03 = k0.i_2.b;
                         M.a_2 materializedC2 = i0.U_2.i(modifierD);
                         composer.U();
@@ -103,7 +107,7 @@ public final class TagListContent implements F1.e_2 {
                         if (composer.O_3 || !G1.h_2.a(composer.H(), Integer.valueOf(i2))) {
                             E.l_2.r(i2, composer, i2, function22);
                         }
-                        E.l_2.t(0, materializedC2, new E.D0_2(composer), composer, 2058660585);
+                        E.l_2.t(0, materializedC2, new SkippableUpdater(composer), composer, 2058660585);
                         // The radio shows as selected only when the stored topic equals this row's
                         // topic.
                         boolean zA = G1.h_2.a((String) mutableState2.getValue(), next);
@@ -128,7 +132,7 @@ public final class TagListContent implements F1.e_2 {
                 }
                 return unit;
             case 1:
-                E.p_2 composer2 = (E.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
                     composer2.M();
                 } else {
@@ -141,7 +145,7 @@ public final class TagListContent implements F1.e_2 {
                     }
                     F1.a_2 function04 = (F1.a_2) objH3;
                     composer2.r(false);
-                    E.Y0 compositionLocal = C.f0_2.a;
+                    ProvidableCompositionLocal compositionLocal = C.f0_2.a;
                     // Button colors come from the primary and secondary colors of the current
                     // color scheme.
                     long primary = ((C.d0_2) composer2.k(compositionLocal)).a;
@@ -151,7 +155,7 @@ public final class TagListContent implements F1.e_2 {
                 }
                 return unit;
             case 2:
-                E.p_2 composer3 = (E.p_2) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
                     composer3.M();
                 } else {
@@ -164,7 +168,7 @@ public final class TagListContent implements F1.e_2 {
                 }
                 return unit;
             default:
-                E.p_2 composer4 = (E.p_2) obj;
+                Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.z()) {
                     composer4.M();
                 } else {
