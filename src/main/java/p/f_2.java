@@ -1,7 +1,7 @@
 package p;
 
-
 import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
 
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.chat;
 
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import flow.ValueFlow;
 

@@ -1,16 +1,16 @@
 package app.ui;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 import C.c3;
 import C.d0_2;
 import C.l0_2;
 
 import E.W_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 import E.f0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.foundation.layout.FillElement;
 

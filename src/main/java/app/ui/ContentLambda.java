@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
 import material.AppColors;
 import material.ButtonKt;
 import material.IconKt;
@@ -11,8 +9,10 @@ import material.SurfaceKt;
 import material.TextFieldKt;
 import material.TextKt;
 
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.Composables;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 

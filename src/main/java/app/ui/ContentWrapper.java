@@ -1,13 +1,13 @@
 package app.ui;
 
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Composer;
 import C.J0_2;
 import C.d0_2;
 import C.f1_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 import E.f0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import i0.G_2;
 import i0.U_2;

@@ -1,8 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 import activity.BaseActivity;
 
 import android.view.View;
@@ -49,7 +46,10 @@ import results.LauncherRemember;
 import runtime.Composables;
 import runtime.EmptyMarker;
 import runtime.GroupHelper;
+import androidx.compose.runtime.MutableIntState;
 import runtime.Markers;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import screens.ReplyRow;
 import screens.Scrolling;

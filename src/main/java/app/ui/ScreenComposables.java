@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import appicons.ArrowIconKt;
 import appicons.TutorialIconKt;
 
@@ -41,6 +40,7 @@ import node.LayoutNodeFactory;
 
 import runtime.Composables;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.SkippableUpdater;

@@ -1,17 +1,17 @@
 package app.ui;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Composer;
 import C.c3;
 import C.d0_2;
 import C.f1_2;
 import C.l0_2;
 import C.z2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 import E.W_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import E.f0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import W.A;
 

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
 import app.reply.ReplyViewModel;
 import app.ui.settings.SettingsDialogs;
 import app.ui.settings.SettingsScreensKt;
@@ -15,6 +14,7 @@ import functions.Action2;
 import panels.Insets;
 
 import runtime.Composables;
+import androidx.compose.runtime.Composer;
 
 import screens.Scrolling;
 

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
 import app.reply.ReplyViewModel;
 
 import core.UnitValue;
@@ -11,6 +10,7 @@ import functions.Action2;
 import panels.Insets;
 
 import runtime.Composables;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds editor panel arguments captured at creation and redraws the panel with them on

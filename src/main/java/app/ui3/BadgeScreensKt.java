@@ -1,7 +1,7 @@
 package app.ui3;
 
-import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
 import C.L1_2;
 
 import androidx.compose.foundation.layout.FillElement;

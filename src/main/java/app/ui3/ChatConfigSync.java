@@ -1,6 +1,5 @@
 package app.ui3;
 
-import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -11,6 +10,7 @@ import functions.Action2;
 
 import jvm.Intrinsics;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 

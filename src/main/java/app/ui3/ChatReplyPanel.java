@@ -1,7 +1,5 @@
 package app.ui3;
 
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
@@ -38,7 +36,9 @@ import node.ComposeNodes;
 import node.LayoutNodeFactory;
 
 import runtime.Composables;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import runtime.EmptyMarker2;
 import androidx.compose.runtime.MutableState;

@@ -1,8 +1,8 @@
 package app.ui3;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import C.z2;
 
 import androidx.compose.foundation.layout.FillElement;

@@ -1,8 +1,5 @@
 package app.ui3;
 
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -24,7 +21,10 @@ import app.reply.ReplyViewModel;
 import runtime.ComposeGroups;
 import runtime.ComposeUpdates;
 import runtime.EmptyMarkers;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import app.ui.settings.SettingsScreensKt;
 import scroll.Scrolling;
 import ui.Alignments;

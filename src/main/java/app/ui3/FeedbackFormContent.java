@@ -1,9 +1,5 @@
 package app.ui3;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Composer;
 import app.ui.actions.SubmitAction;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -33,10 +29,14 @@ import node.UiNodeSetters;
 import app.reply.ReplyViewModel;
 import runtime.ComposeGroups;
 import runtime.ComposeUpdates;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.EmptyMarkers;
 import runtime.EmptyValue;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import app.ui.settings.SettingsScreensKt;
 import text.TextChecks;
 import ui.Alignments;

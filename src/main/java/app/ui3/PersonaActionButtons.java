@@ -1,7 +1,5 @@
 package app.ui3;
 
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
 import app.ui.settings.SettingsScreensKt;
 import app.ui4.LazyItemScope;
 import kotlin.Unit;
@@ -25,8 +23,10 @@ import node.ApplierSetter;
 import node.ComposeNodeHolder;
 import node.ComposeNodes;
 import node.LayoutNodeFactory;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.Composables;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import runtime.Updater;
 import text.TextOverflow;

@@ -1,8 +1,8 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Composer;
 import C.c3;
 
 import app.forum.model.Post;

@@ -1,14 +1,14 @@
 package app.ui3;
 
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
 import C.AppColors;
 import C.ButtonKt;
 import C.LocalAppColors;
 import C.TextFieldKt;
 import C.TextKt;
 import E.Composables;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import E.EmptyMarker2;
 import androidx.compose.runtime.MutableState;
 import E.Updater;

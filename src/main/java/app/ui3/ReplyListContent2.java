@@ -1,6 +1,5 @@
 package app.ui3;
 
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.layout.FillElement;
 import animation.ScrollState;
 import app.reply.ReplyViewModel;
@@ -30,6 +29,7 @@ import measure.MeasurePolicy;
 import node.ApplierSetter;
 import node.ComposeNodes;
 import node.LayoutNodeFactory;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.Composables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;

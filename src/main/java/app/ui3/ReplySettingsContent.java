@@ -1,6 +1,5 @@
 package app.ui3;
 
-import androidx.compose.runtime.SkippableUpdater;
 import C.AppColors;
 import C.IconButtons;
 import C.IconKt;
@@ -9,6 +8,7 @@ import C.SliderKt;
 import C.SurfaceKt;
 import C.SwitchKt;
 import C.TextKt;
+import androidx.compose.runtime.SkippableUpdater;
 import E.Composables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;

@@ -1,7 +1,5 @@
 package app.ui3;
 
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
 import app.ui.settings.NavIcons;
 import app.ui.settings.SettingsScreensKt;
 import arrangement.Alignments;
@@ -26,8 +24,10 @@ import measure.MeasurePolicy;
 import node.ApplierSetter;
 import node.ComposeNodes;
 import node.LayoutNodeFactory;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.Composables;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 import scroll.Insets;
 import text.FontWeight;

@@ -1,7 +1,5 @@
 package app.ui3;
 
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
 import kotlin.Unit;
 import fonts.TextOverflow;
 import functions.ContentRenderer;
@@ -23,8 +21,10 @@ import nodes.ApplierSetter;
 import nodes.ComposeNodeHolder;
 import nodes.ComposeNodes;
 import nodes.LayoutNodeFactory;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import runtime.Updater;
 import units.BuildersKt;

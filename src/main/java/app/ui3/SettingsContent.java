@@ -1,6 +1,5 @@
 package app.ui3;
 
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -28,6 +27,7 @@ import measure.MeasurePolicy;
 import node.ComposeNodes;
 import node.KeyHashSetter;
 import node.NodeConstructor;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.Composables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -1,9 +1,9 @@
 package app.ui3;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import functions.Lambda2;
 import runtime.ComposeUpdates;
+import androidx.compose.runtime.Composer;
 import app.ui.settings.SettingsScreensKt;
 import app.forum.ui.ReplyRow;
 

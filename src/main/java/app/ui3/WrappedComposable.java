@@ -1,6 +1,5 @@
 package app.ui3;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import functions.Lambda0;
 import functions.Lambda1;
@@ -8,6 +7,7 @@ import functions.Lambda2;
 import java.util.Arrays;
 import app.reply.ReplyViewModel;
 import runtime.ComposeUpdates;
+import androidx.compose.runtime.Composer;
 import app.ui.settings.SettingsScreensKt;
 import widgets.Panels;
 

@@ -1,6 +1,5 @@
 package app.forum.ui;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import animation.AnimatedFloat;
 import animation.AnimationDefaults;
 import animation.Animations;
@@ -85,6 +84,7 @@ import runtime.EmptyMarker;
 import runtime.Marker;
 import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.State;
 import runtime.Updater;

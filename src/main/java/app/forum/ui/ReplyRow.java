@@ -1,8 +1,5 @@
 package app.forum.ui;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.ui.material.ScaffoldKt;
 import app.ui.material.TextKt;
 import app.ui.material.ButtonKt;
@@ -17,7 +14,10 @@ import app.compose.runtime.MutableState;
 import app.compose.runtime.EmptyMarker;
 import app.compose.runtime.EmptyMarker2;
 import app.compose.runtime.Composables;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.compose.runtime.PropertyRefs;
 import app.compose.runtime.ComposeValueWrapper;
 import app.compose.runtime.AppScopeHolder;

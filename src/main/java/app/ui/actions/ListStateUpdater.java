@@ -1,7 +1,7 @@
 package app.ui.actions;
 
-
 import androidx.compose.runtime.MutableState;
+
 import M.a_2;
 
 import app.ui.RewardCardLambda;

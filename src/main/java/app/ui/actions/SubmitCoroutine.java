@@ -1,7 +1,7 @@
 package app.ui.actions;
 
-
 import androidx.compose.runtime.MutableState;
+
 import app.reply.ReplyViewModel;
 
 import g2.d_2;

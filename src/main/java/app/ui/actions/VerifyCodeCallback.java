@@ -1,7 +1,7 @@
 package app.ui.actions;
 
-
 import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;

@@ -1,16 +1,16 @@
 package app.ui.settings;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
 import C.ScaffoldKt;
 import C.TextKt;
 import C.AppColors;
 
 import E.ScopeHolder;
+import androidx.compose.runtime.SkippableUpdater;
 import E.ExperimentalContinuation;
 import E.EmptyMarker;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
 
 import android.content.Context;
