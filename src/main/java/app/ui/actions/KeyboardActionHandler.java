@@ -18,20 +18,20 @@ import w.T_2;
 public final class KeyboardActionHandler implements Function1 {
     public final ReplyViewModel scope;
     public final MutableState loadingState;
-    public final MutableState phoneState;
-    public final MutableState codeState;
+    public final MutableState keyState;
+    public final MutableState answerState;
     public final MutableState errorState;
     public final Function2 onSubmit;
-    public final MutableState resultState;
+    public final MutableState challengeState;
 
-    public KeyboardActionHandler(MutableState loadingState, MutableState phoneState, MutableState codeState, MutableState errorState, MutableState resultState, Function2 onSubmit, ReplyViewModel scope) {
+    public KeyboardActionHandler(MutableState loadingState, MutableState keyState, MutableState answerState, MutableState errorState, MutableState challengeState, Function2 onSubmit, ReplyViewModel scope) {
         this.scope = scope;
         this.loadingState = loadingState;
-        this.phoneState = phoneState;
-        this.codeState = codeState;
+        this.keyState = keyState;
+        this.answerState = answerState;
         this.errorState = errorState;
         this.onSubmit = onSubmit;
-        this.resultState = resultState;
+        this.challengeState = challengeState;
     }
 
     @Override
@@ -39,16 +39,9 @@ public final class KeyboardActionHandler implements Function1 {
         // Fires when the keyboard action is triggered and runs the same submit path as
         // ActionLauncher, so the keyboard and the button behave alike.
         Intrinsics.checkNotNullParameter((T_2) receiver, "$this$KeyboardActions");
-        ReplyViewModel scope = this.scope;
-        MutableState loadingState = this.loadingState;
-        MutableState phoneState = this.phoneState;
-        MutableState codeState = this.codeState;
-        MutableState errorState = this.errorState;
-        Function2 onSubmit = this.onSubmit;
-        MutableState resultState = this.resultState;
         // The arguments are passed in a fixed order that d_2.i depends on, with onSubmit and scope
         // placed last.
-        d_2.i(loadingState, phoneState, codeState, errorState, resultState, onSubmit, scope);
+        d_2.i(loadingState, keyState, answerState, errorState, challengeState, onSubmit, scope);
         return Unit.INSTANCE;
     }
 }

@@ -59,8 +59,8 @@ public final class SubmitAction implements functions.Lambda0 {
     @Override
     public final Object invoke() {
         // Kind 0 delegates to d_2.b, kind 1 submits feedback, and every other kind creates a post;
-        // inputState is a MutableState for kinds 0 and 1 and a Function0 otherwise, so the casts depend on
-        // the constructor used.
+        // inputState is a MutableState for kinds 0 and 1 and a Function0 otherwise, so the casts
+        // depend on the constructor used.
         switch (kind) {
             case 0: {
                 d_2.b(this.scope, this.flagState, this.messageState, this.typeState, this.valueState, (MutableState) this.inputState);
