@@ -3,7 +3,6 @@
 // Exit (i_2), PressInteraction Press (o_2), Release (p_2) and Cancel (n_2); an end event's a is its start event.
 package p;
 
-
 public interface k_2 {
 }
 
