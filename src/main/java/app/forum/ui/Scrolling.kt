@@ -496,11 +496,14 @@ fun GeneralPreferencesScreen(viewModel: MainViewModel, onBackToSettings: () -> U
                 Slider(
                     value = textSizeSlider,
                     onValueChange = { textSizeSlider = it },
+                    valueRange = 1f..5f,
+                    steps = 3,
                     onValueChangeFinished = { viewModel.setTextSizeLevel(textSizeSlider.roundToInt()) }
                 )
                 Slider(
                     value = visibleCountSlider,
                     onValueChange = { visibleCountSlider = it },
+                    valueRange = 1f..50f,
                     onValueChangeFinished = { viewModel.setVisibleCount(visibleCountSlider.roundToInt()) }
                 )
                 Text(generalToggle.toString())
